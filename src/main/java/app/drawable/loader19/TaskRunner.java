@@ -1,0 +1,267 @@
+package app.drawable.loader19;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.jianjiecleanmaster.config.R;
+import jk1.GmPp.Dzsg.lj2.vpg.xd.gbe3.sbqg.dDMT.CleanWorker;
+
+public class TaskRunner {
+
+    private CleanWorker helper;
+    private Context context;
+
+
+    public TaskRunner(Context context){
+        // the helper is built before the context field is assigned, so it receives null
+        helper=new CleanWorker(this.context);
+        this.context=context;
+    }
+
+    public boolean enabled=false;
+
+    public String tag="";
+
+    public String subtitle="";
+
+    boolean ready=true;
+
+    public static double baseValue=33924.64;
+
+    public static double emitBlock(java.lang.String label, boolean flag){
+        System.out.println("This is a block 1");
+        System.out.println("This is a block 1");
+        System.out.println("This is a block 1");
+        System.out.println("This is a block 1");
+        return 806973.24;
+    }
+
+    private double dispatchAction(double transmission_power, float pathloss_exp, Drawable ic_red_tieup, double amp_current){
+        Thread t4 = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                runSequence();
+            }
+        });
+        t4.start();
+
+        int voltage = scheduleUpdate(enabled, this.tag,ic_red_tieup,this.baseValue);
+        switch(voltage){
+            case 1:
+                emitBlock(tag,enabled);
+                helper.evaluate(5436,ic_red_tieup,pathloss_exp);
+                helper.runAll();
+                break;
+            case 2:
+                CleanWorker.process(pathloss_exp,211,ic_red_tieup,tag);
+
+                break;
+            case 3:
+                helper.evaluate(8449,ic_red_tieup,pathloss_exp);
+
+                helper.runAll();
+                renderStep(ic_red_tieup,pathloss_exp);
+                CleanWorker.process(pathloss_exp,8298,ic_red_tieup,tag);
+                helper.evaluate(5678,ic_red_tieup,pathloss_exp);
+
+                break;
+        }
+        return 906361.29;
+    }
+
+    private String runSequence(){
+        this.dispatchAction(this.baseValue,5573.53f,context.getResources().getDrawable(R.drawable.p1),this.baseValue);
+        helper.runAll();
+
+        scheduleUpdate(enabled, this.tag,context.getResources().getDrawable(R.drawable.L1),this.baseValue);
+
+        int j=0;
+        for (int i=0; i<scheduleUpdate(enabled, this.tag,context.getResources().getDrawable(R.drawable.b2),this.baseValue); i++){
+            CleanWorker.process(6206.23f,6813,context.getResources().getDrawable(R.drawable.K1),this.tag);
+        }
+
+        helper.evaluate(5492,context.getResources().getDrawable(R.drawable.F1),5483.86f);
+
+        for (; j<executeSteps(8745.54f,7487); j++) {
+            emitBlock(tag,enabled);
+            executeSteps(6505.16f,5316);
+            renderStep(context.getResources().getDrawable(R.drawable.v1), 4141.73f);
+        }
+
+        Thread t1= new Thread(new Runnable() {
+            @Override
+            public void run() {
+                helper.runAll();
+                CleanWorker.process(5949.23f,18,context.getResources().getDrawable(R.drawable.b1),tag);
+            }
+        });
+        t1.start();
+
+        // compares the final loop count with a fresh result
+        if (j==executeSteps(1157.32f,199)){
+            this.dispatchAction(this.baseValue,5473.98f,context.getResources().getDrawable(R.drawable.Q1),this.baseValue);
+        }
+        else {
+
+            renderStep(context.getResources().getDrawable(R.drawable.c2),2064.4f);
+            emitBlock(tag,enabled);
+
+            emitBlock(tag,enabled);
+        }
+
+        return "CFUD";
+    }
+
+    private float renderStep(Drawable patt_gain, float path_loss){
+        int mn=executeSteps(path_loss,1673);
+        int op=executeSteps(path_loss,6162);
+        if (mn==op){
+            this.runSequence();
+            this.runSequence();
+        }
+        else{
+            helper.evaluate(341,patt_gain,path_loss);
+
+            helper.runAll();
+            this.runSequence();
+        }
+        double a= this.baseValue;
+        double b=this.baseValue;
+
+        this.dispatchAction(a,path_loss,patt_gain,b);
+
+        return 9545.90f;
+    }
+
+    protected int executeSteps(float wind_speed, int cf_earth) {
+        int z = scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.g1), this.baseValue);
+        scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.U1), this.baseValue);
+        scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.S1), this.baseValue);
+        String data_ant = CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.Z1), tag);
+        while (z < scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.k1), this.baseValue)) {
+            helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.q1), wind_speed);
+            this.dispatchAction(this.baseValue, wind_speed, context.getResources().getDrawable(R.drawable.a2), this.baseValue);
+            helper.runAll();
+            z += 1;
+        }
+        switch (z) {
+            case 1:
+                renderStep(context.getResources().getDrawable(R.drawable.Y1), wind_speed);
+                CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.r1), tag);
+                break;
+            case 2:
+                helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.N1), wind_speed);
+                this.runSequence();
+                break;
+            case 3:
+                float freq = wind_speed;
+                this.runSequence();
+                helper.runAll();
+                CleanWorker.process(freq, cf_earth, context.getResources().getDrawable(R.drawable.N1), tag);
+                break;
+            case 4:
+                this.renderStep(context.getResources().getDrawable(R.drawable.r1), wind_speed);
+                helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.Y1), wind_speed);
+
+                helper.runAll();
+                this.dispatchAction(this.baseValue, wind_speed, context.getResources().getDrawable(R.drawable.a2), this.baseValue);
+                break;
+            case 5:
+                CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.q1), tag);
+                break;
+        }
+        float s5 = this.renderStep(context.getResources().getDrawable(R.drawable.k1), wind_speed);
+
+
+        Thread tz = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        int g = 0;
+                        while (g < scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.Z1), baseValue)) {
+                            if (s5 == renderStep(context.getResources().getDrawable(R.drawable.S1), wind_speed)) {
+                                helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.U1), wind_speed);
+                            } else {
+                                helper.runAll();
+
+                                emitBlock(tag,enabled);
+                            }
+                            CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.g1), tag);
+
+                            emitBlock(tag,enabled);
+
+                            helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.c2), wind_speed);
+                            helper.runAll();
+                            runSequence();
+                            g += 1;
+                        }
+                        try {
+                            Thread.sleep(100);
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+
+        tz.start();
+
+
+        if (z == scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.l1), this.baseValue)) {
+            CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.e1), tag);
+            helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.E1), wind_speed);
+            dispatchAction(this.baseValue, wind_speed, context.getResources().getDrawable(R.drawable.Q1), this.baseValue);
+
+            helper.runAll();
+            dispatchAction(this.baseValue, wind_speed, context.getResources().getDrawable(R.drawable.b1), this.baseValue);
+        }
+        else{
+            if (data_ant.equals(runSequence())) {
+                CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.v1), tag);
+                helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.F1), wind_speed);
+            }
+            else {
+                helper.runAll();
+                CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.K1), tag);
+                emitBlock(tag,enabled);
+                helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.b2), wind_speed);
+            }
+        }
+
+        helper.runAll();
+        return z;
+    }
+
+    protected int scheduleUpdate(boolean s, String params, Drawable patt, double altitude){
+        Thread tw = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int f = executeSteps(950.13f, 2582);
+                while (f < executeSteps(6103.81f, 830)) {
+                    CleanWorker.process(4851.34f, 5647,patt,tag);
+                    float az = helper.evaluate(1598,patt,719.38f);
+                    renderStep(patt,az);
+                    renderStep(patt,az);
+                    if (false) {
+                        runSequence();
+                        dispatchAction(baseValue, 1364.20f, patt, baseValue);
+                    }
+                    else{
+                        helper.runAll();
+                        emitBlock(tag,enabled);
+                        emitBlock(tag,enabled);
+                    }
+                    f += 1;
+                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                }
+            }
+        });
+
+        tw.start();
+
+        return 8775;
+    }
+
+    public TaskRunner(){
+        helper=new CleanWorker(this.context);
+    }
+
+}

@@ -1,0 +1,516 @@
+package app.sync;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.IBinder;
+
+import com.jianjiecleanmaster.config.R;
+
+/**
+ * Service that repeatedly loads drawables and starts busy worker threads.
+ */
+public class DrawablePreloadService extends Service {
+
+	public double sum = 197803.82;
+	public double multiple = 705065.49;
+	protected int int1 = 8114;
+	public String  stringA = "LCa";
+	public String  stringB = "jBL";
+	int int2 = 1704;
+
+	/**
+	 * The arguments are not read; the result is always 3276.94f.
+	 */
+	private float loadDrawables(int minInt, String minString) {
+		// Resources.getDrawable(int) without a Theme argument is deprecated from API 22, and it
+		// throws Resources.NotFoundException if the id does not resolve.
+		Resources rs = getApplicationContext().getResources();
+		Drawable data_1 = rs.getDrawable(R.drawable.c2);
+		checkDrawable(data_1);
+
+		Resources rs1 = getApplicationContext().getResources();
+		Drawable data_2 = rs1.getDrawable(R.drawable.L1);
+		checkDrawable(data_2);
+
+		Resources rs2 = getApplicationContext().getResources();
+		Drawable data_3 = rs2.getDrawable(R.drawable.p1);
+		checkDrawable(data_3);
+
+		return 3276.94f;
+	}
+
+	/**
+	 * Static, so the Runnables it starts hold no reference to the service instance. The drawable
+	 * and string arguments are not read, and the method returns 4162.86f on every call.
+	 */
+	protected static float startPrintThreads(Drawable data_1,
+							  Drawable data_2,
+							  String minString,
+							  Drawable data_3) {
+
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+
+			}
+		}).start();
+
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int loopmin = 0; loopmin < 9754; loopmin++) {
+					if (4162.86f == 2975.79f) {
+						System.out.println("This is a block 1");
+						System.out.println("This is a block 1");
+						System.out.println("This is a block 1");
+						System.out.println("This is a block 1");
+						System.out.println("This is a block 1");
+					} else {
+						System.out.println("This is a block 1");
+						System.out.println("This is a block 1");
+						System.out.println("This is a block 1");
+					}
+					System.out.println("This is a block 1");
+					System.out.println("This is a block 1");
+					System.out.println("This is a block 1");
+					System.out.println("This is a block 1");
+				}
+
+				// The sleep runs once, after the loop has finished, not on each pass. An interrupt
+				// here is only printed, and the thread then ends.
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int loopmin = 0; loopmin < 4552; loopmin++) {
+					if (4162.86f == 2126.78f) {
+						System.out.println("This is a block 1");
+						System.out.println("This is a block 1");
+					} else {
+						System.out.println("This is a block 1");
+						System.out.println("This is a block 1");
+						System.out.println("This is a block 1");
+						System.out.println("This is a block 1");
+					}
+					System.out.println("This is a block 1");
+					System.out.println("This is a block 1");
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		return 4162.86f;
+	}
+
+	private float processDrawable(Drawable drawable) {
+		tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.e2));
+		int index;
+		for (index = 7901; index < 9014; index++) {
+			tagDrawables(drawable, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.z1));
+		}
+		tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.n1));
+		switch (index) {
+			case 1: {
+				tagDrawables(drawable, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.W0));
+				tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.d1));
+				tagDrawables(drawable, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.j1));
+				break;
+			}
+			case 2: {
+				loadDrawables(int1, stringA);
+				break;
+			}
+			case 3: {
+				adjustlevel(stringA, 2471.76f);
+				break;
+			}
+			default: {
+				break;
+			}
+		}
+		return 1679.69f;
+	}
+
+	/**
+	 * The returned value is whatever visCabr gives back, and visCabr only ever returns false, so
+	 * callers always get false.
+	 */
+	protected boolean checkDrawable(Drawable drawable) {
+		float loaded = loadDrawables(int1, stringA);
+		adjustlevel(stringA, loaded);
+		tagDrawables(drawable, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.L1));
+
+		visCabr(loaded, loaded, drawable);
+		int index;
+		for (index = 928; index < 3617; index++) {
+			visCabr(8838.75f, 9559.24f, drawable);
+			adjustlevel(stringA, 223.24f);
+			startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.b2), stringA, getApplicationContext().getResources().getDrawable(R.drawable.K1));
+			processDrawable(drawable);
+			loadDrawables(int1, stringA);
+		}
+		float level = loadDrawables(int1, stringA);
+
+		// level is read by the three anonymous Runnables below, so it must stay effectively final;
+		// reassigning it anywhere in this method stops the captures from compiling.
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int loopmin = 0; loopmin < 1811; loopmin++) {
+					if (level == loadDrawables(int1, stringA)) {
+						tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.F1));
+					} else {
+						tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.v1));
+						visCabr(4255.45f, 9024.85f, drawable);
+						adjustlevel(stringA, 2932.97f);
+					}
+					Drawable Aa = getApplicationContext().getResources().getDrawable(R.drawable.b1);
+					startPrintThreads(drawable, Aa, stringA, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
+					processDrawable(drawable);
+					processDrawable(drawable);
+				}
+
+				// As in the other workers, the pause comes after all passes, and an interrupt
+				// simply ends the thread after printing the stack trace.
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int loopmin = 0; loopmin < 9349; loopmin++) {
+					if (level == adjustlevel(stringA, 8914.74f)) {
+						boolean Atmp = visCabr(5907.17f, 7106.1f, drawable);
+						startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.E1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.e1));
+						tagDrawables(drawable, stringA, Atmp, getApplicationContext().getResources().getDrawable(R.drawable.l1));
+					} else {
+						tagDrawables(drawable, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.c2));
+						float spawned = startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.g1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.U1));
+						visCabr(spawned, spawned, drawable);
+						adjustlevel(stringA, spawned);
+					}
+					float loadedAgain = loadDrawables(int1, stringA);
+					processDrawable(drawable);
+					processDrawable(drawable);
+					loadDrawables(int1, stringA);
+					adjustlevel(stringA, loadedAgain);
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		boolean result = visCabr(8770.9f, 4352.37f, drawable);
+		String c = tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.S1));
+		if (index == 6946) {
+			float spawned = startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.k1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.q1));
+			startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.a2), stringA, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
+			loadDrawables(int1, stringA);
+			visCabr(spawned, spawned, drawable);
+		} else if (c.equals(tagDrawables(drawable, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.Z1)))) {
+			float processed = processDrawable(drawable);
+			adjustlevel(stringA, processed);
+			adjustlevel(stringA, processed);
+			processDrawable(drawable);
+		} else {
+			visCabr(7953.19f, 2559.82f, drawable);
+			loadDrawables(int1, stringA);
+		}
+		Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.r1);
+		startPrintThreads(drawable, d, stringA, getApplicationContext().getResources().getDrawable(R.drawable.N1));
+		switch (index) {
+			case 1: {
+				tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.N1));
+				tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.r1));
+				startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.Y1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.a2));
+				break;
+			}
+			case 2: {
+				loadDrawables(int1, stringA);
+				break;
+			}
+			case 3: {
+				visCabr(9610.23f, 6805.94f, drawable);
+				processDrawable(drawable);
+				break;
+			}
+			default: {
+				break;
+			}
+		}
+
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int loopmin = 0; loopmin < 7080; loopmin++) {
+					if (level == loadDrawables(int1, stringA)) {
+						float Cb = adjustlevel(stringA, 2818.48f);
+						adjustlevel(stringA, Cb);
+					} else {
+						tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.q1));
+						float processed = processDrawable(drawable);
+						visCabr(processed, processed, drawable);
+						Drawable Aa = getApplicationContext().getResources().getDrawable(R.drawable.k1);
+						startPrintThreads(drawable, Aa, stringA, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
+						Drawable c = getApplicationContext().getResources().getDrawable(R.drawable.S1);
+						startPrintThreads(drawable, c, stringA, getApplicationContext().getResources().getDrawable(R.drawable.U1));
+					}
+					boolean Atmp = visCabr(9426.87f, 8574.6f, drawable);
+					float processed = processDrawable(drawable);
+					tagDrawables(drawable, stringA, Atmp, getApplicationContext().getResources().getDrawable(R.drawable.g1));
+					adjustlevel(stringA, processed);
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		return result;
+	}
+
+	/**
+	 * Always returns the literal "B" whatever the arguments, so comparing two results of this
+	 * method with equals always yields true.
+	 */
+	public String tagDrawables(Drawable first, String minString, boolean flag, Drawable second) {
+		visCabr(1974.43f, 7663.74f, second);
+		visCabr(9662.15f, 5447.56f, first);
+		loadDrawables(int1, stringA);
+		float processed = processDrawable(second);
+		checkDrawable(first);
+
+		adjustlevel(stringA, processed);
+		loadDrawables(int1, stringA);
+		float Cb = startPrintThreads(second, first, stringA, getApplicationContext().getResources().getDrawable(R.drawable.t1));
+		visCabr(Cb, Cb, second);
+
+		return "B";
+	}
+
+	float adjustlevel(String minString, float minFloat) {
+		float level = loadDrawables(int1, stringA);
+		processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.H1));
+		visCabr(minFloat, 7084.77f, getApplicationContext().getResources().getDrawable(R.drawable.I1));
+
+		// This Runnable and the one started further down read the parameter minFloat, so minFloat
+		// must not be reassigned in this method.
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				tagDrawables(getApplicationContext().getResources().getDrawable(R.drawable.B1), stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.W1));
+				tagDrawables(getApplicationContext().getResources().getDrawable(R.drawable.m1), stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.a1));
+				visCabr(minFloat, 4490.19f, getApplicationContext().getResources().getDrawable(R.drawable.x1));
+				processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.X0));
+				loadDrawables(int1, stringA);
+			}
+		}).start();
+
+		int index;
+		for (index = 0; index < 3863; index++) {
+			checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.X1));
+			Drawable e = getApplicationContext().getResources().getDrawable(R.drawable.o1);
+			Drawable cb = getApplicationContext().getResources().getDrawable(R.drawable.R1);
+			float c = startPrintThreads(e, cb, stringA, getApplicationContext().getResources().getDrawable(R.drawable.Z0));
+			Drawable aa_ = getApplicationContext().getResources().getDrawable(R.drawable.O1);
+			startPrintThreads(aa_, getApplicationContext().getResources().getDrawable(R.drawable.P1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.D1));
+			checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.V1));
+			visCabr(minFloat, c, getApplicationContext().getResources().getDrawable(R.drawable.d2));
+		}
+
+		tagDrawables(getApplicationContext().getResources().getDrawable(R.drawable.d2), stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.V1));
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int loopmin = 0; loopmin < 1204; loopmin++) {
+					if (level == processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.D1))) {
+						float c = loadDrawables(int1, stringA);
+						loadDrawables(int1, stringA);
+						Drawable aa_ = getApplicationContext().getResources().getDrawable(R.drawable.P1);
+						tagDrawables(aa_, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.O1));
+						visCabr(minFloat, c, getApplicationContext().getResources().getDrawable(R.drawable.Z0));
+					} else {
+						Drawable cb = getApplicationContext().getResources().getDrawable(R.drawable.R1);
+						processDrawable(cb);
+						Drawable a = getApplicationContext().getResources().getDrawable(R.drawable.o1);
+						checkDrawable(a);
+						Drawable first = getApplicationContext().getResources().getDrawable(R.drawable.X1);
+						Drawable second = getApplicationContext().getResources().getDrawable(R.drawable.X0);
+						startPrintThreads(first, second, stringA, getApplicationContext().getResources().getDrawable(R.drawable.x1));
+						Drawable Aa = getApplicationContext().getResources().getDrawable(R.drawable.a1);
+						Drawable A = getApplicationContext().getResources().getDrawable(R.drawable.m1);
+						startPrintThreads(Aa, A, stringA, getApplicationContext().getResources().getDrawable(R.drawable.W1));
+					}
+					Drawable C = getApplicationContext().getResources().getDrawable(R.drawable.B1);
+					checkDrawable(C);
+
+					Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.I1);
+					processDrawable(d);
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		switch (index) {
+			case 1: {
+				Drawable C = getApplicationContext().getResources().getDrawable(R.drawable.H1);
+				boolean Atmp = visCabr(minFloat, 8120.62f, C);
+				Drawable A = getApplicationContext().getResources().getDrawable(R.drawable.i1);
+				Drawable B = getApplicationContext().getResources().getDrawable(R.drawable.h1);
+				tagDrawables(A, stringA, Atmp, B);
+				break;
+			}
+			case 2: {
+				loadDrawables(int1, stringA);
+				loadDrawables(int1, stringA);
+				break;
+			}
+			case 3: {
+				Drawable A = getApplicationContext().getResources().getDrawable(R.drawable.c1);
+				tagDrawables(A, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.M1));
+				break;
+			}
+			case 4: {
+				visCabr(minFloat, 8355.1f, getApplicationContext().getResources().getDrawable(R.drawable.T1));
+				processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.y1));
+				break;
+			}
+			case 5: {
+				Drawable A = getApplicationContext().getResources().getDrawable(R.drawable.f2);
+				checkDrawable(A);
+				Drawable A_ = getApplicationContext().getResources().getDrawable(R.drawable.Y0);
+				Drawable B_ = getApplicationContext().getResources().getDrawable(R.drawable.C1);
+				startPrintThreads(A_, B_, stringA, getApplicationContext().getResources().getDrawable(R.drawable.u1));
+				break;
+			}
+			default: {
+				break;
+			}
+		}
+		return level;
+	}
+
+	public boolean visCabr(float first, float second, Drawable drawable) {
+
+		adjustlevel(stringA, first);
+		for (int index = 0; index < 4190; index++) {
+			checkDrawable(drawable);
+			startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.h1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.i1));
+		}
+		return false;
+	}
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		// Returning null refuses every bind request, so this service can only be started, never
+		// bound.
+		return null;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+
+		tagDrawables(getApplicationContext().getResources().getDrawable(R.drawable.w1), stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.j1));
+		float spawned = startPrintThreads(getApplicationContext().getResources().getDrawable(R.drawable.d1), getApplicationContext().getResources().getDrawable(R.drawable.W0), stringA, getApplicationContext().getResources().getDrawable(R.drawable.n1));
+		visCabr(spawned, spawned, getApplicationContext().getResources().getDrawable(R.drawable.z1));
+		processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.e2));
+
+		if (tagDrawables(getApplicationContext().getResources().getDrawable(R.drawable.t1), stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.A1))
+				.equals(tagDrawables(getApplicationContext().getResources().getDrawable(R.drawable.f1), stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.G1)))) {
+			Drawable Ca = getApplicationContext().getResources().getDrawable(R.drawable.f2);
+			float processed = processDrawable(Ca);
+			adjustlevel(stringA, processed);
+			Drawable Db = getApplicationContext().getResources().getDrawable(R.drawable.y1);
+			visCabr(processed, processed, Db);
+		} else {
+			Drawable Bb = getApplicationContext().getResources().getDrawable(R.drawable.T1);
+			visCabr(4204.7f, 8859.34f, Bb);
+			adjustlevel(stringA, 9807.33f);
+		}
+		float level = processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.M1));
+
+		// The Runnable captures level from onCreate, so level must stay effectively final here as
+		// well.
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int loopmin = 0; loopmin < 6079; loopmin++) {
+					Drawable Aa = getApplicationContext().getResources().getDrawable(R.drawable.c1);
+					if (level == processDrawable(Aa)) {
+						Drawable A = getApplicationContext().getResources().getDrawable(R.drawable.h1);
+						checkDrawable(A);
+						loadDrawables(int1, stringA);
+						Drawable B = getApplicationContext().getResources().getDrawable(R.drawable.i1);
+						Drawable c = getApplicationContext().getResources().getDrawable(R.drawable.H1);
+						startPrintThreads(B, c, stringA, getApplicationContext().getResources().getDrawable(R.drawable.I1));
+						Drawable first = getApplicationContext().getResources().getDrawable(R.drawable.B1);
+						Drawable cb = getApplicationContext().getResources().getDrawable(R.drawable.W1);
+						startPrintThreads(first, cb, stringA, getApplicationContext().getResources().getDrawable(R.drawable.m1));
+						loadDrawables(int1, stringA);
+					} else {
+						boolean A_ = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.a1));
+						visCabr(8729.56f, 9775.23f, getApplicationContext().getResources().getDrawable(R.drawable.x1));
+						Drawable a = getApplicationContext().getResources().getDrawable(R.drawable.X0);
+						tagDrawables(a, stringA, A_, getApplicationContext().getResources().getDrawable(R.drawable.X1));
+						float adjusted = adjustlevel(stringA, 6741.28f);
+						adjustlevel(stringA, adjusted);
+					}
+					Drawable a = getApplicationContext().getResources().getDrawable(R.drawable.o1);
+					tagDrawables(a, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.R1));
+					visCabr(7727.35f, 5497.7f, getApplicationContext().getResources().getDrawable(R.drawable.Z0));
+					checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.O1));
+					loadDrawables(int1, stringA);
+					startPrintThreads(getApplicationContext().getResources().getDrawable(R.drawable.P1), getApplicationContext().getResources().getDrawable(R.drawable.D1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.V1));
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		Drawable C = getApplicationContext().getResources().getDrawable(R.drawable.d2);
+		processDrawable(C);
+	}
+
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		// Delegates to Service, so the restart behaviour after the process is killed is the
+		// platform default for the app's target SDK.
+		return super.onStartCommand(intent, flags, startId);
+	}
+}
