@@ -294,6 +294,7 @@ public class SyncContentProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
+        store = new LabelBuilder(getContext());
         describeLevel(this.loopBound);
         final boolean runCycle = runCycle();
         new Thread(new Runnable() {

@@ -1,0 +1,44 @@
+package app.anim.drawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void batchReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(BatchReceiver.class));
+    }
+
+    @Test
+    public void busyWorkActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(BusyWorkActivity.class));
+    }
+
+    @Test
+    public void dataProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(DataProvider.class));
+    }
+
+    @Test
+    public void panelActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(PanelActivity.class));
+    }
+
+    @Test
+    public void syncProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(SyncProvider.class));
+    }
+
+    @Test
+    public void taskOnReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(TaskOnReceiver.class));
+    }
+
+    @Test
+    public void workerReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(WorkerReceiver.class));
+    }
+}

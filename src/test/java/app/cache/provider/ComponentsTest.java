@@ -1,0 +1,25 @@
+package app.cache.provider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void emptyProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(EmptyProvider.class));
+    }
+
+    @Test
+    public void fillerReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(FillerReceiver.class));
+    }
+
+    // Its own threads start more threads without bound, so it is not started here.
+    @Test
+    public void threadedContentProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(ThreadedContentProvider.class);
+    }
+}

@@ -1,0 +1,19 @@
+package app.cleaner.core.base.module.system.runtime.component.background;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void backgroundServiceOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startService(BackgroundService.class));
+    }
+
+    @Test
+    public void stubProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    }
+}

@@ -1,0 +1,25 @@
+package app.cleaner.provider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void cleanerProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(CleanerProvider.class));
+    }
+
+    @Test
+    public void eventReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(EventReceiver.class));
+    }
+
+    // It runs on without end, so it is not started here.
+    @Test
+    public void timerReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(TimerReceiver.class);
+    }
+}

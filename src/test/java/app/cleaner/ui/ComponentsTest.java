@@ -1,0 +1,14 @@
+package app.cleaner.ui;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void syncTaskProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(SyncTaskProvider.class));
+    }
+}

@@ -1,0 +1,14 @@
+package app.core.module.service.event.receiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void eventReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(EventReceiver.class));
+    }
+}

@@ -1,0 +1,19 @@
+package app.drawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void cleanerActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(CleanerActivity.class));
+    }
+
+    @Test
+    public void drawingActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(DrawingActivity.class));
+    }
+}

@@ -1,0 +1,19 @@
+package app.drawable.loader17;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void cleanupServiceOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startService(CleanupService.class));
+    }
+
+    @Test
+    public void workerProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(WorkerProvider.class));
+    }
+}

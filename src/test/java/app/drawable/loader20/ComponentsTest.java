@@ -1,0 +1,20 @@
+package app.drawable.loader20;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
+    @Test
+    public void drawableLoaderActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(DrawableLoaderActivity.class);
+    }
+
+    @Test
+    public void layerRenderActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(LayerRenderActivity.class));
+    }
+}

@@ -1,0 +1,30 @@
+package app.provider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void emptyProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(EmptyProvider.class));
+    }
+
+    @Test
+    public void fillerActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(FillerActivity.class));
+    }
+
+    @Test
+    public void resourcePreloadActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(ResourcePreloadActivity.class));
+    }
+
+    // Its own threads start more threads without bound, so it is not started here.
+    @Test
+    public void workerServiceResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(WorkerService.class);
+    }
+}

@@ -1,0 +1,34 @@
+package app.render2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void cleanServiceOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startService(CleanService.class));
+    }
+
+    @Test
+    public void drawableServiceOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startService(DrawableService.class));
+    }
+
+    @Test
+    public void emptyProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(EmptyProvider.class));
+    }
+
+    @Test
+    public void fillerActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(FillerActivity.class));
+    }
+
+    @Test
+    public void renderActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(RenderActivity.class));
+    }
+}

@@ -1,0 +1,20 @@
+package app.sync2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    // It runs on without end, so it is not started here.
+    @Test
+    public void stubProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(StubProvider.class);
+    }
+
+    @Test
+    public void syncProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(SyncProvider.class));
+    }
+}

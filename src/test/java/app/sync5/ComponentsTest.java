@@ -1,0 +1,25 @@
+package app.sync5;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
+    @Test
+    public void fillerActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(FillerActivity.class);
+    }
+
+    @Test
+    public void recordContentProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(RecordContentProvider.class));
+    }
+
+    @Test
+    public void stubProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    }
+}

@@ -1,0 +1,14 @@
+package filler.ui.busy.work.screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void busyWorkActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(BusyWorkActivity.class));
+    }
+}

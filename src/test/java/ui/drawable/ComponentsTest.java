@@ -1,0 +1,14 @@
+package ui.drawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void eventReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(EventReceiver.class));
+    }
+}
