@@ -736,7 +736,7 @@ public class DrawableLoader2 {
                 advanceFrame();
                 break;
             case 2:
-                cacheHelper.load(tag);
+                cacheHelper.update(tag);
                 prefetchAll();
                 cycleFrames(drawable1);
                 System.out.println("This is a block 0");

@@ -807,7 +807,7 @@ public class DrawableLoader {
 			notifyBusy(enabled);
 		} else {
 			if (a.equals(resolveName(drawable, ratio, context.getResources().getDrawable(R.drawable.w1)))) {
-				AnimationLoader.bindLabels(drawable, label, label, enabled);
+				AnimationLoader.countItems(drawable, label, label, enabled);
 				startWorkers();
 			} else {
 

@@ -17,4 +17,10 @@ public class ComponentsTest {
     public void layerRenderActivityOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.startActivity(LayerRenderActivity.class));
     }
+
+    // Its own threads start more threads without bound, so it is not started here.
+    @Test
+    public void workerActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(WorkerActivity.class);
+    }
 }
