@@ -25,6 +25,11 @@ public class ComponentsTest {
     }
 
     @Test
+    public void syncActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(SyncActivity.class));
+    }
+
+    @Test
     public void syncBroadcastReceiverOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.receive(SyncBroadcastReceiver.class));
     }

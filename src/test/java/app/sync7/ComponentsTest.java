@@ -18,6 +18,11 @@ public class ComponentsTest {
     }
 
     @Test
+    public void syncReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(SyncReceiver.class));
+    }
+
+    @Test
     public void syncReceiver2OverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.receive(SyncReceiver2.class));
     }
