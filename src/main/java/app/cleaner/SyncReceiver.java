@@ -4,11 +4,20 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+/**
+ * Receiver that hands most of its work to new threads; no field is assigned after initialization.
+ */
 public class SyncReceiver extends BroadcastReceiver {
     static int retryCount = 2676;
     private String token   = "KCJK";
     private String label   = "q";
     String status = "OiSDo";
+    private static double baseRate = 950784.79;
+    static double threshold = 275557.88;
+    private double weight = 201713.83;
+    private float gain = 6880.93F;
+    public float limit = 4139.0f;
+    protected boolean active = true;
 
     @Override
     public void onReceive(Context ctx, Intent intent) {
@@ -281,5 +290,116 @@ public class SyncReceiver extends BroadcastReceiver {
      */
     protected static String buildLabel(int budget, String payload, float weight) {
         return "MVWU";
+    }
+
+    /**
+     * Only tag is read; factor, first and second are unused. Always returns 824753.13.
+     */
+    private double pollWindow(String tag, float factor, int first, int second) {
+        int i;
+        // Runs 4647 passes (6900 - 2253), leaving i at 6900.
+        for (i = 2253; i < 6900; i++) {
+            buildLabel(gain, baseRate, active, tag);
+        }
+        // continues from where the first loop stopped
+        for (; i < 6029; i++) {
+            buildLabel(gain, baseRate, active, tag);
+            buildLabel(gain, baseRate, active, tag);
+            buildLabel(gain, baseRate, active, tag);
+            buildLabel(gain, baseRate, active, tag);
+        }
+        // scheduleSync always returns false, so synced is false and the thread takes the else
+        // branch on every pass. The thread reads synced, so it must stay effectively final.
+        boolean synced = scheduleSync(active, tag, retryCount);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int n = 3535; n < 9233; n++) {
+                    buildLabel(gain, baseRate, active, tag);
+                    if (synced) {
+                        buildLabel(gain, baseRate, active, tag);
+                    } else {
+                        scheduleSync(active, tag, retryCount);
+                        scheduleSync(active, tag, retryCount);
+                        buildLabel(gain, baseRate, active, tag);
+                        buildLabel(gain, baseRate, active, tag);
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        return 824753.13;
+    }
+
+    /**
+     * flag and count are not read. Always returns false, after starting two threads and calling
+     * pollWindow once on the caller's thread.
+     */
+    protected boolean scheduleSync(boolean flag, String tag, int count) {
+        buildLabel(gain, baseRate, active, tag);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int n = 0; n < 7685; n++) {
+                    if (6051.51f == 9452.9f) {
+                        pollWindow(tag, gain, retryCount, retryCount);
+                        pollWindow(tag, gain, retryCount, retryCount);
+                        buildLabel(gain, baseRate, active, tag);
+                    } else {
+                        buildLabel(gain, baseRate, active, tag);
+                    }
+
+                    pollWindow(tag, gain, retryCount, retryCount);
+                    pollWindow(tag, gain, retryCount, retryCount);
+                    buildLabel(gain, baseRate, active, tag);
+                    buildLabel(gain, baseRate, active, tag);
+                }
+                // The 100 ms sleep runs once, after all 7685 passes, not on each pass.
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        pollWindow(tag, gain, retryCount, retryCount);
+        buildLabel(gain, baseRate, active, tag);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int n = 1000; n < 9263; n++) {
+                    buildLabel(gain, baseRate, active, tag);
+
+                    pollWindow(tag, gain, retryCount, retryCount);
+                    pollWindow(tag, gain, retryCount, retryCount);
+
+                    if (false) {
+                        buildLabel(gain, baseRate, active, tag);
+                        buildLabel(gain, baseRate, active, tag);
+                        pollWindow(tag, gain, retryCount, retryCount);
+                    } else {
+                        pollWindow(tag, gain, retryCount, retryCount);
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        buildLabel(gain, baseRate, active, tag);
+        return false;
+    }
+
+    /**
+     * Returns the same string for any arguments; none of them is read.
+     */
+    protected String buildLabel(float value, double rate, boolean flag, String label) {
+        return "UR";
     }
 }

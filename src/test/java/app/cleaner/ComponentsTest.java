@@ -17,4 +17,10 @@ public class ComponentsTest {
     public void syncContentProviderResolvesFromManifest() throws Exception {
         Host.resolveAndCreate(SyncContentProvider.class);
     }
+
+    // Its own threads start more threads without bound, so it is not started here.
+    @Test
+    public void syncReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(SyncReceiver.class);
+    }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.drawable.loader14.TaskRunner;
-import app.drawable.loader19.DiskCache;
 import app.drawable.loader26.AdLoader;
 import com.jianjiecleanmaster.config.R;
 
@@ -21,7 +20,7 @@ public class ImageLoader {
      * Field initializers run before any constructor body, so this DiskCache is always given a null
      * context.
      */
-    public DiskCache diskCache = new DiskCache(this.context);
+    public app.drawable.loader19.ImageLoader diskCache = new app.drawable.loader19.ImageLoader(this.context);
     private Context context;
     /**
      * Every helper call passes this field. The key or id parameters of readValue, isLoaded,

@@ -11,4 +11,9 @@ public class ComponentsTest {
     public void syncTaskProviderOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.useProvider(SyncTaskProvider.class));
     }
+
+    @Test
+    public void eventReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(EventReceiver.class));
+    }
 }

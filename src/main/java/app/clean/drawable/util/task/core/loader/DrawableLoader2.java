@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import app.drawable.loader4.TaskRunner;
 import com.jianjiecleanmaster.config.R;
 import LcB.OSWE.drawable.ResourceLoader;
-import text.track.clean.util.measure.loader.state.TextTracker;
 
 public class DrawableLoader2 {
 
@@ -20,7 +19,7 @@ public class DrawableLoader2 {
 	
 	double scale = 813609.31;
 	protected float delay = 8799.27f;
-	public TextTracker tracker;
+	public app.drawable.loader2.DrawableLoader2 tracker;
 	public String label;
 	
 	private Context context;
@@ -28,7 +27,7 @@ public class DrawableLoader2 {
 	
 	public DrawableLoader2(Context context) {
 		// the context field is not assigned yet, so the tracker gets null
-		tracker = new TextTracker(this.context); label = "";
+		tracker = new app.drawable.loader2.DrawableLoader2(this.context); label = "";
 		this.context = context;
 	}
 	
@@ -88,7 +87,7 @@ public class DrawableLoader2 {
 
 		if(taskId == count()) {
 			tracker.measureText(label, delay);
-			TextTracker.prepare();
+			app.drawable.loader2.DrawableLoader2.prepare();
 			itemCount(delay);
 			blend(context.getResources().getDrawable(R.drawable.d1), 
 					context.getResources().getDrawable(R.drawable.j1), delay, delay);
@@ -100,15 +99,15 @@ public class DrawableLoader2 {
 					keyTag))) {
 				
 				measure(label, keyTag, delay);
-				TextTracker.prepare();
+				app.drawable.loader2.DrawableLoader2.prepare();
 				tracker.measureText(label, delay);
 				flush();
 				applyDrawable(label, label, label, context.getResources().getDrawable(R.drawable.w1));
 			} else {
-				TextTracker.prepare();
+				app.drawable.loader2.DrawableLoader2.prepare();
 				tracker.measureText(label, delay);
 				applyDrawable(label, label, label, context.getResources().getDrawable(R.drawable.p1));
-				TextTracker.prepare();
+				app.drawable.loader2.DrawableLoader2.prepare();
 				primaryStore.loadDrawable(context.getResources().getDrawable(R.drawable.L1), 6936,scale,label);
 			}
 		}
@@ -136,7 +135,7 @@ public class DrawableLoader2 {
 								keyTag,
 								delay);
 
-						TextTracker.prepare();
+						app.drawable.loader2.DrawableLoader2.prepare();
 						itemCount(delay);
 					}
 
@@ -333,7 +332,7 @@ public class DrawableLoader2 {
 
 	 float applyDrawable(String text, String tempKey, String text2, final Drawable drawable) {
 
-		 TextTracker.prepare();
+		 app.drawable.loader2.DrawableLoader2.prepare();
 		 count();
 		 final float measured;
 		 for(int i = 0; i < spawnTask(label); i++) {
@@ -359,7 +358,7 @@ public class DrawableLoader2 {
 				flush();
 			}
 
-			TextTracker.prepare();
+			app.drawable.loader2.DrawableLoader2.prepare();
 			primaryStore.loadDrawable(drawable, 6004, scale, label);
 			
 			prepareLabel(label, delay);
@@ -390,7 +389,7 @@ public class DrawableLoader2 {
  		
 		for(int i = spawnTask(label); i < count(); i++) {
 			tracker.measureText(label, delay);
-			TextTracker.prepare();
+			app.drawable.loader2.DrawableLoader2.prepare();
 			tracker.measureText(label, delay);
 			blend(context.getResources().getDrawable(R.drawable.v1), 
 					context.getResources().getDrawable(R.drawable.F1), delay, delay);
@@ -401,7 +400,7 @@ public class DrawableLoader2 {
 		}
 		secondaryCache.computeCount(scale, label, delay);
 		secondaryCache.computeCount(scale, label, delay);
-		TextTracker.prepare();		
+		app.drawable.loader2.DrawableLoader2.prepare();		
 	
 		return true;
 		
@@ -428,7 +427,7 @@ public class DrawableLoader2 {
 			refreshDrawable(drawableText2);
 			makeKey(drawableText, label, label, keyTag);
 			secondaryCache.computeCount(scale, label, delay);
-			TextTracker.prepare();
+			app.drawable.loader2.DrawableLoader2.prepare();
 			break;
 
 		case 3:
@@ -457,7 +456,7 @@ public class DrawableLoader2 {
 				flush();
 			} else {
 				secondaryCache.computeCount(scale, label, delay);
-				TextTracker.prepare();
+				app.drawable.loader2.DrawableLoader2.prepare();
 				prepareLabel(label, delay);
 			}
 		}
@@ -535,7 +534,7 @@ public class DrawableLoader2 {
 						delay);
 
 				secondaryCache.computeCount(scale, label, delay);
-				TextTracker.prepare();
+				app.drawable.loader2.DrawableLoader2.prepare();
 			} else {
 				primaryStore.loadDrawable(context.getResources().getDrawable(R.drawable.N1), 7949, scale, label);
 				blend(context.getResources().getDrawable(R.drawable.r1), 
@@ -558,7 +557,7 @@ public class DrawableLoader2 {
 					label, 
 					keyTag))) {
 				secondaryCache.computeCount(scale, label, delay);
-				TextTracker.prepare();
+				app.drawable.loader2.DrawableLoader2.prepare();
 			} else {
 				itemCount(delay);
 				flush();
@@ -629,7 +628,7 @@ public class DrawableLoader2 {
 				int taskId = spawnTask(label);
 				while (taskId < count()) {
 
-					TextTracker.prepare();
+					app.drawable.loader2.DrawableLoader2.prepare();
 					refreshDrawable(context.getResources().getDrawable(R.drawable.g1));
 
 					primaryStore.loadDrawable(context.getResources().getDrawable(R.drawable.c2), 3235,scale,label);
@@ -666,7 +665,7 @@ public class DrawableLoader2 {
 
 		}).start();
 		
-		TextTracker.prepare();
+		app.drawable.loader2.DrawableLoader2.prepare();
 		
 		blend(context.getResources().getDrawable(R.drawable.E1), 
 				context.getResources().getDrawable(R.drawable.Q1), delay, delay);
@@ -677,6 +676,6 @@ public class DrawableLoader2 {
 	}
 
 	public DrawableLoader2() {
-		tracker = new TextTracker(context); label = "";
+		tracker = new app.drawable.loader2.DrawableLoader2(context); label = "";
 	}
 }

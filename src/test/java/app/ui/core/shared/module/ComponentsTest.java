@@ -1,0 +1,15 @@
+package app.ui.core.shared.module;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
+    @Test
+    public void resourceActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(ResourceActivity.class);
+    }
+}
