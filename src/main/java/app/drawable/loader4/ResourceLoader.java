@@ -19,7 +19,7 @@ public class ResourceLoader {
     /**
      * Created once when the class is initialized and shared by every instance.
      */
-    private static app.drawable.loader19.DrawableCycler helper = new app.drawable.loader19.DrawableCycler();
+    private static app.ui.effects.DrawableCycler helper = new app.ui.effects.DrawableCycler();
 
     public ResourceLoader(Context context) {
         this.context = context;

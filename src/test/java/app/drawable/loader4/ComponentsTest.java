@@ -21,4 +21,20 @@ public class ComponentsTest {
     public void recordSyncProviderOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.useProvider(RecordSyncProvider.class));
     }
+
+    @Test
+    public void backgroundTaskServiceOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startService(BackgroundTaskService.class));
+    }
+
+    @Test
+    public void stubContentProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(StubContentProvider.class));
+    }
+
+    // Its own threads start more threads without bound, so it is not started here.
+    @Test
+    public void taskProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(TaskProvider.class);
+    }
 }

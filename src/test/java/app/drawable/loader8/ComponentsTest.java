@@ -11,4 +11,9 @@ public class ComponentsTest {
     public void workerProviderOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.useProvider(WorkerProvider.class));
     }
+
+    @Test
+    public void drawableActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(DrawableActivity.class));
+    }
 }
