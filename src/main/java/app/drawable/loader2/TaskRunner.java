@@ -3,7 +3,7 @@ package app.drawable.loader2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import LcB.OSWE.drawable.AnimationRunner;
+import app.drawable.loader20.AnimationRunner;
 import com.jianjiecleanmaster.config.R;
 
 /**

@@ -11,4 +11,9 @@ public class ComponentsTest {
     public void syncContentProviderOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.useProvider(SyncContentProvider.class));
     }
+
+    @Test
+    public void pollingServiceOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startService(PollingService.class));
+    }
 }

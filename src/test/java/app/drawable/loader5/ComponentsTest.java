@@ -12,4 +12,9 @@ public class ComponentsTest {
     public void ogMDSUZsiOOProviderResolvesFromManifest() throws Exception {
         Host.resolveAndCreate(OgMDSUZsiOOProvider.class);
     }
+
+    @Test
+    public void drawableServiceOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startService(DrawableService.class));
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
-import lib.drawable.core.util.loader.support.runtime.helper.DrawableLoader;
+import app.drawable.loader20.DrawableLoader;
 import com.jianjiecleanmaster.config.R;
 
 /**

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.jianjiecleanmaster.config.R;
 
 public class ResourceLoader {
-	private static sync.engine.app.loader.core.DrawableEngine engine = new sync.engine.app.loader.core.DrawableEngine();
+	private static app.sync4.ResourceLoader engine = new app.sync4.ResourceLoader();
     protected static boolean enabled = true;
     static String blank = "";
     public boolean active = true;
