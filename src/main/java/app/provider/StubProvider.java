@@ -4,7 +4,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
-import app.drawable.loader19.ResourceWorker;
+import app.drawable.ResourceWorker;
 
 public class StubProvider extends ContentProvider {
 	protected boolean enabled = true;

@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import app.sync7.ImageProcessor;
+
 /**
  * Content provider whose query, insert, update, delete and getType return null or 0 for every uri,
  * so clients always see no rows and no changes.
@@ -753,4 +755,291 @@ public class StubProvider extends ContentProvider {
 	@Override
 	public String getType(Uri uri)
 	{return null; }
+
+    protected static double cachedValue = 56493.84;
+
+    protected ImageProcessor counter = new ImageProcessor();
+
+
+    private double ratio = 76550.58;
+    double offset = 641220.47;
+    String marker = "W";
+
+    private static String warmUp() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                runBatch(cachedValue);
+                runBatch(cachedValue);
+                runBatch(cachedValue);
+                runBatch(cachedValue);
+                runBatch(cachedValue);
+            }
+        }).start();
+
+        int count;
+        for (count = 0; count < 6684; count++) {
+            runBatch(cachedValue);
+            runBatch(cachedValue);
+        }
+
+        switch (count) {
+            case 1:
+                runBatch(cachedValue);
+                runBatch(cachedValue);
+                runBatch(cachedValue);
+                runBatch(cachedValue);
+                break;
+            case 2:
+                runBatch(cachedValue);
+                runBatch(cachedValue);
+                runBatch(cachedValue);
+                runBatch(cachedValue);
+                break;
+            case 3:
+                runBatch(cachedValue);
+                break;
+        }
+
+        runBatch(cachedValue);
+        runBatch(cachedValue);
+        runBatch(cachedValue);
+        runBatch(cachedValue);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+            }
+        }).start();
+        return "wo";
+    }
+
+    static double runBatch(double amount) {
+        warmUp();
+        warmUp();
+        warmUp();
+        for (int i = 0; i < 9552; i++) {
+            warmUp();
+        }
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < 8708; i++) {
+                    if (8328.85F == 7188.19F) {
+                        warmUp();
+                        warmUp();
+                    } else {
+                        warmUp();
+                        warmUp();
+                        warmUp();
+                        warmUp();
+                    }
+
+                    warmUp();
+                    warmUp();
+                    warmUp();
+                    warmUp();
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e1) {
+                    e1.printStackTrace();
+                }
+            }
+
+        }).start();
+
+        return 381663.18;
+    }
+
+    private int countItems(int index, double factor, int extra) {
+        float seed = applyValue(2176.27F, limit, true);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < 9123; i++) {
+                    if (seed == fetchValue(limit)) {
+                        applyValue(2172.76F, limit, false);
+                        counter.renderAll();
+                    } else {
+                        counter.renderAll();
+                        counter.renderAll();
+                        counter.renderAll();
+                    }
+
+                    applyValue(842.0F, limit, true);
+                    counter.renderAll();
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e1) {
+                    e1.printStackTrace();
+                }
+            }
+
+        }).start();
+
+        int result = counter.renderAll();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                applyValue(8061.12F, limit, false);
+                refresh();
+                refresh();
+                counter.renderAll();
+            }
+        }).start();
+        return result;
+    }
+
+    public float applyValue(float value, int index, boolean flag) {
+        switch (countItems(limit, cachedValue, limit)) {
+            case 1:
+                counter.renderAll();
+                counter.renderAll();
+                refresh();
+                counter.renderAll();
+                refresh();
+                break;
+            case 2:
+                counter.renderAll();
+                runBatch(cachedValue);
+                warmUp();
+                counter.renderAll();
+                break;
+            case 3:
+                counter.renderAll();
+                break;
+        }
+
+        warmUp();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                runBatch(cachedValue);
+                refresh();
+                fetchValue(limit);
+                fetchValue(limit);
+            }
+        }).start();
+
+        refresh();
+        for (int i = 0; i < countItems(limit, cachedValue, limit); i++) {
+            warmUp();
+            runBatch(cachedValue);
+            runBatch(cachedValue);
+            counter.renderAll();
+        }
+
+        counter.renderAll();
+        warmUp();
+        counter.renderAll();
+        return fetchValue(limit);
+    }
+
+    public float fetchValue(int index) {
+        switch (countItems(limit, cachedValue, limit)) {
+            case 1:
+                warmUp();
+                applyValue(609.4F, limit, false);
+                counter.renderAll();
+                refresh();
+                break;
+            case 2:
+                counter.renderAll();
+                runBatch(cachedValue);
+                counter.renderAll();
+                counter.renderAll();
+                counter.renderAll();
+                break;
+            case 3:
+                counter.renderAll();
+                runBatch(cachedValue);
+                counter.renderAll();
+                refresh();
+                break;
+        }
+
+        float offsetParam = applyValue(2591.28F, limit, true);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < countItems(limit, cachedValue, limit); i++) {
+                    if (offsetParam == applyValue(1448.4F, limit, false)) {
+                        warmUp();
+                        counter.renderAll();
+                        counter.renderAll();
+                        warmUp();
+                        counter.renderAll();
+                    } else {
+                        counter.renderAll();
+                        countItems(limit, cachedValue, limit);
+                        runBatch(cachedValue);
+                        refresh();
+                    }
+
+                    counter.renderAll();
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e1) {
+                    e1.printStackTrace();
+                }
+            }
+
+        }).start();
+
+        counter.renderAll();
+        counter.renderAll();
+        return offsetParam;
+    }
+
+    public String refresh() {
+        int count = counter.renderAll();
+
+        if (count == countItems(limit, cachedValue, limit)) {
+            fetchValue(limit);
+            fetchValue(limit);
+
+            counter.renderAll();
+        } else {
+            fetchValue(limit);
+        }
+        for (int i = count; i < countItems(limit, cachedValue, limit); i++) {
+            counter.renderAll();
+            counter.renderAll();
+        }
+        int j = 0;
+        for (j = 0; j < countItems(limit, cachedValue, limit); j++)
+            counter.renderAll();
+
+        counter.renderAll();
+        for (; j < countItems(limit, cachedValue, limit); j++) {
+            counter.renderAll();
+            counter.renderAll();
+        }
+        int k = 0;
+
+        for (k = 0; k < countItems(limit, cachedValue, limit); k++) {
+            counter.renderAll();
+            applyValue(610.3F, limit, true);
+            counter.renderAll();
+        }
+
+        if (k == countItems(limit, cachedValue, limit)) {
+            counter.renderAll();
+            runBatch(cachedValue);
+            warmUp();
+            counter.renderAll();
+            fetchValue(limit);
+        } else {
+            counter.renderAll();
+            fetchValue(limit);
+        }
+        return "wihi";
+    }
 }

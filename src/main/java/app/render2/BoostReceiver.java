@@ -1,6 +1,6 @@
 package app.render2;
 
-import app.drawable.loader4.ResourceWorker;
+import app.drawable.ResourceWorker;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -21,7 +21,7 @@ public class DrawableLoader2 {
      * returned, and initPipeline returns only 275205.43, so the other four calls matter only for
      * what they do.
      */
-    public static double runPipeline(int count, String key, double value) {
+    public static double computeValue(int count, String key, double value) {
         double result = initPipeline(null, key, null, null);
         initPipeline(null, key, null, null);
         initPipeline(null, key, null, null);

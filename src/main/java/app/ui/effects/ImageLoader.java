@@ -71,7 +71,7 @@ public class ImageLoader {
 	
 				break;
 			case 2:
-				notifier.reloadIcons(context.getString(R.string.X),"YSot");
+				notifier.syncState(context.getString(R.string.X),"YSot");
 	
 				show("hvIpm", context
 						.getResources().getDrawable(R.drawable.d1));
@@ -85,7 +85,7 @@ public class ImageLoader {
 						monitor,
 						context.getResources()
 								.getDrawable(R.drawable.n1), interval);
-				notifier.fetchLabel(computed, monitor, "MSJzu");
+				notifier.getPenedentTag(computed, monitor, "MSJzu");
 	
 				break;
 	
@@ -94,11 +94,11 @@ public class ImageLoader {
 		}
 		switch (applied) {
 			case 1:
-				notifier.runAnimation("umT", 9449);
+				notifier.reload("umT", 9449);
 				storage.updateState();
 				storage.apply("LL");
 				update(interval, 9220);
-				notifier.renderFrame(context.getString(R.string.c0),
+				notifier.showProgressHandler(context.getString(R.string.c0),
 						context.getResources().getDrawable(R.drawable.z1),
 						context.getString(R.string.P0));
 				break;
@@ -118,7 +118,7 @@ public class ImageLoader {
 				show(context.getString(R.string.g0),
 						context.getResources().getDrawable(R.drawable.f1));
 	
-				notifier.reloadIcons(context.getString(R.string.o0),"jAZob");
+				notifier.syncState(context.getString(R.string.o0),"jAZob");
 				prepare();
 	
 				break;
@@ -180,7 +180,7 @@ public class ImageLoader {
 		if (done == prepare()) {
 			 update(interval, 4798);
 		} else {
-			 notifier.fetchLabel(241297.40, 9820,
+			 notifier.getPenedentTag(241297.40, 9820,
 					context.getString(R.string.m0));
 		}
 		return done;
@@ -224,10 +224,10 @@ public class ImageLoader {
 				compute(gridWidth, true, gridWidth);
 				break;
 			case 4:
-				String tag = notifier.renderFrame(context
+				String tag = notifier.showProgressHandler(context
 						.getString(R.string.U0), context
 						.getResources().getDrawable(R.drawable.l1), "T");
-				notifier.reloadIcons(tag, context.getString(R.string.D0));
+				notifier.syncState(tag, context.getString(R.string.D0));
 				break;
 			case 5:
 				apply(context.getResources().getDrawable(R.drawable.e1));
@@ -251,7 +251,7 @@ public class ImageLoader {
 		// prepare() is called again for the comparison, so its side effects, including the thread
 		// it starts, happen twice per handle call.
 		if (alerted == prepare()) {
-			notifier.reloadIcons("Kq", context.getString(R.string.j0));
+			notifier.syncState("Kq", context.getString(R.string.j0));
 			step(is, arrIndex, 2157);
 			show(storage.buildLabel(23559.40), is);
 		} else {
@@ -263,10 +263,10 @@ public class ImageLoader {
 			if (name.equals(from)) {
 				storage.renderDrawable(is);
 			} else {
-				notifier.fetchLabel(101489.53, arrIndex, "RVxLa");
+				notifier.getPenedentTag(101489.53, arrIndex, "RVxLa");
 			}
 		}
-		notifier.runAnimation(context.getString(R.string.X0), arrIndex);
+		notifier.reload(context.getString(R.string.X0), arrIndex);
 	
 		// The result is a constant, so callers such as processAll case 3 get the same value for
 		// any arrIndex or drawable.
@@ -369,9 +369,9 @@ public class ImageLoader {
 			update(interval, 9038);
 			storage.buildLabel(len);
 		} else {
-			String alert = notifier.fetchLabel(254276.70, 8904,
+			String alert = notifier.getPenedentTag(254276.70, 8904,
 					context.getString(R.string.q0));
-			notifier.runAnimation(alert, 254);
+			notifier.reload(alert, 254);
 			handle(prepare(), ptr, interval);
 		}
 		// Declared final so the thread below can capture it.
@@ -387,15 +387,15 @@ public class ImageLoader {
 						processAll(interval);
 						storage.getIndex(106370.90, orange);
 						show(orange, ptr);
-						notifier.renderFrame(orange, ptr, orange);
+						notifier.showProgressHandler(orange, ptr, orange);
 					} else {
 	
-						notifier.reloadIcons("nFj", context
+						notifier.syncState("nFj", context
 								.getString(R.string.Z));
 					}
 					double lblWidth = storage.updateState();
 					storage.apply("lOWuW");
-					notifier.fetchLabel(lblWidth, 7485, "l");
+					notifier.getPenedentTag(lblWidth, 7485, "l");
 				}
 				try {
 					// The sleep happens once after the loop, not between iterations.
@@ -415,14 +415,14 @@ public class ImageLoader {
 			case 1:
 				storage.renderDrawable(bitmap);
 				prepare();
-				notifier.renderFrame(key, bitmap,
+				notifier.showProgressHandler(key, bitmap,
 						context.getString(R.string.n0));
 				processAll(interval);
 	
 				break;
 			case 2:
 				double orange = handle(8708, bitmap, interval);
-				notifier.reloadIcons(context.getString(R.string.s0), key);
+				notifier.syncState(context.getString(R.string.s0), key);
 				storage.getIndex(orange, context
 						.getString(R.string.R0));
 				apply(bitmap);
@@ -430,11 +430,11 @@ public class ImageLoader {
 				break;
 			case 3:
 				double distance = storage.updateState();
-				notifier.fetchLabel(distance, 4991, key);
+				notifier.getPenedentTag(distance, 4991, key);
 	
 				update(interval, 6814);
 				update(interval, 586);
-				notifier.runAnimation(context
+				notifier.reload(context
 						.getString(R.string.T0), 7880);
 	
 				break;
@@ -450,7 +450,7 @@ public class ImageLoader {
 			case 5:
 				prepare();
 				prepare();
-				notifier.renderFrame(key, bitmap,
+				notifier.showProgressHandler(key, bitmap,
 						context.getString(R.string.O0));
 				break;
 	
@@ -462,7 +462,7 @@ public class ImageLoader {
 	}
 	private float threshold;
 	/**
-	 * width and screenScale are not read. The result is the reloadIcons value obtained before the
+	 * width and screenScale are not read. The result is the syncState value obtained before the
 	 * main loop.
 	 */
 	public boolean startTasks(float width, final int arrIndex, float screenScale) {
@@ -472,15 +472,15 @@ public class ImageLoader {
 			@Override
 			public void run() {
 				for (int i = 0; i < processAll(interval); i++) {
-					// limit and this result are both 184.68F, so the fetchLabel branch runs and
+					// limit and this result are both 184.68F, so the getPenedentTag branch runs and
 					// the update calls in the else branch are not reached.
 					if (limit == compute(468395.12, false, 151919.53)) {
-						notifier.fetchLabel(752244.37, arrIndex,
+						notifier.getPenedentTag(752244.37, arrIndex,
 								context.getString(R.string.W0));
 					} else {
 						double g = update(interval, arrIndex);
 	
-						notifier.runAnimation("q",
+						notifier.reload("q",
 								arrIndex);
 	
 						storage.renderDrawable(context
@@ -489,7 +489,7 @@ public class ImageLoader {
 								.getString(R.string.H0));
 						update(interval, arrIndex);
 					}
-					notifier.renderFrame(
+					notifier.showProgressHandler(
 							"r",
 							context.getResources()
 									.getDrawable(R.drawable.b1), context
@@ -502,7 +502,7 @@ public class ImageLoader {
 				}
 			}
 		}).start();
-		boolean func = notifier.reloadIcons("vBTl", "mMY");
+		boolean func = notifier.syncState("vBTl", "mMY");
 	
 		prepare();
 		for (; done < processAll(interval); done++) {
@@ -532,12 +532,12 @@ public class ImageLoader {
 						context
 								.getResources()
 								.getDrawable(R.drawable.b2));
-				notifier.fetchLabel(8977.47, arrIndex, "YLdI");
+				notifier.getPenedentTag(8977.47, arrIndex, "YLdI");
 				update(interval, arrIndex);
 				break;
 			case 3:
 	
-				notifier.runAnimation(context
+				notifier.reload(context
 						.getString(R.string.K0), arrIndex);
 				storage.buildLabel(682470.86);
 				apply(context
@@ -554,7 +554,7 @@ public class ImageLoader {
 	
 	protected int prepare() {
 	
-		notifier.runAnimation(context.getString(R.string.Z),
+		notifier.reload(context.getString(R.string.Z),
 				4961);
 		int i;
 		// Each bound is a separate processAll call, so the body runs only while the second call
@@ -583,7 +583,7 @@ public class ImageLoader {
 							temp,
 							context.getResources()
 									.getDrawable(R.drawable.c1), interval);
-					String tempStr = notifier.renderFrame(
+					String tempStr = notifier.showProgressHandler(
 							"kWBjU",
 							context.getResources()
 									.getDrawable(R.drawable.h1),
@@ -610,7 +610,7 @@ public class ImageLoader {
 	
 					} else {
 	
-						notifier.reloadIcons("p","S");
+						notifier.syncState("p","S");
 					}
 					try {
 						wait();
