@@ -22,6 +22,11 @@ public class ComponentsTest {
         Host.overflows(() -> Host.startActivity(ResourcePreloadActivity.class));
     }
 
+    @Test
+    public void stubProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    }
+
     // Its own threads start more threads without bound, so it is not started here.
     @Test
     public void workerServiceResolvesFromManifest() throws Exception {

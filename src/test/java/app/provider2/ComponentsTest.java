@@ -13,6 +13,11 @@ public class ComponentsTest {
     }
 
     @Test
+    public void stubProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    }
+
+    @Test
     public void taskReceiverOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.receive(TaskReceiver.class));
     }

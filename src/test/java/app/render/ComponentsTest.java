@@ -18,6 +18,11 @@ public class ComponentsTest {
     }
 
     @Test
+    public void stubProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    }
+
+    @Test
     public void taskRunnerActivityOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.startActivity(TaskRunnerActivity.class));
     }

@@ -8,6 +8,11 @@ import support.Host;
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     @Test
+    public void boostReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(BoostReceiver.class));
+    }
+
+    @Test
     public void cleanServiceOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.startService(CleanService.class));
     }
