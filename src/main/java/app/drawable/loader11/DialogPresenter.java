@@ -3,7 +3,7 @@ package app.drawable.loader11;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.drawable.loader.AnimationLoader;
+import app.drawable.loader7.AnimationLoader;
 import com.jianjiecleanmaster.config.R;
 
 /**

@@ -4,7 +4,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
-import app.clean.task.DrawableSequencer;
+import app.drawable.loader11.DrawableSequencer;
 import app.drawable.loader11.DrawableTaskRunner;
 
 public class AoHGPSPipNIBProvider extends ContentProvider {
@@ -516,6 +516,7 @@ public class AoHGPSPipNIBProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
+        taskRunner = new DrawableTaskRunner(getContext());
         // delta comes from prepareItems. The loop calls queryBlockState once for each step delta
         // stays below scheduleBlocks's result, which is re-evaluated on every test. For example, a
         // delta of 4420 against 4422 gives two extra queryBlockState calls.

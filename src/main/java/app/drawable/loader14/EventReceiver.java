@@ -3,7 +3,7 @@ package app.drawable.loader14;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import app.cache.provider.DrawableAnimator;
+import jk1.lj2.Yvf.AdOh.gbe3.ibE.DrawableAnimator;
 import app.cleaner.ui.ViewPainter;
 import app.drawable.loader23.DrawableLoader3;
 

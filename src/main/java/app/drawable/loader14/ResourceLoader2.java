@@ -3,14 +3,14 @@ package app.drawable.loader14;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.drawable.loader2.BlockHelper;
+import app.drawable.loader2.BlockRunner;
 import com.jianjiecleanmaster.config.R;
 
 public class ResourceLoader2 {
     private Context context;
-    private static BlockHelper helper;
+    private static BlockRunner helper;
     static {
-        helper = new BlockHelper();
+        helper = new BlockRunner();
     }
 
     public static double ratioA = 69490.69 ;

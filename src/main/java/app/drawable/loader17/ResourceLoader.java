@@ -3,7 +3,7 @@ package app.drawable.loader17;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.render.ResourcePreloader;
+import app.sync4.ResourcePreloader;
 import com.jianjiecleanmaster.config.R;
 import ui.drawable.DrawableHelper;
 

@@ -11,4 +11,9 @@ public class ComponentsTest {
     public void fillerActivityOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.startActivity(FillerActivity.class));
     }
+
+    @Test
+    public void aoHGPSPipNIBProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(AoHGPSPipNIBProvider.class));
+    }
 }

@@ -1,0 +1,19 @@
+package app.drawable.loader14;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import support.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    @Test
+    public void eventReceiverOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.receive(EventReceiver.class));
+    }
+
+    @Test
+    public void stubProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    }
+}
