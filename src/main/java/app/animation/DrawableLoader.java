@@ -11,8 +11,8 @@ import com.jianjiecleanmaster.config.R;
 public class DrawableLoader {
     public ThemeDrawer help;
     /**
-     * Passed to help.applyRatio on nearly every path. qualityPrepared and subDocument call
-     * applyRatio with this field, not with their own arguments.
+     * Passed to help.refreshView on nearly every path. qualityPrepared and subDocument call
+     * refreshView with this field, not with their own arguments.
      */
     protected float ratio = 3176.97F;
     private Context context;
@@ -54,17 +54,17 @@ public class DrawableLoader {
             // The comparison calls evalString again, this time with flag true, so all of its work
             // repeats before equals runs.
             if (text.equals(evalString(value, value, true, context.getString(R.string.J0)))) {
-                help.applyRatio(ratio);
+                help.refreshView(ratio);
                 qualityPrepared();
-                double measured = help.measure(context.getString(R.string.G0), context.getString(R.string.Q0), drawable);
+                double measured = help.paintLabel(context.getString(R.string.G0), context.getString(R.string.Q0), drawable);
                 worker.storeValue(measured, measured, true);
                 worker.messageText(drawable2, false);
             } else {
                 prepareAll();
-                boolean checked = help.check(651368.1);
+                boolean checked = help.startAnimation(651368.1);
                 prepand(489822.8, checked, checked);
                 applyDrawable(drawable);
-                help.applyRatio(ratio);
+                help.refreshView(ratio);
             }
         }
         handleDrawable(drawable2);
@@ -193,7 +193,7 @@ public class DrawableLoader {
             @Override
             public void run() {
                 worker.messageText(context.getResources().getDrawable(R.drawable.h1), false);
-                help.measure(context.getString(R.string.t0), "cUgoX", context.getResources().getDrawable(R.drawable.i1));
+                help.paintLabel(context.getString(R.string.t0), "cUgoX", context.getResources().getDrawable(R.drawable.i1));
                 prepareAll();
             }
         }).start();
@@ -208,11 +208,11 @@ public class DrawableLoader {
                 String text = content(context.getResources().getDrawable(R.drawable.W1),
                         context.getResources().getDrawable(R.drawable.m1));
                 worker.messageText(context.getResources().getDrawable(R.drawable.a1), false);
-                help.applyRatio(ratio);
-                help.measure(context.getString(R.string.I0), text, context.getResources().getDrawable(R.drawable.x1));
+                help.refreshView(ratio);
+                help.paintLabel(context.getString(R.string.I0), text, context.getResources().getDrawable(R.drawable.x1));
             }
         } else {
-            boolean checked = help.check(158783.62);
+            boolean checked = help.startAnimation(158783.62);
             double value = dispatch(context.getResources().getDrawable(R.drawable.H1), ratio,
                     context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.B1));
             worker.storeValue(value, value, checked);
@@ -234,7 +234,7 @@ public class DrawableLoader {
                         if (computed == 5) {
                             prepareAll();
                             printAttr();
-                            help.applyRatio(ratio);
+                            help.refreshView(ratio);
                         }
                     } else {
                         prepareAll();
@@ -245,8 +245,8 @@ public class DrawableLoader {
                     }
                 } else {
                     worker.messageText(context.getResources().getDrawable(R.drawable.c2), first);
-                    help.measure("CgjDM", context.getString(R.string.l0), context.getResources().getDrawable(R.drawable.g1));
-                    help.check(amount);
+                    help.paintLabel("CgjDM", context.getString(R.string.l0), context.getResources().getDrawable(R.drawable.g1));
+                    help.startAnimation(amount);
                 }
             } else {
                 applyDrawable(context.getResources().getDrawable(R.drawable.e1));
@@ -255,7 +255,7 @@ public class DrawableLoader {
                 printAttr();
             }
         } else {
-            help.applyRatio(ratio);
+            help.refreshView(ratio);
         }
         boolean operated = operate("ZUq", "NdQAR", second, context.getResources().getDrawable(R.drawable.S1));
         // The anonymous Runnables capture amount, first, second and operated as effectively final
@@ -268,13 +268,13 @@ public class DrawableLoader {
                     bindItem(number, context.getResources().getDrawable(R.drawable.Z1), context.getString(R.string.N0));
                     if (operated) {
                         relay("RSQ", first, second, ratio);
-                        double measured = help.measure(context.getString(R.string.y0), "sj",
+                        double measured = help.paintLabel(context.getString(R.string.y0), "sj",
                                 context.getResources().getDrawable(R.drawable.k1));
                         worker.storeValue(amount, measured, first);
                         worker.messageText(context.getResources().getDrawable(R.drawable.q1), second);
                     } else {
-                        help.check(amount);
-                        help.applyRatio(ratio);
+                        help.startAnimation(amount);
+                        help.refreshView(ratio);
                     }
                     step++;
                     try {
@@ -302,7 +302,7 @@ public class DrawableLoader {
             public void run() {
                 int step = 0;
                 while (step < subDocument(number, ratio)) {
-                    // Exact float equality with whatever help.applyRatio returns for ratio.
+                    // Exact float equality with whatever help.refreshView returns for ratio.
                     if (prepared == qualityPrepared()) {
                         String text = context.getString(R.string.w0);
                         Drawable drawable = context.getResources().getDrawable(R.drawable.r1);
@@ -322,7 +322,7 @@ public class DrawableLoader {
                     }
                     worker.messageText(context.getResources().getDrawable(R.drawable.Z1), first);
                     showMessage(context.getString(R.string.w0), number);
-                    help.measure(context.getString(R.string.y0), "z", context.getResources().getDrawable(R.drawable.S1));
+                    help.paintLabel(context.getString(R.string.y0), "z", context.getResources().getDrawable(R.drawable.S1));
                     step++;
                 }
                 try {
@@ -341,7 +341,7 @@ public class DrawableLoader {
                     if (prepared == prepareAll()) {
                         instruction();
                         instruction();
-                        help.check(amount);
+                        help.startAnimation(amount);
                     } else {
                         worker.storeValue(amount, 245310.75, first);
                         readIntArray();
@@ -359,9 +359,9 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        help.applyRatio(ratio);
+        help.refreshView(ratio);
         handleDrawable(context.getResources().getDrawable(R.drawable.e1));
-        help.measure("bt", context.getString(R.string.l0), context.getResources().getDrawable(R.drawable.E1));
+        help.paintLabel("bt", context.getString(R.string.l0), context.getResources().getDrawable(R.drawable.E1));
         return prepared;
     }
 
@@ -415,7 +415,7 @@ public class DrawableLoader {
     private boolean showPanel(String text, Drawable first, Drawable second, Drawable third) {
         compute(102582.32, 100043.72, true);
         for (int i = 0; i < compute(549585.63, 679060.45, false); i++) {
-            double measured = help.measure(context.getString(R.string.Y0), text, first);
+            double measured = help.paintLabel(context.getString(R.string.Y0), text, first);
             syncAll();
             worker.storeValue(measured, measured, true);
             syncAll();
@@ -455,9 +455,9 @@ public class DrawableLoader {
                         evalString(current, current, false, context.getString(R.string.T));
                         syncAll();
                     }
-                    help.check(558061.26);
+                    help.startAnimation(558061.26);
                     content(first, second);
-                    help.applyRatio(ratio);
+                    help.refreshView(ratio);
                     showMessage(context.getString(R.string.L0), number);
                     dispatch(third, ratio, first, second);
                 }
@@ -478,11 +478,11 @@ public class DrawableLoader {
      */
     private double instruction() {
         if (worker.messageText(context.getResources().getDrawable(R.drawable.f1), true) == compute(121282.71, 431036.38, true)) {
-            help.measure("y", context.getString(R.string.z0), context.getResources().getDrawable(R.drawable.G1));
+            help.paintLabel("y", context.getString(R.string.z0), context.getResources().getDrawable(R.drawable.G1));
             prepareAll();
             handleDrawable(context.getResources().getDrawable(R.drawable.J1));
         } else {
-            boolean checked = help.check(516767.23);
+            boolean checked = help.startAnimation(516767.23);
             worker.storeValue(692438.85, 197258.27, checked);
         }
         worker.messageText(context.getResources().getDrawable(R.drawable.s1), false);
@@ -534,7 +534,7 @@ public class DrawableLoader {
         subDocument(number, ratio);
         int i;
         for (i = 0; i < subDocument(number, ratio); i++) {
-            help.check(311366.16);
+            help.startAnimation(311366.16);
             readIntArray();
         }
         relay("FEHU", true, false, ratio);
@@ -542,12 +542,12 @@ public class DrawableLoader {
             worker.storeValue(527758.41, 703907.7, true);
             boolean bound = bindItem(number, context.getResources().getDrawable(R.drawable.p1), "WxTZ");
             worker.messageText(context.getResources().getDrawable(R.drawable.L1), bound);
-            help.applyRatio(ratio);
+            help.refreshView(ratio);
             qualityPrepared();
         }
         dispatch(context.getResources().getDrawable(R.drawable.b2), ratio, context.getResources().getDrawable(R.drawable.K1),
                 context.getResources().getDrawable(R.drawable.F1));
-        help.measure(context.getString(R.string.k0), "U", context.getResources().getDrawable(R.drawable.v1));
+        help.paintLabel(context.getString(R.string.k0), "U", context.getResources().getDrawable(R.drawable.v1));
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
@@ -555,7 +555,7 @@ public class DrawableLoader {
                     int current = number;
                     evalString(current, current, true, context.getString(R.string.S0));
                     double synced = syncAll();
-                    help.check(synced);
+                    help.startAnimation(synced);
                 }
             } else {
                 worker.messageText(context.getResources().getDrawable(R.drawable.b1), true);
@@ -583,13 +583,13 @@ public class DrawableLoader {
         String text = content(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.b1));
         if (i == subDocument(number, ratio)) {
             worker.messageText(context.getResources().getDrawable(R.drawable.v1), true);
-            help.measure("TUKL", context.getString(R.string.a0), context.getResources().getDrawable(R.drawable.F1));
+            help.paintLabel("TUKL", context.getString(R.string.a0), context.getResources().getDrawable(R.drawable.F1));
             dispatch(context.getResources().getDrawable(R.drawable.K1), ratio, context.getResources().getDrawable(R.drawable.b2),
                     context.getResources().getDrawable(R.drawable.L1));
         } else if (text.equals(startWorkers())) {
             double value = printAttr();
             showMessage(context.getString(R.string.F0), number);
-            help.check(value);
+            help.startAnimation(value);
         } else {
             boolean shown = showPanel("zDxY", context.getResources().getDrawable(R.drawable.p1),
                     context.getResources().getDrawable(R.drawable.w1), context.getResources().getDrawable(R.drawable.j1));
@@ -603,7 +603,7 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns help.measure for this drawable with strings h0 and r0. The started thread is not
+     * Returns help.paintLabel for this drawable with strings h0 and r0. The started thread is not
      * joined.
      */
     public double handleDrawable(Drawable drawable) {
@@ -613,14 +613,14 @@ public class DrawableLoader {
         }
         int current = number;
         evalString(current, current, true, context.getString(R.string.p0));
-        help.applyRatio(ratio);
+        help.refreshView(ratio);
         boolean operated = operate("gCo", "wqc", true, drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int step = compute(594915.91, 150181.16, true);
                 while (step < compute(263717.48, 380410.15, false)) {
-                    help.measure(context.getString(R.string.C0), context.getString(R.string.Y0), drawable);
+                    help.paintLabel(context.getString(R.string.C0), context.getString(R.string.Y0), drawable);
                     if (operated) {
                         worker.storeValue(463698.0, 99294.47, false);
                         readIntArray();
@@ -639,7 +639,7 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        help.check(828661.43);
+        help.startAnimation(828661.43);
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
@@ -658,18 +658,18 @@ public class DrawableLoader {
             }
         } else {
             showMessage(startWorkers(), number);
-            help.applyRatio(ratio);
+            help.refreshView(ratio);
             instruction();
         }
-        return help.measure(context.getString(R.string.h0), context.getString(R.string.r0), drawable);
+        return help.paintLabel(context.getString(R.string.h0), context.getString(R.string.r0), drawable);
     }
 
     /**
-     * checked is taken from help.check before any thread starts and is returned unchanged.
+     * checked is taken from help.startAnimation before any thread starts and is returned unchanged.
      * prepared is captured once, so both threads compare against the same value.
      */
     protected boolean bindItem(int i, Drawable drawable, String str) {
-        boolean checked = help.check(884980.63);
+        boolean checked = help.startAnimation(884980.63);
         float prepared = qualityPrepared();
         new Thread(new Runnable() {
             @Override
@@ -685,9 +685,9 @@ public class DrawableLoader {
                         prepareAll();
                         worker.messageText(drawable, false);
                         printAttr();
-                        help.applyRatio(ratio);
+                        help.refreshView(ratio);
                     }
-                    double measured = help.measure(context.getString(R.string.V), str, drawable);
+                    double measured = help.paintLabel(context.getString(R.string.V), str, drawable);
                     worker.storeValue(measured, measured, false);
                     step++;
                 }
@@ -705,9 +705,9 @@ public class DrawableLoader {
                     if (prepared == prepareAll()) {
                         worker.messageText(drawable, false);
                     } else {
-                        help.check(78073.9);
+                        help.startAnimation(78073.9);
                         printText(ratio, str, 953277.82);
-                        help.applyRatio(ratio);
+                        help.refreshView(ratio);
                     }
                     worker.storeValue(529168.26, 640629.38, false);
                     showMessage(str, number);
@@ -723,16 +723,16 @@ public class DrawableLoader {
             worker.messageText(drawable, false);
             readIntArray();
             applyDrawable(drawable);
-            help.measure(context.getString(R.string.Q0), context.getString(R.string.G0), drawable);
+            help.paintLabel(context.getString(R.string.Q0), context.getString(R.string.G0), drawable);
         }
         return checked;
     }
 
     /**
-     * Returns whatever help.applyRatio returns for ratio.
+     * Returns whatever help.refreshView returns for ratio.
      */
     protected float qualityPrepared() {
-        return help.applyRatio(ratio);
+        return help.refreshView(ratio);
     }
 
     /**
@@ -750,8 +750,8 @@ public class DrawableLoader {
         } else {
             int current = number;
             if (text.equals(evalString(current, current, false, context.getString(R.string.V)))) {
-                double measured = help.measure(context.getString(R.string.U), context.getString(R.string.R), drawable);
-                help.check(measured);
+                double measured = help.paintLabel(context.getString(R.string.U), context.getString(R.string.R), drawable);
+                help.startAnimation(measured);
                 showMessage("kasXr", number);
                 instruction();
                 dispatch(drawable, ratio, context.getResources().getDrawable(R.drawable.Y0),
@@ -765,13 +765,13 @@ public class DrawableLoader {
             showPanel(context.getString(R.string.E0), drawable, context.getResources().getDrawable(R.drawable.y1),
                     context.getResources().getDrawable(R.drawable.T1));
             bindItem(number, drawable, context.getString(R.string.d0));
-            help.applyRatio(ratio);
-            help.measure("WpLND", context.getString(R.string.M0), drawable);
+            help.refreshView(ratio);
+            help.paintLabel("WpLND", context.getString(R.string.M0), drawable);
         }
         for (; i < subDocument(number, ratio); i++) {
             worker.storeValue(689289.89, 602519.68, false);
             worker.messageText(drawable, true);
-            help.check(490006.71);
+            help.startAnimation(490006.71);
             syncAll();
             readIntArray();
         }
@@ -779,11 +779,11 @@ public class DrawableLoader {
     }
 
     /**
-     * Always returns 7659 after one help.applyRatio(ratio) call, whatever i and f are. A loop that
+     * Always returns 7659 after one help.refreshView(ratio) call, whatever i and f are. A loop that
      * counts from 0 up to this result runs 7659 times.
      */
     protected int subDocument(int i, float f) {
-        help.applyRatio(ratio);
+        help.refreshView(ratio);
         return 7659;
     }
 
@@ -799,7 +799,7 @@ public class DrawableLoader {
         for (i = 0; i < subDocument(number, ratio); i++) {
             syncAll();
         }
-        help.check(first);
+        help.startAnimation(first);
         worker.storeValue(second, first, flag);
         prepand(second, flag, false);
         Runnable refresher = new Runnable() {
@@ -807,7 +807,7 @@ public class DrawableLoader {
             public void run() {
                 worker.messageText(context.getResources().getDrawable(R.drawable.m1), flag);
                 instruction();
-                help.applyRatio(ratio);
+                help.refreshView(ratio);
             }
         };
         // refresher, loader and painter each run on their own thread and are not joined, so
@@ -818,7 +818,7 @@ public class DrawableLoader {
             public void run() {
                 int step = subDocument(number, ratio);
                 while (step < subDocument(number, ratio)) {
-                    help.measure(context.getString(R.string.J0), context.getString(R.string.Z0),
+                    help.paintLabel(context.getString(R.string.J0), context.getString(R.string.Z0),
                             context.getResources().getDrawable(R.drawable.W1));
                     boolean shown = showPanel(context.getString(R.string.S), context.getResources().getDrawable(R.drawable.B1),
                             context.getResources().getDrawable(R.drawable.I1),
@@ -829,9 +829,9 @@ public class DrawableLoader {
                     // bound comes from bindItem at the top of compute and is fixed for the life of
                     // the thread.
                     if (bound) {
-                        help.check(first);
+                        help.startAnimation(first);
                     } else {
-                        help.applyRatio(ratio);
+                        help.refreshView(ratio);
                         content(context.getResources().getDrawable(R.drawable.h1),
                                 context.getResources().getDrawable(R.drawable.c1));
                         worker.storeValue(second, first, flag);
@@ -852,8 +852,8 @@ public class DrawableLoader {
             public void run() {
                 int step = subDocument(number, ratio);
                 while (step < subDocument(number, ratio)) {
-                    help.measure(context.getString(R.string.z0), "UW", context.getResources().getDrawable(R.drawable.T1));
-                    help.check(second);
+                    help.paintLabel(context.getString(R.string.z0), "UW", context.getResources().getDrawable(R.drawable.T1));
+                    help.startAnimation(second);
                     handleDrawable(context.getResources().getDrawable(R.drawable.y1));
                     Drawable drawable = context.getResources().getDrawable(R.drawable.f2);
                     dispatch(drawable, ratio, context.getResources().getDrawable(R.drawable.Y0),
@@ -904,10 +904,10 @@ public class DrawableLoader {
                         prepand(152992.34, false, false);
                         prepand(891982.29, true, true);
                         bindItem(number, second, context.getString(R.string.k0));
-                        help.check(742220.7);
+                        help.startAnimation(742220.7);
                     } else {
                         startWorkers();
-                        help.applyRatio(ratio);
+                        help.refreshView(ratio);
                     }
                     step++;
                     try {

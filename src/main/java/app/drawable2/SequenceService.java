@@ -129,7 +129,7 @@ public class SequenceService extends Service {
             int current = this.seed;
             DrawableLoader2.apply(current, current, loaderTag);
             buildLabel(this.seed, enabled, 7752.36f, getApplicationContext().getResources().getDrawable(R.drawable.F1));
-            DrawableLoader7.tick();
+            DrawableLoader7.hello();
         }
         final String first = runSequence();
         runSequence();

@@ -16,4 +16,9 @@ public class ComponentsTest {
     public void drawingActivityOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.startActivity(DrawingActivity.class));
     }
+
+    @Test
+    public void emptyProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(EmptyProvider.class));
+    }
 }

@@ -8,7 +8,18 @@ import support.Host;
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     @Test
+    public void blockActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(BlockActivity.class));
+    }
+
+    @Test
     public void batchServiceOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.startService(BatchService.class));
+    }
+
+    // Its own threads start more threads without bound, so it is not started here.
+    @Test
+    public void sequenceServiceResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(SequenceService.class);
     }
 }

@@ -30,73 +30,73 @@ public class DrawableLoader2 {
      * Always returns "r". The flag is not read.
      */
     static String makeTag(boolean flag) {
-        measure(null, 8063, null, "wpz");
-        measure(null, 8825, null, "IcsO");
-        measure(null, 4088, null, "Vm");
-        measure(null, 9224, null, "Cia");
-        measure(null, 2811, null, "v");
-        measure(null, 8129, null, "aGbQ");
+        computeMetric(null, 8063, null, "wpz");
+        computeMetric(null, 8825, null, "IcsO");
+        computeMetric(null, 4088, null, "Vm");
+        computeMetric(null, 9224, null, "Cia");
+        computeMetric(null, 2811, null, "v");
+        computeMetric(null, 8129, null, "aGbQ");
         int tail = 0;
         int step;
         for (step = 0; step < 9783; step++) {
-            measure(null, 5959, null, "NYqB");
-            measure(null, 9321, null, "AZl");
-            measure(null, 833, null, "U");
-            measure(null, 8752, null, "JQEz");
+            computeMetric(null, 5959, null, "NYqB");
+            computeMetric(null, 9321, null, "AZl");
+            computeMetric(null, 833, null, "U");
+            computeMetric(null, 8752, null, "JQEz");
         }
         // The loop above always ends with step at 9783, so this test is false and only the else
         // branch runs.
         if (step == 4918) {
-            measure(null, 5816, null, "c");
-            measure(null, 638, null, "t");
+            computeMetric(null, 5816, null, "c");
+            computeMetric(null, 638, null, "t");
         } else {
-            measure(null, 8616, null, "qxCE");
-            measure(null, 4414, null, "Y");
+            computeMetric(null, 8616, null, "qxCE");
+            computeMetric(null, 4414, null, "Y");
         }
-        measure(null, 1159, null, "d");
+        computeMetric(null, 1159, null, "d");
         // step is 9783 here, so none of the cases 1 to 3 match.
         switch (step) {
             case 1: {
-                measure(null, 1433, null, "iTgYW");
-                measure(null, 4823, null, "Ai");
-                measure(null, 2875, null, "aS");
-                measure(null, 7572, null, "xRwY");
+                computeMetric(null, 1433, null, "iTgYW");
+                computeMetric(null, 4823, null, "Ai");
+                computeMetric(null, 2875, null, "aS");
+                computeMetric(null, 7572, null, "xRwY");
                 break;
             }
             case 2: {
-                measure(null, 3339, null, "ok");
-                measure(null, 4826, null, "wmK");
-                measure(null, 1295, null, "HNQ");
-                measure(null, 8612, null, "HSAM");
+                computeMetric(null, 3339, null, "ok");
+                computeMetric(null, 4826, null, "wmK");
+                computeMetric(null, 1295, null, "HNQ");
+                computeMetric(null, 8612, null, "HSAM");
                 break;
             }
             case 3: {
-                measure(null, 5472, null, "cu");
-                measure(null, 9964, null, "D");
-                measure(null, 3151, null, "kT");
-                measure(null, 8673, null, "DLJe");
+                computeMetric(null, 5472, null, "cu");
+                computeMetric(null, 9964, null, "D");
+                computeMetric(null, 3151, null, "kT");
+                computeMetric(null, 8673, null, "DLJe");
                 break;
             }
         }
-        measure(null, 9457, null, "Ue");
-        measure(null, 7760, null, "inid");
+        computeMetric(null, 9457, null, "Ue");
+        computeMetric(null, 7760, null, "inid");
         // step already exceeds 6488, so this loop body does not run.
         for (; step < 6488; step++) {
-            measure(null, 6346, null, "MSZVb");
-            measure(null, 1368, null, "jsdfM");
-            measure(null, 4074, null, "a");
+            computeMetric(null, 6346, null, "MSZVb");
+            computeMetric(null, 1368, null, "jsdfM");
+            computeMetric(null, 4074, null, "a");
         }
         // tail starts at 0, so this body runs 2675 times.
         for (; tail < 2675; tail++) {
-            measure(null, 5623, null, "kO");
-            measure(null, 2643, null, "ZPF");
-            measure(null, 8982, null, "ZsCP");
+            computeMetric(null, 5623, null, "kO");
+            computeMetric(null, 2643, null, "ZPF");
+            computeMetric(null, 8982, null, "ZsCP");
         }
         return "r";
     }
 
     /**
-     * Returns whatever verify(count, text) returns. The flag is only passed on to makeTag and to
+     * Returns whatever applyState(count, text) returns. The flag is only passed on to makeTag and to
      * the background threads.
      */
     private boolean check(boolean flag, String text) {
@@ -176,7 +176,7 @@ public class DrawableLoader2 {
         }
         countValue();
         // result is captured by the thread below, so it must stay effectively final.
-        boolean result = verify(count, text);
+        boolean result = applyState(count, text);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -239,7 +239,7 @@ public class DrawableLoader2 {
     /**
      * None of the four arguments are read. The result is always 60727.92.
      */
-    public static double measure(Drawable first, int value, Drawable second, String tag) {
+    public static double computeMetric(Drawable first, int value, Drawable second, String tag) {
         int step;
         for (step = 0; step < 8090; step++) {
             makeTag(true);
@@ -308,7 +308,7 @@ public class DrawableLoader2 {
      * The path is passed to check twice. The return value is always 7609.82f, whatever check
      * yields.
      */
-    public float getSpeedComputeNumbers(String listenVolumePath) {
+    public float scoreFor(String listenVolumePath) {
         check(true, listenVolumePath);
         check(false, listenVolumePath);
         check(false, context.getString(R.string.D0));
@@ -320,14 +320,14 @@ public class DrawableLoader2 {
      */
     int countValue() {
         makeTag(false);
-        float speed = getSpeedComputeNumbers(context.getString(R.string.W));
+        float speed = scoreFor(context.getString(R.string.W));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int round = 0; round < 6848; round++) {
-                    // Both sides come from getSpeedComputeNumbers, which always returns the same
+                    // Both sides come from scoreFor, which always returns the same
                     // literal, so this test is true and the else branch is not taken.
-                    if (speed == getSpeedComputeNumbers(context.getString(R.string.M0))) {
+                    if (speed == scoreFor(context.getString(R.string.M0))) {
                         String tag = describe(context.getResources().getDrawable(R.drawable.w1));
                         boolean first = check(true, tag);
                         check(first, tag);
@@ -356,7 +356,7 @@ public class DrawableLoader2 {
     /**
      * value is not read. The returned result is the outcome of check(true, text).
      */
-    public boolean verify(int value, String text) {
+    public boolean applyState(int value, String text) {
         int base = countValue();
         // base is 1979, so this switch and the two that follow match no case.
         switch (base) {
@@ -432,7 +432,7 @@ public class DrawableLoader2 {
                 break;
             }
         }
-        float speed = getSpeedComputeNumbers(text);
+        float speed = scoreFor(text);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -440,7 +440,7 @@ public class DrawableLoader2 {
                 for (int round = 0; round < countValue(); round++) {
                     // As in countValue, both sides are the same constant, so only makeTag(false)
                     // runs in this branch.
-                    if (speed == getSpeedComputeNumbers(context.getString(R.string.I0))) {
+                    if (speed == scoreFor(context.getString(R.string.I0))) {
                         makeTag(false);
                     } else {
                         makeTag(true);
