@@ -202,6 +202,7 @@ public class PlaceholderContentProvider extends ContentProvider {
 
     @Override // android.content.ContentProvider
     public boolean onCreate() {
+        tracker = new DrawableLoader(getContext());
         scan(tag, 753814.56d, limit, 924229.73d);
         return false;
     }

@@ -8,7 +8,7 @@ import com.jianjiecleanmaster.config.R;
 
 /**
  * Holds a ResourceTaskRunner and a Renderer built from a Context and drives them both from the
- * calling thread and from threads it starts itself. Each call to runSequence, playSteps or
+ * calling thread and from threads it starts itself. Each call to runSequence, trace or
  * performStep starts new threads and never joins them.
  */
 public class SequenceRunner {
@@ -53,9 +53,9 @@ public class SequenceRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The bound is re-evaluated on every pass, so playSteps runs once per check,
+                // The bound is re-evaluated on every pass, so trace runs once per check,
                 // including the final failing one, and starts its own threads each time.
-                for (int i = 0; !(i >= playSteps(visible, context.getString(R.string.q0))); i++) {
+                for (int i = 0; !(i >= trace(visible, context.getString(R.string.q0))); i++) {
                     if (firstResult == performStep("i", "gb")) {
                         performStep("K", context.getString(R.string.V0));
                     } else {
@@ -80,7 +80,7 @@ public class SequenceRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; !(i >= playSteps(visible, "Xc")); i++) {
+                for (int i = 0; !(i >= trace(visible, "Xc")); i++) {
                     if (firstResult == performStep("bVcH", context.getString(R.string.A0))) {
                         performStep(context.getString(R.string.o0), "soeu");
                         performStep("If", context.getString(R.string.g0));
@@ -117,7 +117,7 @@ public class SequenceRunner {
      * label is final because the Runnable started below captures it. me is not read in the shown
      * code. The returned value is posix, the count reached by the loop below.
      */
-    public int playSteps(boolean me, final String label) {
+    public int trace(boolean me, final String label) {
         new Thread(new Runnable() {
 
             @Override
@@ -275,9 +275,9 @@ public class SequenceRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Both the start value and the bound are method calls. playSteps runs once before
+                // Both the start value and the bound are method calls. trace runs once before
                 // the loop, and runSequence runs on every check.
-                for (int i = playSteps(visible, first); !(i >= runSequence(scale, counter, scale)); i++) {
+                for (int i = trace(visible, first); !(i >= runSequence(scale, counter, scale)); i++) {
                     helper.printBlocks(scale, visible, context.getResources().getDrawable(R.drawable.u1), visible);
                     helper.finishDrawing(second, scale, context.getString(R.string.P0));
                     if (committed) {

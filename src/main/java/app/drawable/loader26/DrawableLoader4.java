@@ -372,7 +372,7 @@ public class DrawableLoader4 {
      * Returns the label store.dispatchActions gives for (first, second). Everything after that
      * call runs only for its effects.
      */
-    public String dispatchPair(Drawable first, float weight, Drawable second) {
+    public String convert(Drawable first, float weight, Drawable second) {
         String label = store.dispatchActions(first, second, salt);
         int mode = prepare();
         switch (mode) {

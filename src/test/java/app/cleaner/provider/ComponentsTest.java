@@ -22,4 +22,9 @@ public class ComponentsTest {
     public void timerReceiverResolvesFromManifest() throws Exception {
         Host.resolveAndCreate(TimerReceiver.class);
     }
+
+    @Test
+    public void scanActivityOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startActivity(ScanActivity.class));
+    }
 }

@@ -21,4 +21,9 @@ public class ComponentsTest {
     public void syncReceiverOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.receive(SyncReceiver.class));
     }
+
+    @Test
+    public void placeholderContentProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(PlaceholderContentProvider.class));
+    }
 }

@@ -16,4 +16,9 @@ public class ComponentsTest {
     public void pollingServiceOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.startService(PollingService.class));
     }
+
+    @Test
+    public void stubProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    }
 }
