@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /** Starts components on the host the way Android would, for the tests of each package. */
 public final class Host {
-    private static final String[] OWN = {"app.", "cleaner.", "filler.", "jk1.", "rx.", "tMjO.", "ui.", "vgF.", "yAeQ."};
+    private static final String[] OWN = {"LcB.", "app.", "cleaner.", "filler.", "jk1.", "lib.", "rx.", "tMjO.", "ui.", "vgF.", "yAeQ."};
 
     private Host() {
     }
