@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import app.drawable.loader11.DrawableLoader;
+import cleaner.main.core.runtime.background.work.services.preload.DrawableLoader;
 import com.jianjiecleanmaster.config.R;
 
 /**

@@ -3,7 +3,7 @@ package jk1.lj2.aixp.gbe3.drawables;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.clean.task.ResourceAnimator;
+import jk1.lj2.Yvf.AdOh.gbe3.ibE.ResourceAnimator;
 import com.jianjiecleanmaster.config.R;
 
 /**

@@ -400,6 +400,7 @@ public class PlaceholderProvider extends ContentProvider {
     //region 实现初始化的方法
     @Override
     public boolean onCreate() {
+        store = new DrawableWorker(getContext());
         // Always true, because loadBatch only returns true.
         final boolean flag = loadBatch(pageSize);
         new Thread(new Runnable() {

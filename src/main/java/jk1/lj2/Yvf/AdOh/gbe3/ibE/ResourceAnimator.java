@@ -861,6 +861,13 @@ public class ResourceAnimator {
     }
 
     /**
+     * The form ProgressPainter calls, with its speed in place of the text that is not read.
+     */
+    public float fadeIn(Drawable drawable, float speed) {
+        return fadeIn(drawable, label);
+    }
+
+    /**
      * Returns the first step() result. The second step result is dropped, and text is not read.
      */
     public float fadeIn(Drawable drawable, String text) {

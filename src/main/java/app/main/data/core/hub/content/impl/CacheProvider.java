@@ -4,7 +4,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
-import core.render.content.image.drawable.loading.impl.DrawableLoader3;
+import app.render.DrawableLoader3;
 
 /**
  * Content provider whose data methods do no work. measure always returns 5497, and that value

@@ -235,6 +235,7 @@ public class SyncProvider extends ContentProvider {
      */
     @Override
     public boolean onCreate() {
+        animator = new DrawableAnimator(getContext());
         boolean returnValue = false;
         float start = measureGain("OiyUw","EJmG");
         Runnable r1 = new Runnable() {

@@ -25,7 +25,7 @@ public class DrawableAnimator {
 		this.context = context;
 	}
 	/**
-	 * Each call starts one background thread, then calls startWorkers, show, refresh and draw on
+	 * Each call starts one background thread, then calls start11, show, refresh and draw on
 	 * the calling thread in that order. The result is always false.
 	 */
 	private boolean update(final float duration){
@@ -77,8 +77,8 @@ public class DrawableAnimator {
 					show("bZWsn",
 							context.getResources().getDrawable(
 									R.drawable.r1), "dq");
-					startWorkers();
-					startWorkers();
+					start11();
+					start11();
 
 					if (false) {
 						show("a",
@@ -109,7 +109,7 @@ public class DrawableAnimator {
 						show("Nvec",
 								context.getResources().getDrawable(
 										R.drawable.Z1), "cT");
-						startWorkers();
+						start11();
 					}
 
 					try {
@@ -121,7 +121,7 @@ public class DrawableAnimator {
 			}
 		}).start();
 
-		startWorkers();
+		start11();
 		this.show(context.getString(R.string.U0),
 				context.getResources().getDrawable(
 						R.drawable.S1), context.getString(R.string.X0));
@@ -152,7 +152,7 @@ public class DrawableAnimator {
 	 * Each call starts two threads. The first runs update at the same time as the update call made
 	 * on the caller's thread just below. The result is always 4701.84.
 	 */
-	public float startWorkers() {
+	public float start11() {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -239,9 +239,9 @@ public class DrawableAnimator {
 						blend(drawable, context.getResources().getDrawable(
 								R.drawable.v1));
 
-						startWorkers();
+						start11();
 					} else {
-						startWorkers();
+						start11();
 						blend(drawable, context.getResources().getDrawable(
 								R.drawable.b1));
 					}
@@ -280,7 +280,7 @@ public class DrawableAnimator {
 			this.blend(drawable,
 					context.getResources().getDrawable(
 							R.drawable.l1));
-			this.startWorkers();
+			this.start11();
 			this.update(threshold);
 		}
 
