@@ -7,7 +7,7 @@ import com.jianjiecleanmaster.config.R;
 
 public class ResultPresenter {
 
-	protected base.core.common.res.loader.util.ResourceLoader loader;
+	protected app.drawable.ResourceLoader loader;
 	stats.metrics.base.track.core.common.RateTracker tracker;
 	float padding = 1291.50f;
 	private String label;
@@ -15,7 +15,7 @@ public class ResultPresenter {
 
 	public ResultPresenter(Context context) {
 		// context is not assigned yet here, so both helpers receive null
-		loader = new base.core.common.res.loader.util.ResourceLoader(this.context);
+		loader = new app.drawable.ResourceLoader(this.context);
 		tracker = new stats.metrics.base.track.core.common.RateTracker(this.context);
 		label = "EMoii";
 		this.context = context;
@@ -36,7 +36,7 @@ public class ResultPresenter {
 	printBlocks(label, label);
 
 
-		base.core.common.res.loader.util.ResourceLoader.refreshCounter(flag);
+		app.drawable.ResourceLoader.refreshCounter(flag);
 
 		drawFrame(drawable, flag, 4131);
 		tracker.describeRate(padding);
@@ -45,7 +45,7 @@ public class ResultPresenter {
 		// single calls above.
 		for (int j = 0; j < 6409; j++) {
 					tracker.describeRate(padding);
-					base.core.common.res.loader.util.ResourceLoader.pollProgress(flag);
+					app.drawable.ResourceLoader.pollProgress(flag);
 		}
 			printBlocks(label, label);
 			 return i;
@@ -120,7 +120,7 @@ public class ResultPresenter {
 	 * Passes the field this.label, not the parameter of the same name; the drawable is unused.
 	 */
 	protected String buildLabel(Drawable drawable, String label) {
-		base.core.common.res.loader.util.ResourceLoader.loadCount(this.label);
+		app.drawable.ResourceLoader.loadCount(this.label);
 		return "H";
 	}
 
@@ -132,7 +132,7 @@ public class ResultPresenter {
 		final boolean flag = playAnimation(drawable, true);
 
 
-		final double d = base.core.common.res.loader.util.ResourceLoader.refreshCounter(false);
+		final double d = app.drawable.ResourceLoader.refreshCounter(false);
 		tracker.describeRate(padding);
 		playAnimation(drawable, false);
 
@@ -147,10 +147,10 @@ public class ResultPresenter {
 							tracker.describeRate(padding);
 
 							buildLabel(drawable, label);
-							base.core.common.res.loader.util.ResourceLoader.pollProgress(true);
+							app.drawable.ResourceLoader.pollProgress(true);
 
 							if (flag) {
-								int j = base.core.common.res.loader.util.ResourceLoader.loadCount(label);
+								int j = app.drawable.ResourceLoader.loadCount(label);
 									drawFrame(drawable, true, j);
 									drawFrame(drawable, true, j);
 							} else {
@@ -179,7 +179,7 @@ public class ResultPresenter {
 	 * runCycle need the Context constructor.
 	 */
 	public ResultPresenter() {
-		loader = new base.core.common.res.loader.util.ResourceLoader(context);
+		loader = new app.drawable.ResourceLoader(context);
 		tracker = new stats.metrics.base.track.core.common.RateTracker(context);
 		label = "EMoii";
 	}

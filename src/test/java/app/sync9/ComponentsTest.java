@@ -11,4 +11,9 @@ public class ComponentsTest {
     public void scanActivityOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.startActivity(ScanActivity.class));
     }
+
+    @Test
+    public void cleanupServiceOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.startService(CleanupService.class));
+    }
 }
