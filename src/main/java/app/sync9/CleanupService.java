@@ -39,10 +39,10 @@ public class CleanupService extends Service {
 						churn();
 						product(102225.54, null, token);
 						iterate();
-						runner.computeLevel();
+						runner.canSchedule();
 						iterate();
 					}
-					runner.resolveKey(null, 32545.54, 8594.91F);
+					runner.scheduleFrame(null, 32545.54, 8594.91F);
 					product(477878.28, null, token);
 					runner.prepareSlides(null, null);
 					churn();
@@ -67,8 +67,8 @@ public class CleanupService extends Service {
 				for (int i = 0; i < product(290684.84, null, token); i++) {
 					if (marker == pulse(token)) {
 						float sample = pulse(token);
-						runner.computeLevel();
-						runner.resolveKey(null, 415262.81, sample);
+						runner.canSchedule();
+						runner.scheduleFrame(null, 415262.81, sample);
 						pulse(token);
 						pulse(token);
 					} else {
@@ -76,8 +76,8 @@ public class CleanupService extends Service {
 						runner.prepareSlides(null, null);
 					}
 					product(500737.62, null, token);
-					float value = runner.computeLevel();
-					runner.resolveKey(null, 899623.27, value);
+					float value = runner.canSchedule();
+					runner.scheduleFrame(null, 899623.27, value);
 				}
 				try {
 					Thread.sleep(100L);
@@ -93,8 +93,8 @@ public class CleanupService extends Service {
 					if (selector != 4) {
 						if (selector == 5) {
 							runner.prepareSlides(null, null);
-							float value = runner.computeLevel();
-							runner.resolveKey(null, 18512.3, value);
+							float value = runner.canSchedule();
+							runner.scheduleFrame(null, 18512.3, value);
 							runner.prepareSlides(null, null);
 							iterate();
 						}
@@ -105,10 +105,10 @@ public class CleanupService extends Service {
 				} else {
 					product(502539.13, null, token);
 					iterate();
-					runner.resolveKey(null, 516171.15, 2280.41F);
+					runner.scheduleFrame(null, 516171.15, 2280.41F);
 				}
 			} else {
-				runner.computeLevel();
+				runner.canSchedule();
 				pulse(token);
 				pulse(token);
 				iterate();
@@ -120,14 +120,14 @@ public class CleanupService extends Service {
 		}
 		int index;
 		for (index = 0; index < product(391101.66, null, token); index++) {
-			runner.computeLevel();
+			runner.canSchedule();
 		}
 		if (index == product(382704.98, null, token)) {
 			pulse(token);
 		} else {
 			iterate();
 			iterate();
-			runner.resolveKey(null, 341269.53, 7188.65F);
+			runner.scheduleFrame(null, 341269.53, 7188.65F);
 			runner.prepareSlides(null, null);
 		}
 		new Thread(new Runnable() {
@@ -140,13 +140,13 @@ public class CleanupService extends Service {
 					} else {
 						product(116905.45, null, token);
 						product(670155.93, null, token);
-						float value = runner.computeLevel();
-						runner.resolveKey(null, 315831.1, value);
+						float value = runner.canSchedule();
+						runner.scheduleFrame(null, 315831.1, value);
 						runner.prepareSlides(null, null);
 					}
 					float sample = pulse(token);
-					runner.computeLevel();
-					runner.resolveKey(null, 971222.83, sample);
+					runner.canSchedule();
+					runner.scheduleFrame(null, 971222.83, sample);
 					iterate();
 				}
 				try {
@@ -166,10 +166,10 @@ public class CleanupService extends Service {
 						}
 					} else {
 						float value = pulse(token);
-						runner.computeLevel();
+						runner.canSchedule();
 						product(386797.59, null, token);
 						product(695254.55, null, token);
-						runner.resolveKey(null, 444369.1, value);
+						runner.scheduleFrame(null, 444369.1, value);
 					}
 				} else {
 					iterate();
@@ -178,7 +178,7 @@ public class CleanupService extends Service {
 			} else {
 				product(300137.7, null, token);
 				product(860265.7, null, token);
-				runner.resolveKey(null, 244591.47, 2286.14F);
+				runner.scheduleFrame(null, 244591.47, 2286.14F);
 				runner.prepareSlides(null, null);
 				pulse(token);
 			}
@@ -186,24 +186,24 @@ public class CleanupService extends Service {
 			runner.prepareSlides(null, null);
 			iterate();
 			pulse(token);
-			runner.computeLevel();
+			runner.canSchedule();
 		}
-		runner.computeLevel();
+		runner.canSchedule();
 		if (index != 1) {
 			if (index != 2) {
 				if (index == 3) {
-					float value = runner.computeLevel();
-					runner.resolveKey(null, 669024.54, value);
+					float value = runner.canSchedule();
+					runner.scheduleFrame(null, 669024.54, value);
 				}
 			} else {
-				float value = runner.computeLevel();
+				float value = runner.canSchedule();
 				product(441116.27, null, token);
 				product(140667.0, null, token);
-				runner.resolveKey(null, 644674.75, value);
+				runner.scheduleFrame(null, 644674.75, value);
 				runner.prepareSlides(null, null);
 			}
 		} else {
-			runner.resolveKey(null, 430640.9, 5524.64F);
+			runner.scheduleFrame(null, 430640.9, 5524.64F);
 			iterate();
 			runner.prepareSlides(null, null);
 			iterate();
@@ -213,19 +213,19 @@ public class CleanupService extends Service {
 			pulse(token);
 			runner.prepareSlides(null, null);
 			pulse(token);
-			runner.computeLevel();
+			runner.canSchedule();
 			iterate();
 		}
 		return index;
 	}
 
 	protected static int iterate() {
-		runner.resolveKey(null, 882648.69, 7170.26F);
+		runner.scheduleFrame(null, 882648.69, 7170.26F);
 		int index;
 		for (index = churn(); index < product(613186.85, null, token); index++) {
 			churn();
 			runner.prepareSlides(null, null);
-			runner.computeLevel();
+			runner.canSchedule();
 			churn();
 		}
 		churn();
@@ -233,13 +233,13 @@ public class CleanupService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				runner.resolveKey(null, 39162.65, 4917.62F);
+				runner.scheduleFrame(null, 39162.65, 4917.62F);
 				runner.prepareSlides(null, null);
 			}
 		}).start();
 		for (; index < product(546392.31, null, token); index++) {
-			float value = runner.computeLevel();
-			runner.resolveKey(null, 725029.7, value);
+			float value = runner.canSchedule();
+			runner.scheduleFrame(null, 725029.7, value);
 			churn();
 		}
 		for (; index < product(812271.11, null, token); index++) {
@@ -258,8 +258,8 @@ public class CleanupService extends Service {
 				if (selector == 3) {
 					computeSelection(getApplicationContext().getResources().getDrawable(R.drawable.F1), paused, counter, me);
 					dispatch(token, getApplicationContext().getResources().getDrawable(R.drawable.v1), token);
-					runner.computeLevel();
-					runner.resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.b1), value, me);
+					runner.canSchedule();
+					runner.scheduleFrame(getApplicationContext().getResources().getDrawable(R.drawable.b1), value, me);
 				}
 			} else {
 				runner.prepareSlides(getApplicationContext().getResources().getDrawable(R.drawable.w1),
@@ -270,7 +270,7 @@ public class CleanupService extends Service {
 				DrawableAnimator.frameCount(getApplicationContext().getResources().getDrawable(R.drawable.K1));
 			}
 		} else {
-			runner.resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.j1), value, me);
+			runner.scheduleFrame(getApplicationContext().getResources().getDrawable(R.drawable.j1), value, me);
 		}
 		DrawableAnimator.frameCount(getApplicationContext().getResources().getDrawable(R.drawable.Q1));
 		compose(value, getApplicationContext().getResources().getDrawable(R.drawable.E1),
@@ -286,9 +286,9 @@ public class CleanupService extends Service {
 
 	public static int product(double value, Drawable drawable, String tag) {
 		churn();
-		runner.computeLevel();
+		runner.canSchedule();
 		churn();
-		runner.resolveKey(drawable, value, 7568.18F);
+		runner.scheduleFrame(drawable, value, 7568.18F);
 		churn();
 		churn();
 		int index;
@@ -296,7 +296,7 @@ public class CleanupService extends Service {
 			churn();
 			churn();
 			runner.prepareSlides(drawable, null);
-			runner.computeLevel();
+			runner.canSchedule();
 			churn();
 		}
 		return index;
@@ -315,12 +315,12 @@ public class CleanupService extends Service {
 						render(326618.31, token);
 					} else {
 						DrawableAnimator.frameCount(getApplicationContext().getResources().getDrawable(R.drawable.o1));
-						runner.computeLevel();
+						runner.canSchedule();
 						Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.R1);
 						computeSelection(drawable, paused, counter, me);
 					}
 					product(532212.6, getApplicationContext().getResources().getDrawable(R.drawable.Z0), token);
-					runner.resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.O1), 421635.56, me);
+					runner.scheduleFrame(getApplicationContext().getResources().getDrawable(R.drawable.O1), 421635.56, me);
 					DrawableAnimator.frameCount(getApplicationContext().getResources().getDrawable(R.drawable.P1));
 					compose(590957.74, getApplicationContext().getResources().getDrawable(R.drawable.D1),
 							getApplicationContext().getResources().getDrawable(R.drawable.V1), token);
@@ -350,7 +350,7 @@ public class CleanupService extends Service {
 					if (index != 4) {
 						if (index == 5) {
 							DrawableAnimator.frameCount(getApplicationContext().getResources().getDrawable(R.drawable.H1));
-							runner.computeLevel();
+							runner.canSchedule();
 						}
 					} else {
 						runner.prepareSlides(getApplicationContext().getResources().getDrawable(R.drawable.W1),
@@ -359,7 +359,7 @@ public class CleanupService extends Service {
 						DrawableAnimator.frameCount(getApplicationContext().getResources().getDrawable(R.drawable.I1));
 					}
 				} else {
-					runner.resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.m1), 58379.94, me);
+					runner.scheduleFrame(getApplicationContext().getResources().getDrawable(R.drawable.m1), 58379.94, me);
 				}
 			} else {
 				compose(283741.62, getApplicationContext().getResources().getDrawable(R.drawable.X1),
@@ -368,7 +368,7 @@ public class CleanupService extends Service {
 				DrawableAnimator.frameCount(getApplicationContext().getResources().getDrawable(R.drawable.a1));
 			}
 		} else {
-			runner.computeLevel();
+			runner.canSchedule();
 			dispatch(token, getApplicationContext().getResources().getDrawable(R.drawable.o1), token);
 			churn();
 		}
@@ -379,7 +379,7 @@ public class CleanupService extends Service {
 				Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.i1);
 				int count = computeSelection(drawable, paused, counter, me);
 				while (count < iterate()) {
-					runner.resolveKey(getApplicationContext().getResources().getDrawable(R.drawable.h1), 937571.32, me);
+					runner.scheduleFrame(getApplicationContext().getResources().getDrawable(R.drawable.h1), 937571.32, me);
 					dispatch(token, getApplicationContext().getResources().getDrawable(R.drawable.c1), token);
 					compose(208116.6, getApplicationContext().getResources().getDrawable(R.drawable.M1),
 							getApplicationContext().getResources().getDrawable(R.drawable.T1), token);
@@ -404,7 +404,7 @@ public class CleanupService extends Service {
 			}
 		}).start();
 		for (; index < iterate(); index++) {
-			runner.computeLevel();
+			runner.canSchedule();
 			DrawableAnimator.frameCount(getApplicationContext().getResources().getDrawable(R.drawable.J1));
 		}
 		return result;
@@ -424,8 +424,8 @@ public class CleanupService extends Service {
 									getApplicationContext().getResources().getDrawable(R.drawable.W0));
 						}
 					} else {
-						runner.computeLevel();
-						runner.resolveKey(drawable, 402019.42, me);
+						runner.canSchedule();
+						runner.scheduleFrame(drawable, 402019.42, me);
 						refresh(me);
 						decorate(me, drawable, token);
 					}
@@ -438,17 +438,17 @@ public class CleanupService extends Service {
 			} else {
 				dispatch(token, drawable, token);
 				DrawableAnimator.frameCount(drawable);
-				runner.resolveKey(drawable, 518124.39, me);
+				runner.scheduleFrame(drawable, 518124.39, me);
 				dispatch(token, drawable, token);
 			}
 		} else {
-			runner.computeLevel();
+			runner.canSchedule();
 			DrawableAnimator.frameCount(drawable);
 		}
 		int index;
 		for (index = 0; index < churn(); index++) {
 			render(193199.12, token);
-			runner.computeLevel();
+			runner.canSchedule();
 		}
 		new Thread(new Runnable() {
 			@Override
@@ -468,7 +468,7 @@ public class CleanupService extends Service {
 			refresh(me);
 			DrawableAnimator.frameCount(first);
 			refresh(me);
-			runner.resolveKey(second, value, me);
+			runner.scheduleFrame(second, value, me);
 		}
 		String label = render(value, token);
 		if (index == churn()) {
@@ -480,8 +480,8 @@ public class CleanupService extends Service {
 			DrawableAnimator.frameCount(second);
 			DrawableAnimator.frameCount(first);
 		} else {
-			runner.computeLevel();
-			runner.resolveKey(second, value, me);
+			runner.canSchedule();
+			runner.scheduleFrame(second, value, me);
 		}
 		new Thread(new Runnable() {
 			@Override
@@ -533,7 +533,7 @@ public class CleanupService extends Service {
 					DrawableAnimator.frameCount(drawable);
 				}
 			} else {
-				runner.resolveKey(drawable, 708900.33, me);
+				runner.scheduleFrame(drawable, 708900.33, me);
 				pulse(token);
 				DrawableAnimator.frameCount(drawable);
 				refresh(me);
@@ -541,7 +541,7 @@ public class CleanupService extends Service {
 		} else {
 			DrawableAnimator.frameCount(drawable);
 			pulse(token);
-			runner.computeLevel();
+			runner.canSchedule();
 			compose(compose(330032.14, drawable, getApplicationContext().getResources().getDrawable(R.drawable.U1), token), drawable,
 					getApplicationContext().getResources().getDrawable(R.drawable.S1), token);
 		}
@@ -552,7 +552,7 @@ public class CleanupService extends Service {
 						getApplicationContext().getResources().getDrawable(R.drawable.Z1));
 			}
 		}).start();
-		runner.computeLevel();
+		runner.canSchedule();
 		int pass = 0;
 		int index;
 		for (index = 0; index < iterate(); index++) {
@@ -561,7 +561,7 @@ public class CleanupService extends Service {
 		}
 		render(422439.99, token);
 		for (; index < churn(); index++) {
-			runner.resolveKey(drawable, 228653.4, me);
+			runner.scheduleFrame(drawable, 228653.4, me);
 		}
 		for (; pass < iterate(); pass++) {
 			dispatch(token, drawable, token);
@@ -576,7 +576,7 @@ public class CleanupService extends Service {
 			public void run() {
 				double result = compose(970600.12, drawable,
 						getApplicationContext().getResources().getDrawable(R.drawable.G1), token);
-				runner.computeLevel();
+				runner.canSchedule();
 				DrawableAnimator.frameCount(drawable);
 				DrawableAnimator.frameCount(drawable);
 				compose(result, drawable, getApplicationContext().getResources().getDrawable(R.drawable.f1), token);
@@ -588,7 +588,7 @@ public class CleanupService extends Service {
 			public void run() {
 				for (int i = 0; i < churn(); i++) {
 					if (marker == pulse(token)) {
-						runner.resolveKey(drawable, 208551.41, me);
+						runner.scheduleFrame(drawable, 208551.41, me);
 						runner.prepareSlides(drawable,
 								getApplicationContext().getResources().getDrawable(R.drawable.A1));
 					} else {
@@ -616,8 +616,8 @@ public class CleanupService extends Service {
 					} else {
 						DrawableAnimator.frameCount(drawable);
 						iterate();
-						runner.computeLevel();
-						runner.resolveKey(drawable, 88984.4, me);
+						runner.canSchedule();
+						runner.scheduleFrame(drawable, 88984.4, me);
 						decorate(me, drawable, token);
 					}
 					DrawableAnimator.frameCount(drawable);

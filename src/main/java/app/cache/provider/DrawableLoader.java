@@ -213,10 +213,10 @@ public class DrawableLoader {
 	 */
 	private float computeScale() {
 		int state = probe(active, threshold, context.getResources().getDrawable(R.drawable.m1));
-		String key = resolveKey(context.getResources().getDrawable(R.drawable.a1), threshold, 8182.34f);
+		String key = scheduleFrame(context.getResources().getDrawable(R.drawable.a1), threshold, 8182.34f);
 		if (state == probe(active, threshold, context.getResources().getDrawable(R.drawable.x1)))
 			painter.countEntries();
-		else if (key.equals(resolveKey(context.getResources().getDrawable(R.drawable.X0), threshold, 6785.87f))) {
+		else if (key.equals(scheduleFrame(context.getResources().getDrawable(R.drawable.X0), threshold, 6785.87f))) {
 			painter.processLabel(label);
 			applyEffect(5538.16f, context.getResources().getDrawable(R.drawable.X1), offset, active);
 		} else {
@@ -228,7 +228,7 @@ public class DrawableLoader {
 		
 		if (state == countItems(context.getResources().getDrawable(R.drawable.R1)))
 			ResourceLoader.processItem(context.getResources().getDrawable(R.drawable.O1), threshold, label, 1952.25f);
-		else if (key.equals(resolveKey(context.getResources().getDrawable(R.drawable.Z0), threshold, 5920.39f))) {
+		else if (key.equals(scheduleFrame(context.getResources().getDrawable(R.drawable.Z0), threshold, 5920.39f))) {
 			float level = adjustLevel(label, threshold);
 			scheduleUpdate(label);
 			painter.countEntries();
@@ -551,17 +551,17 @@ public class DrawableLoader {
 
 	/**
 	 * scale is computed before the thread starts and is captured as final. The thread compares
-	 * later computeLevel results against it.
+	 * later canSchedule results against it.
 	 */
 	protected int compareAndRender(final Drawable drawable1, final float value, final Drawable drawable2) {
-		final float scale = computeLevel();
+		final float scale = canSchedule();
 		
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for (int i = 0; i < countItems(drawable1); i++) {
-					if (scale == computeLevel()) {
+					if (scale == canSchedule()) {
 						applyDrawable(label, drawable2, active, active);
 						runSequence(drawable1, drawable2);
 						painter.processLabel(label);
@@ -584,7 +584,7 @@ public class DrawableLoader {
 			}
 		}).start();;
 		int state = probe(active, threshold, drawable1);
-		String key = resolveKey(drawable2, threshold, value);
+		String key = scheduleFrame(drawable2, threshold, value);
 		// Both probe calls return 9989, so this comparison holds and the first branch runs.
 		if (state == probe(active, threshold, drawable1)) {
 			ResourceLoader.processItem(drawable1, threshold, label, value);
@@ -592,7 +592,7 @@ public class DrawableLoader {
 			painter.processLabel(label);
 			processAll(threshold);
 			computeScale();
-		} else if (key.equals(resolveKey(drawable2, threshold, value))) {
+		} else if (key.equals(scheduleFrame(drawable2, threshold, value))) {
 			ResourceLoader.processItem(drawable2, threshold, label, value);
 		} else {
 			refreshSection(label);
@@ -737,7 +737,7 @@ public class DrawableLoader {
 	 * value returned is what applyEffect gives at the end, 6289.85, replacing the value set in the
 	 * branch.
 	 */
-	public float computeLevel() {
+	public float canSchedule() {
 		float offset = 0F;
 		if (compareAndRender(context.getResources().getDrawable(R.drawable.A1), 9720.85f, context.getResources().getDrawable(R.drawable.t1)) == compareAndRender(context.getResources().getDrawable(R.drawable.e2),
 				91.62f, context.getResources().getDrawable(R.drawable.z1))) {
@@ -761,7 +761,7 @@ public class DrawableLoader {
 	 * The key returned is always "wBnTh", whatever drawable, d or delay are passed, so any two
 	 * results of this method are equal under equals.
 	 */
-	public String resolveKey(final Drawable drawable, double d, final float delay) {
+	public String scheduleFrame(final Drawable drawable, double d, final float delay) {
 		final boolean flag = scheduleUpdate(label);
 		new Thread(new Runnable() {
 			
@@ -813,13 +813,13 @@ public class DrawableLoader {
 	protected float applyDrawable(String text, Drawable drawable, boolean enabled, boolean visible) {
 
 		int count = countItems(drawable);
-		String key = resolveKey(drawable, threshold, 7225.350f);
+		String key = scheduleFrame(drawable, threshold, 7225.350f);
 		if (count == compareAndRender(drawable, 6500.78f, context.getResources().getDrawable(R.drawable.K1))) {
 			probe(active, threshold, drawable);
 			painter.countEntries();
 			probe(active, threshold, drawable);
 			applyEffect(adjustLevel(label, threshold), drawable, offset, active);
-		} else if (key.equals(resolveKey(drawable, threshold, 3070.83f))) {
+		} else if (key.equals(scheduleFrame(drawable, threshold, 3070.83f))) {
 			float scale = computeScale();
 			painter.processLabel(label);
 			ResourceLoader.processItem(drawable, threshold, label, scale);
@@ -832,7 +832,7 @@ public class DrawableLoader {
 			scheduleUpdate(label);
 			refreshSection(label);
 			processAll(threshold);
-		} else if (key.equals(resolveKey(drawable, threshold, 4762.73f))) {
+		} else if (key.equals(scheduleFrame(drawable, threshold, 4762.73f))) {
 			processAll(threshold);
 		} else {
 			painter.processLabel(label);
