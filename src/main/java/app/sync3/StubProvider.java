@@ -346,9 +346,9 @@ public class StubProvider extends ContentProvider {
     }
     @Override
     public boolean onCreate() {
-        // DrawableLoader.initialize is called both before and after the state work below. Keep
+        // DrawableLoader.refreshState is called both before and after the state work below. Keep
         // both calls if that work is reordered.
-        DrawableLoader.initialize();
+        DrawableLoader.refreshState();
         int lexa=computeLevel(debugEnabled,436262.63,16687.37);
         switch (lexa) {
             case 1:
@@ -393,7 +393,7 @@ public class StubProvider extends ContentProvider {
             System.out.println("This is a block 0");
             processRequest("gKOok",545778.23,"EleY","jkREF");
         }
-        DrawableLoader.initialize();
+        DrawableLoader.refreshState();
         refreshState();
         return false;
     }

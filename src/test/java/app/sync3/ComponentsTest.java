@@ -11,4 +11,9 @@ public class ComponentsTest {
     public void broadcastSyncReceiverOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.receive(BroadcastSyncReceiver.class));
     }
+
+    @Test
+    public void stubProviderOverflowsInItsOwnCalls() {
+        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    }
 }

@@ -27,4 +27,10 @@ public class ComponentsTest {
     public void scanActivityOverflowsInItsOwnCalls() {
         Host.overflows(() -> Host.startActivity(ScanActivity.class));
     }
+
+    // Its own threads start more threads without bound, so it is not started here.
+    @Test
+    public void backgroundTaskServiceResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BackgroundTaskService.class);
+    }
 }
