@@ -17,7 +17,6 @@ import android.net.Uri;
 import org.junit.function.ThrowingRunnable;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 /** Starts components on the host the way Android would, for the tests of each package. */
 public final class Host {
@@ -53,14 +52,12 @@ public final class Host {
         return false;
     }
 
-    public static Activity startActivity(Class<? extends Activity> type) {
-        return Robolectric.buildActivity(type).setup().get();
+    public static void startActivity(Class<? extends Activity> type) {
+        Robolectric.buildActivity(type).setup();
     }
 
-    public static Service startService(Class<? extends Service> type) {
-        ServiceController<? extends Service> controller = Robolectric.buildService(type).create().startCommand(0, 1);
-        controller.bind();
-        return controller.get();
+    public static void startService(Class<? extends Service> type) {
+        Robolectric.buildService(type).create().startCommand(0, 1).bind();
     }
 
     public static void receive(Class<? extends BroadcastReceiver> type) throws Exception {
@@ -68,7 +65,7 @@ public final class Host {
     }
 
     /** Sets up the provider under its authority, then queries, inserts, updates, deletes and asks its type. */
-    public static ContentProvider useProvider(Class<? extends ContentProvider> type) {
+    public static void useProvider(Class<? extends ContentProvider> type) {
         ContentProvider provider = Robolectric.setupContentProvider(type, type.getName());
         Uri uri = Uri.parse("content://" + type.getName() + "/items");
         provider.query(uri, null, null, null, null);
@@ -76,11 +73,10 @@ public final class Host {
         provider.update(uri, new ContentValues(), null, null);
         provider.delete(uri, null, null);
         provider.getType(uri);
-        return provider;
     }
 
     /** For a component that is not started: the host resolves it from the manifest and creates it. */
-    public static Object resolveAndCreate(Class<?> type) throws Exception {
+    public static void resolveAndCreate(Class<?> type) throws Exception {
         PackageManager pm = context().getPackageManager();
         ComponentName name = new ComponentName(context(), type);
         Object info;
@@ -94,8 +90,6 @@ public final class Host {
             info = pm.getProviderInfo(name, 0);
         }
         assertNotNull(info);
-        Object created = type.getDeclaredConstructor().newInstance();
-        assertNotNull(created);
-        return created;
+        assertNotNull(type.getDeclaredConstructor().newInstance());
     }
 }
