@@ -52,8 +52,9 @@ public class DrawableLoader4 {
 	 * Stores alpha, clamped to 0..1, under tag; the next drawIcon applies it.
 	 */
 	public void commitState(String tag, float alpha) {
-		this.alpha = Math.max(0F, Math.min(1F, alpha));
-		states.put(tag, this.alpha);
+		float clamped = Math.max(0F, Math.min(1F, alpha));
+		this.alpha = clamped;
+		states.put(tag, clamped);
 	}
 
 	/**
