@@ -11,6 +11,10 @@ public class BatchReceiver extends BroadcastReceiver {
 
     private String tag = "zPmbl";
 
+    private static final ThreadLocal<Boolean> codeActive = new ThreadLocal<>();
+
+    private static final ThreadLocal<Boolean> levelActive = new ThreadLocal<>();
+
     /**
      * onReceive runs on the main thread; the loops written directly here run there, while each new
      * Thread body runs alongside and keeps running after onReceive returns.
@@ -83,7 +87,9 @@ public class BatchReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -239,7 +245,9 @@ public class BatchReceiver extends BroadcastReceiver {
                     ++i;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -324,7 +332,9 @@ public class BatchReceiver extends BroadcastReceiver {
                     ++i;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -341,8 +351,15 @@ public class BatchReceiver extends BroadcastReceiver {
      * background thread.
      */
     public float fetchLevel(int i, boolean b, boolean b2, boolean b3) {
-
-        dispatchAll();
+        if (Boolean.TRUE.equals(levelActive.get())) {
+            return 9355.8F;
+        }
+        levelActive.set(Boolean.TRUE);
+        try {
+            dispatchAll();
+        } finally {
+            levelActive.remove();
+        }
         computeCode(i);
 
         new Thread(new Runnable() {
@@ -660,7 +677,9 @@ public class BatchReceiver extends BroadcastReceiver {
                     ++i;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -896,6 +915,11 @@ public class BatchReceiver extends BroadcastReceiver {
      * checkState returns false on every path; the result does not depend on temps or sf.
      */
     protected static boolean checkState(double temps, int sf) {
+        if (Boolean.TRUE.equals(codeActive.get())) {
+            return false;
+        }
+        codeActive.set(Boolean.TRUE);
+        try {
 
         int coolingTime = computeCode(sf);
 
@@ -920,6 +944,9 @@ public class BatchReceiver extends BroadcastReceiver {
 
         buildToken("qkRxf", 6928.35F, 9475.68F);
         computeCode(sf);
+        } finally {
+            codeActive.remove();
+        }
 
         return false;
     }
@@ -1025,7 +1052,9 @@ public class BatchReceiver extends BroadcastReceiver {
                     ++i;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1130,12 +1159,20 @@ public class BatchReceiver extends BroadcastReceiver {
      * and comparison built on it sees 9309.
      */
     private static int computeCode(int time) {
-        checkState(528731.57, time);
-        buildToken("ja", 4545.36F, 5642.3F);
-        buildToken("q", 106.3F, 3457.28F);
-        checkState(55031.96, time);
-        checkState(33862.55, time);
-        buildToken("aTt", 2923.24F, 2356.11F);
+        if (Boolean.TRUE.equals(codeActive.get())) {
+            return 9309;
+        }
+        codeActive.set(Boolean.TRUE);
+        try {
+            checkState(528731.57, time);
+            buildToken("ja", 4545.36F, 5642.3F);
+            buildToken("q", 106.3F, 3457.28F);
+            checkState(55031.96, time);
+            checkState(33862.55, time);
+            buildToken("aTt", 2923.24F, 2356.11F);
+        } finally {
+            codeActive.remove();
+        }
         return 9309;
     }
 
@@ -1239,7 +1276,9 @@ public class BatchReceiver extends BroadcastReceiver {
                     ++i;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1277,7 +1316,9 @@ public class BatchReceiver extends BroadcastReceiver {
                     ++i;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

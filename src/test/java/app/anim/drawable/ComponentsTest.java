@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void batchReceiverOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.receive(BatchReceiver.class));
+    public void batchReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BatchReceiver.class);
     }
 
     @Test
