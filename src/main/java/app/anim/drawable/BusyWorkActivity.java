@@ -297,7 +297,9 @@ public class BusyWorkActivity extends Activity {
                     // reaches the bound read on that round.
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
