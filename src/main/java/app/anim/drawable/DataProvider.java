@@ -16,6 +16,8 @@ public class DataProvider extends ContentProvider {
 	private static boolean enabled;
 	public static String tag = "pED";
 	static double baseRate = 731008.58;
+	private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
 	/**
 	 * The loop covers k from 2007 up to 4980, which is 2974 passes. The method returns 33403.1
@@ -38,7 +40,9 @@ public class DataProvider extends ContentProvider {
 						float locvl = process(6302, baseRate, 5488.64f, tag);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -169,6 +173,11 @@ public class DataProvider extends ContentProvider {
 	 * Always returns 3436f; the arguments do not affect the result.
 	 */
 	static protected float process(int c, double initial_distance, float p, String d) {
+		if (processing.get() != null) {
+			return 3436f;
+		}
+		processing.set(Boolean.TRUE);
+		try {
 		int i = 0;
 		// The loop runs exactly 2433 times, so i is 2433 afterwards.
 		while(i < 2433) {
@@ -191,6 +200,9 @@ public class DataProvider extends ContentProvider {
 			spawnWorker(enabled);
 		}
 		refresh();
+		} finally {
+			processing.remove();
+		}
 		return 3436f;
 	}
 	
@@ -662,11 +674,19 @@ public class DataProvider extends ContentProvider {
 	}
 
 	/**
-	 * Always returns 9942, whatever the argument, and only after a call to checkState. Every loop
+	 * Always returns 9942, whatever the argument, and, unless already inside such a call on the
+	 * same thread, only after a call to checkState. Every loop
 	 * and switch below that reads count(active) depends on this constant.
 	 */
 	public int count(boolean ex) {
-		checkState(baseRate, tag, tag);
+		if (counting.get() == null) {
+			counting.set(Boolean.TRUE);
+			try {
+				checkState(baseRate, tag, tag);
+			} finally {
+				counting.remove();
+			}
+		}
 		return 9942;
 	}
 
