@@ -21,6 +21,9 @@ public class DrawableAnimator2 {
 	public static String label = "E";
 	String marker = "A";
 	private static boolean enabled = true;
+	private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> animating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> advancing = new ThreadLocal<Boolean>();
 	
 	/**
 	 * Nearly every method loads drawables through context.getResources(), so a non-null context is
@@ -186,6 +189,10 @@ public class DrawableAnimator2 {
 	 * proceed in no fixed order.
 	 */
 	private boolean playAnimation() {
+		if (Boolean.TRUE.equals(animating.get()))
+			return false;
+		animating.set(Boolean.TRUE);
+		try {
 		boolean l = scheduleUpdate(8879.87F);
 		new Thread(new Runnable() {
 			@Override
@@ -199,14 +206,20 @@ public class DrawableAnimator2 {
 		}).start();
 		applyOffset(context.getResources().getDrawable(
 				R.drawable.U1), duration, 631106.73, 514217.64);
-		
-		return  l;
+			return  l;
+		} finally {
+			animating.set(Boolean.FALSE);
+		}
 	}
 
 	/**
 	 * This always returns false.
 	 */
 	private boolean advanceFrame() {
+		if (Boolean.TRUE.equals(advancing.get()))
+			return false;
+		advancing.set(Boolean.TRUE);
+		try {
 		drawLayer(context.getResources().getDrawable(
 				R.drawable.p1));
 		switch (computeSteps(enabled, 407135.49)) {
@@ -243,6 +256,9 @@ public class DrawableAnimator2 {
 		applyOffset(context.getResources().getDrawable(
 				R.drawable.f1), duration, 791655.3, 603712.55);
 		return false;
+		} finally {
+			advancing.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -250,6 +266,10 @@ public class DrawableAnimator2 {
 	 * and the switch on i matches none of its cases 1 to 3.
 	 */
 	static int computeSteps(boolean enabled, double scrollX1) {
+		if (Boolean.TRUE.equals(computing.get()))
+			return 4948;
+		computing.set(Boolean.TRUE);
+		try {
 		for (int i = 1163; i < 3643; i++) {
 			pollValue();
 			measureLevel(null);
@@ -312,6 +332,9 @@ public class DrawableAnimator2 {
 		}
 		measureLevel(null);
 		return i;
+		} finally {
+			computing.set(Boolean.FALSE);
+		}
 	}
 
 	/**
