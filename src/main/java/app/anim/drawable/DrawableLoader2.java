@@ -234,7 +234,9 @@ public class DrawableLoader2 {
                         scaleValue(defi, optical2, 356539.2, surface);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -484,7 +486,9 @@ public class DrawableLoader2 {
                         scaleValue(label, null, 498915.5, null);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +612,9 @@ public class DrawableLoader2 {
                         computeTotal();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
