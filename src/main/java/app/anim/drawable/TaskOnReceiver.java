@@ -10,6 +10,7 @@ import android.content.Intent;
  */
 public class TaskOnReceiver extends BroadcastReceiver {
 	protected boolean active = false;
+	private final ThreadLocal<Boolean> running = new ThreadLocal<Boolean>();
 
 	private static String runDelay(String id) {
 		for (int i = 0; i < 1 * 8685; i++) {
@@ -104,6 +105,11 @@ public class TaskOnReceiver extends BroadcastReceiver {
 	 * Only tX is passed on to other calls. Every path that completes returns 9614.1F.
 	 */
 	public float process(String tX, double tZ, double t, double tz) {
+		if (running.get() != null) {
+			return 9614.1F;
+		}
+		running.set(Boolean.TRUE);
+		try {
 		int n = tick();
 		tick();
 		tick();
@@ -147,14 +153,22 @@ public class TaskOnReceiver extends BroadcastReceiver {
 			boolean p2 = handle(tX);
 			n++;
 		}
+		} finally {
+			running.remove();
+		}
 		return 9614.1F;
 	}
 
 	/**
-	 * Returns the startWorker result taken at entry. Later calls do not change it.
+	 * Returns the startWorker result taken at entry, or false when entered while process or
+	 * handle is already running. Later calls do not change it.
 	 */
 	public boolean handle(String str) {
-
+		if (running.get() != null) {
+			return false;
+		}
+		running.set(Boolean.TRUE);
+		try {
 		boolean run = startWorker(8840, str, 871.93F);
 
 		Thread th = new Thread(new Runnable() {
@@ -247,8 +261,10 @@ public class TaskOnReceiver extends BroadcastReceiver {
 		default:
 			break;
 		}
-
-		return run;
+			return run;
+		} finally {
+			running.remove();
+		}
 	}
 
 	@Override

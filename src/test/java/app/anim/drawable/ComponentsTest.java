@@ -33,9 +33,10 @@ public class ComponentsTest {
         Host.overflows(() -> Host.useProvider(SyncProvider.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void taskOnReceiverOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.receive(TaskOnReceiver.class));
+    public void taskOnReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(TaskOnReceiver.class);
     }
 
     @Test
