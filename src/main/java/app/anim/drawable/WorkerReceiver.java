@@ -19,6 +19,9 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 	private boolean ready = true;
 
+	private final ThreadLocal<Boolean> pumping = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+
 	/**
 	 * Only id is passed on to other calls. Always returns "i".
 	 */
@@ -66,15 +69,22 @@ public class WorkerReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Renders five times with the same arguments. Always returns 75849.97.
+	 * Renders five times with the same arguments, unless already pumping on this thread. Always returns 75849.97.
 	 */
 	public double pump(int id) {
-
-		String str123456 = render(paused, gain, id, ratio);
-		String nul = render(paused, gain, id, ratio);
-		String DDD = render(paused, gain, id, ratio);
-		String dd = render(paused, gain, id, ratio);
-		String mu = render(paused, gain, id, ratio);
+		if (Boolean.TRUE.equals(pumping.get())) {
+			return 75849.97D;
+		}
+		pumping.set(true);
+		try {
+			String str123456 = render(paused, gain, id, ratio);
+			String nul = render(paused, gain, id, ratio);
+			String DDD = render(paused, gain, id, ratio);
+			String dd = render(paused, gain, id, ratio);
+			String mu = render(paused, gain, id, ratio);
+		} finally {
+			pumping.remove();
+		}
 		return 75849.97D;
 	}
 
@@ -82,8 +92,16 @@ public class WorkerReceiver extends BroadcastReceiver {
 	 * Always returns true, whatever c and c1 are.
 	 */
 	public boolean check(boolean c, boolean c1) {
-		float dsd = refresh();
-		double d = pump(710);
+		if (Boolean.TRUE.equals(checking.get())) {
+			return true;
+		}
+		checking.set(true);
+		try {
+			float dsd = refresh();
+			double d = pump(710);
+		} finally {
+			checking.remove();
+		}
 		return true;
 	}
 
@@ -125,7 +143,9 @@ public class WorkerReceiver extends BroadcastReceiver {
 						check(paused, paused);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

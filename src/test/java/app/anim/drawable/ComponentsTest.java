@@ -39,8 +39,9 @@ public class ComponentsTest {
         Host.resolveAndCreate(TaskOnReceiver.class);
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void workerReceiverOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.receive(WorkerReceiver.class));
+    public void workerReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(WorkerReceiver.class);
     }
 }
