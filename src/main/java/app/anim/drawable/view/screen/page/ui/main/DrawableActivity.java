@@ -387,7 +387,9 @@ public class DrawableActivity extends Activity {
                     // u1 count.
                     dimension = dimension + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException f ){
                         f.printStackTrace();
                     }
@@ -466,7 +468,9 @@ public class DrawableActivity extends Activity {
                     }
                     index = index + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException u ){
                         u.printStackTrace();
                     }
