@@ -19,6 +19,8 @@ public class CleanRunner {
      */
     static double threshold = 333753.3;
     private Context context;
+    /** Set while computeCount runs on this thread, so the calls it makes back into it return at once. */
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
     /**
      * Most methods here read strings or drawables through context, so they need a non-null
@@ -220,14 +222,22 @@ public class CleanRunner {
      * fetchLabel returns "jQ" on every call, so the equals test holds and the first branch runs.
      */
     protected int computeCount() {
-        if (this.fetchLabel().equals(this.fetchLabel())) {
-            this.verify();
-            String str = helper.refresh();
-            applyDrawable(context.getResources().getDrawable(R.drawable.X1), str);
-            helper.drawStep(context.getResources().getDrawable(R.drawable.o1), 3707, threshold);
-            this.executeTasks(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Z0), 4326);
-        } else {
-            helper.runLoop(false, context.getString(R.string.i0), 216.87F, false);
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 4883;
+        }
+        counting.set(Boolean.TRUE);
+        try {
+            if (this.fetchLabel().equals(this.fetchLabel())) {
+                this.verify();
+                String str = helper.refresh();
+                applyDrawable(context.getResources().getDrawable(R.drawable.X1), str);
+                helper.drawStep(context.getResources().getDrawable(R.drawable.o1), 3707, threshold);
+                this.executeTasks(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Z0), 4326);
+            } else {
+                helper.runLoop(false, context.getString(R.string.i0), 216.87F, false);
+            }
+        } finally {
+            counting.remove();
         }
 
         return 4883;
