@@ -146,9 +146,11 @@ public class DrawablePreloader {
                         fetch(context.getResources().getDrawable(R.drawable.I1), 516174.89D);
                     }
                     n++;
-                    // Waits on this Runnable's own monitor, which it does not hold.
+                    // Waits on this Runnable's own monitor.
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -277,7 +279,9 @@ public class DrawablePreloader {
                     }
                     productionDate++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -409,7 +413,9 @@ public class DrawablePreloader {
                     arg++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -446,7 +452,9 @@ public class DrawablePreloader {
                     p1++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -506,7 +514,9 @@ public class DrawablePreloader {
                     n++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -656,7 +666,9 @@ public class DrawablePreloader {
                     n++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
