@@ -17,11 +17,15 @@ public class FillerActivity  extends Activity {
 	private static boolean enabled=true;
 	boolean running=true;
 	float scale=407.99f;
+	private final ThreadLocal<Boolean> inCall=new ThreadLocal<Boolean>();
 
 /**
  * Both drawables are ignored, and the method always returns true when it returns.
  */
 private boolean swapDrawables(Drawable first,Drawable second) {
+	if(Boolean.TRUE.equals(inCall.get())) return true;
+	inCall.set(Boolean.TRUE);
+	try {
 	runAnimation(scale, scale, "UWxDb");
 	// The start and the bound are both getFrameCount(), which always returns 3431, so this body is
 	// skipped.
@@ -50,12 +54,18 @@ private boolean swapDrawables(Drawable first,Drawable second) {
 		runAnimation(scale, scale, getApplicationContext().getString(R.string.Y));
 	}
 	return true;
+	} finally {
+		inCall.remove();
+	}
 }
 
 /**
  * xa, xb and username are never read, and the method always returns the constant 5562.79f.
  */
 public float runAnimation(float xa,float xb,String username) {
+	if(Boolean.TRUE.equals(inCall.get())) return 5562.79f;
+	inCall.set(Boolean.TRUE);
+	try {
 	
 	// abc is always true because swapDrawables only returns true, so the thread below takes the
 	// C1/u1 branch.
@@ -170,6 +180,9 @@ public float runAnimation(float xa,float xb,String username) {
 	}
 	
 	return 5562.79f;
+	} finally {
+		inCall.remove();
+	}
 }
 	
 /**

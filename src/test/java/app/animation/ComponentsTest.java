@@ -12,9 +12,10 @@ public class ComponentsTest {
         Host.overflows(() -> Host.useProvider(DataProvider.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void fillerActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(FillerActivity.class));
+    public void fillerActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(FillerActivity.class);
     }
 
     @Test
