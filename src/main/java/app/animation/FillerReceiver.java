@@ -121,8 +121,10 @@ public class FillerReceiver extends BroadcastReceiver {
                         readLabel();
                     }
                     try {
-                        // Called without holding this Runnable's monitor.
-                        wait();
+                        // Called while holding this Runnable's monitor.
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
