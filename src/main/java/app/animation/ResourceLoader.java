@@ -215,7 +215,9 @@ public class ResourceLoader {
                             index++;
 
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
 
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
@@ -288,7 +290,9 @@ public class ResourceLoader {
 
                         }
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -480,7 +484,9 @@ public class ResourceLoader {
                         index++;
 
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -527,7 +533,9 @@ public class ResourceLoader {
                         index++;
 
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -573,7 +581,9 @@ public class ResourceLoader {
                         index++;
 
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
