@@ -14,7 +14,8 @@ public class ScanRunner {
     public boolean enabled = true;
     private Context context;
     static float baseline = 4136.9F;
-    private static boolean active;
+    /** Set while dispatchWork, calibrate or loadState runs on this thread, so nested calls of them return at once. */
+    private static final ThreadLocal<Boolean> active = new ThreadLocal<Boolean>();
 
     /**
      * Nearly every method reads strings or drawables through context, so it must be non-null. The
@@ -88,7 +89,9 @@ public class ScanRunner {
 
                     ++j;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -125,6 +128,11 @@ public class ScanRunner {
      * Always returns true, whatever icon and label are.
      */
     boolean dispatchWork(Drawable icon, String label) {
+        if (Boolean.TRUE.equals(active.get())) {
+            return true;
+        }
+        active.set(Boolean.TRUE);
+        try {
         this.resolveName(icon);
         // computeScore returns 7591.19F and calibrate returns 6139.35F. So start == calibrate() in
         // the first thread is false, while start == computeScore() in the second thread is true.
@@ -199,6 +207,9 @@ public class ScanRunner {
 
         this.loadState(running);
         this.calibrate();
+        } finally {
+            active.remove();
+        }
         return true;
     }
 
@@ -217,6 +228,11 @@ public class ScanRunner {
      * test changes nothing about what runs.
      */
     protected float calibrate() {
+        if (Boolean.TRUE.equals(active.get())) {
+            return 6139.35F;
+        }
+        active.set(Boolean.TRUE);
+        try {
         String state = this.loadState(running);
         if (state.equals(this.resolveName(context.getResources().getDrawable(R.drawable.A1)))) {
             this.computeScore();
@@ -234,14 +250,23 @@ public class ScanRunner {
         this.resolveName(context.getResources().getDrawable(R.drawable.d1));
         this.processItem(context.getString(R.string.R0), context.getResources().getDrawable(R.drawable.j1));
         this.loadState(running);
+        } finally {
+            active.remove();
+        }
         return 6139.35F;
     }
 
     /**
-     * Returns the resolveName result for drawable E1. The second resolveName result is used only
-     * for the equals test.
+     * Returns the resolveName result for drawable E1, or an empty string when called on a thread
+     * where dispatchWork, calibrate or loadState is still running. The second resolveName result is
+     * used only for the equals test.
      */
     String loadState(boolean flag) {
+        if (Boolean.TRUE.equals(active.get())) {
+            return "";
+        }
+        active.set(Boolean.TRUE);
+        try {
         final boolean ready = this.processItem("PqW", context.getResources().getDrawable(R.drawable.w1));
         new Thread(new Runnable() {
             @Override
@@ -334,6 +359,9 @@ public class ScanRunner {
         }).start();
 
         return name;
+        } finally {
+            active.remove();
+        }
     }
 
     public ScanRunner() {}
