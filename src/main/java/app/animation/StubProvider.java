@@ -20,7 +20,18 @@ public class StubProvider extends ContentProvider {
 
     public boolean paused = false;
 
+    // Set while a helper call is running on this thread; nested helper calls then return at once.
+    private static final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>() {
+        @Override
+        protected Boolean initialValue() {
+            return false;
+        }
+    };
+
     private int spawnWorker(final boolean flag) {
+        if (busy.get()) return 9021;
+        busy.set(true);
+        try {
 
         // Two counter updates and a total run on the calling thread before initState. The worker
         // thread below then calls applyDelta with flushBuffer's result.
@@ -46,6 +57,9 @@ public class StubProvider extends ContentProvider {
         // of cases 1 to 5. Their count==spawnWorker(enabled) checks are true. Loops of the form
         // for(;count<spawnWorker(enabled);count++) start at 9021 and run zero times.
         return 9021;
+        } finally {
+            busy.set(false);
+        }
     }
 
     static float measureLevel() {
@@ -103,6 +117,9 @@ public class StubProvider extends ContentProvider {
     }
 
     static double computeTotal() {
+        if (busy.get()) return 0.0;
+        busy.set(true);
+        try {
 
         boolean flag = checkThreshold(865610.26,494190.28,true);
         new Thread(new Runnable() {
@@ -145,6 +162,9 @@ public class StubProvider extends ContentProvider {
         // Returns the scaleSample result from the start of the method; the later calls and threads
         // do not change it.
         return d4;
+        } finally {
+            busy.set(false);
+        }
     }
 
     protected static double mixValue(String s, boolean flag, double d, String tmp_s) {
@@ -314,6 +334,9 @@ public class StubProvider extends ContentProvider {
 
 
     protected static double scaleSample(boolean flag, int i, boolean keep, float d) {
+        if (busy.get()) return 0.0;
+        busy.set(true);
+        try {
 
  float f = measureLevel();
  measureLevel();
@@ -405,6 +428,9 @@ public class StubProvider extends ContentProvider {
         // Returns the computeTotal result taken between the two worker threads; the loops before
         // and after do not alter it.
         return d1;
+        } finally {
+            busy.set(false);
+        }
     }
 
     public static boolean checkThreshold(double d, double d2, boolean b) {
@@ -425,6 +451,9 @@ public class StubProvider extends ContentProvider {
     }
 
     String formatLabel(String s, String s2, final float f) {
+        if (busy.get()) return "olj";
+        busy.set(true);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -510,6 +539,9 @@ public class StubProvider extends ContentProvider {
 
         // result comes from nextToken, so it is "olj".
         return result;
+        } finally {
+            busy.set(false);
+        }
     }
 
     String readState() {
@@ -589,6 +621,9 @@ public class StubProvider extends ContentProvider {
     }
 
     public boolean applyDelta(int code, double value, String label, float rate) {
+        if (busy.get()) return false;
+        busy.set(true);
+        try {
 
         int count = spawnWorker(enabled);
         String s1 = buildTag(rate,tag,tag);
@@ -704,6 +739,9 @@ public class StubProvider extends ContentProvider {
         }).start();
         // Returns false regardless of code, value, label or rate.
         return false;
+        } finally {
+            busy.set(false);
+        }
     }
 
     public float adjustRate(String label, float rate, int code, double value) {
@@ -774,6 +812,9 @@ public class StubProvider extends ContentProvider {
     }
 
     protected double weighValue(int code, boolean flag, boolean flag2) {
+        if (busy.get()) return 296034.32;
+        busy.set(true);
+        try {
 
         initState(tag);
         initState(tag);
@@ -799,6 +840,9 @@ public class StubProvider extends ContentProvider {
         initState(tag);
         // Returns the fixed 296034.32 in every path.
         return 296034.32;
+        } finally {
+            busy.set(false);
+        }
     }
 
     public float mergeFrame(String s, String s1, String s2, float rate) {
@@ -1015,6 +1059,9 @@ public class StubProvider extends ContentProvider {
     }
 
     protected String buildTag(final float f, String s, String s2) {
+        if (busy.get()) return "olj";
+        busy.set(true);
+        try {
 
 
         // The two calls both give 9021, so the four mergeFrame calls and updateCounter run, and
@@ -1042,6 +1089,9 @@ public class StubProvider extends ContentProvider {
         // The tag is the fixed string "olj". nextToken, readState and formatLabel pass it through,
         // so equals checks between their results compare "olj" with "olj".
         return "olj";
+        } finally {
+            busy.set(false);
+        }
     }
 
     public boolean commitPending(String tag) {
