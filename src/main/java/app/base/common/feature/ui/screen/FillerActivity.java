@@ -23,6 +23,9 @@ public class FillerActivity extends Activity {
     private float scale = 1994.27f;
 
     boolean enabled = true;
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> countingItems = new ThreadLocal<Boolean>();
 
 
     /**
@@ -61,7 +64,9 @@ public class FillerActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -192,6 +197,11 @@ public class FillerActivity extends Activity {
      * and that is the value returned.
      */
     static int computeCount(boolean enabled, double d1, double d2) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 7221;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         spawnTasks();
         int c;
         for (c = 0; c < 7221; c++) {
@@ -231,6 +241,9 @@ public class FillerActivity extends Activity {
         }).start();
 
         return c;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -416,6 +429,11 @@ public class FillerActivity extends Activity {
      * The step and flag parameters are never read. Returns 3083.29f on every normal return.
      */
     public float processStep(int step, boolean flag) {
+        if (Boolean.TRUE.equals(stepping.get())) {
+            return 3083.29f;
+        }
+        stepping.set(Boolean.TRUE);
+        try {
         prepareLabel();
         new Thread(new Runnable() {
             @Override
@@ -500,6 +518,9 @@ public class FillerActivity extends Activity {
         }).start();
 
         return 3083.29f;
+        } finally {
+            stepping.remove();
+        }
     }
 
     /**
@@ -507,6 +528,11 @@ public class FillerActivity extends Activity {
      * of loop passes, which equals the last countRows result checked by the loop.
      */
     public int countItems(double limit) {
+        if (Boolean.TRUE.equals(countingItems.get())) {
+            return 0;
+        }
+        countingItems.set(Boolean.TRUE);
+        try {
         int c = countRows(scale, getApplicationContext().getResources().getDrawable(R.drawable.R1), mode);
 
         switch (c) {
@@ -566,6 +592,9 @@ public class FillerActivity extends Activity {
         }).start();
 
         return j;
+        } finally {
+            countingItems.remove();
+        }
     }
 
     /**
