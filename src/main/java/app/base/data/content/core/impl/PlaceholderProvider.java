@@ -29,6 +29,9 @@ public class PlaceholderProvider extends ContentProvider {
 
     public String label = "CAHTn";
 
+    /** Set while resolveValue or loadBatch runs on the current thread, so nested calls return at once. */
+    private final ThreadLocal<Boolean> inBatch = new ThreadLocal<Boolean>();
+
     /**
      * Always returns 7125. Each call also starts a new thread and makes two updateValue calls, so
      * a loop that calls this in its condition starts one thread per check.
@@ -76,6 +79,11 @@ public class PlaceholderProvider extends ContentProvider {
      * Returns 7110.6f whatever the arguments are; name, scale and suffix are not read.
      */
     protected float resolveValue(final String name, final float scale, String suffix) {
+        if (Boolean.TRUE.equals(inBatch.get())) {
+            return 7110.6f;
+        }
+        inBatch.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -194,12 +202,20 @@ public class PlaceholderProvider extends ContentProvider {
 
         // Same constant that applyChanges compares its captured score against.
         return 7110.6f;
+        } finally {
+            inBatch.remove();
+        }
     }
 
     /**
      * Always returns true; index is not read and every call uses pageSize.
      */
     boolean loadBatch(int index) {
+        if (Boolean.TRUE.equals(inBatch.get())) {
+            return true;
+        }
+        inBatch.set(Boolean.TRUE);
+        try {
         resolveKey(pageSize, weight, false, weight);
         resolveKey(pageSize, weight, false, weight);
         getPageCount();
@@ -210,6 +226,9 @@ public class PlaceholderProvider extends ContentProvider {
             resolveKey(pageSize, weight, false, weight);
         }
         return true;
+        } finally {
+            inBatch.remove();
+        }
     }
 
     /**
