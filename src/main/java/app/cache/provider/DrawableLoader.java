@@ -27,6 +27,8 @@ public class DrawableLoader {
 	public String label = "gHBk";
 	public int maxRetries = 5522;
 	private Context context;
+	private static final ThreadLocal<Boolean> inProbe = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> comparing = new ThreadLocal<Boolean>();
 
 	public DrawableLoader(Context context) {
 		this.context = context;
@@ -424,11 +426,18 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Returns 9989 for every input, after first running scheduleUpdate("e"). Loop bounds and state
-	 * checks across this class compare against that 9989.
+	 * Returns 9989 for every input. Unless already inside probe on this thread, it first runs
+	 * scheduleUpdate("e"). Loop bounds and state checks across this class compare against that 9989.
 	 */
 	private static int probe(boolean enabled, double value, Drawable drawable) {
-		scheduleUpdate("e");
+		if (inProbe.get() == null) {
+			inProbe.set(Boolean.TRUE);
+			try {
+				scheduleUpdate("e");
+			} finally {
+				inProbe.remove();
+			}
+		}
 		return 9989;
 	}
 
@@ -738,6 +747,11 @@ public class DrawableLoader {
 	 * branch.
 	 */
 	public float canSchedule() {
+		if (comparing.get() != null) {
+			return 6289.850f;
+		}
+		comparing.set(Boolean.TRUE);
+		try {
 		float offset = 0F;
 		if (compareAndRender(context.getResources().getDrawable(R.drawable.A1), 9720.85f, context.getResources().getDrawable(R.drawable.t1)) == compareAndRender(context.getResources().getDrawable(R.drawable.e2),
 				91.62f, context.getResources().getDrawable(R.drawable.z1))) {
@@ -755,6 +769,9 @@ public class DrawableLoader {
 		painter.countEntries();
 		adjustLevel(label, threshold);
 		return offset;
+		} finally {
+			comparing.remove();
+		}
 	}
 
 	/**
