@@ -83,16 +83,25 @@ public class FillerReceiver extends BroadcastReceiver {
     }
 
     float weight = 6923.87F;
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
     /**
-     * Always returns true, after six process calls and two logAsync calls.
+     * Always returns true, after six process calls (skipped when reached from inside one of them)
+     * and two logAsync calls.
      */
     protected boolean refresh(String mark, double factor) {
-        process(count, count, ratio);
-        process(count, count, ratio);
-        process(count, count, ratio);
-        process(count, count, ratio);
-        process(count, count, ratio);
-        process(count, count, ratio);
+        if (refreshing.get() == null) {
+            refreshing.set(Boolean.TRUE);
+            try {
+                process(count, count, ratio);
+                process(count, count, ratio);
+                process(count, count, ratio);
+                process(count, count, ratio);
+                process(count, count, ratio);
+                process(count, count, ratio);
+            } finally {
+                refreshing.remove();
+            }
+        }
         logAsync(tag);
         logAsync(tag);
         return true;
