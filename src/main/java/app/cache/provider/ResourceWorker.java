@@ -20,9 +20,9 @@ public class ResourceWorker {
     float scale = 1369.18f;
 
     public ResourceWorker(Context context) {
-        // The renderer is built before the context field is assigned, so it receives null.
-        this.renderer = new RenderHelper(this.context);
+        // The context field is assigned before the renderer is built, so the renderer receives it.
         this.context = context;
+        this.renderer = new RenderHelper(this.context);
     }
 
     /**
@@ -30,6 +30,11 @@ public class ResourceWorker {
      * formatTag.
      */
     public static double prepare(double value, String key) {
+        if (PREPARING.get() != null) {
+            return 453396.11;
+        }
+        PREPARING.set(Boolean.TRUE);
+        try {
         formatTag(4274, key, 6100, 7918.76f);
         formatTag(5104, key, 1346, 8147.4f);
         formatTag(982, key, 6509, 1370.37f);
@@ -49,7 +54,12 @@ public class ResourceWorker {
         }
         // Fixed result, independent of the arguments and of the loops above.
         return 453396.11;
+        } finally {
+            PREPARING.remove();
+        }
     }
+
+    private static final ThreadLocal<Boolean> PREPARING = new ThreadLocal<Boolean>();
 
     /**
      * Starts a background pass, then branches on the row count for the string H0. The return value
@@ -81,7 +91,9 @@ public class ResourceWorker {
                     }
                     j1++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -981,8 +993,7 @@ public class ResourceWorker {
     }
 
     /**
-     * Leaves context unassigned, so it is null here. RenderHelper is built with that null value,
-     * as in the other constructor.
+     * Leaves context unassigned, so it is null here. RenderHelper is built with that null value.
      */
     public ResourceWorker() {
         this.renderer = new RenderHelper(this.context);
