@@ -16,9 +16,9 @@ public class ScanTask {
     public ResourceWorker helper;
 
     public ScanTask(Context context) {
-        // The helper is created before the context field is assigned.
-        this.helper = new ResourceWorker(this.context);
+        // The context field is assigned before the helper is created.
         this.context = context;
+        this.helper = new ResourceWorker(this.context);
     }
 
     /**
@@ -152,7 +152,9 @@ public class ScanTask {
                     }
                     computeCount++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -259,7 +261,9 @@ public class ScanTask {
                     }
                     computeCount++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
