@@ -583,7 +583,9 @@ public class TaskRenderer {
 						runTask(3189, 2576, true, drawable);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -611,7 +613,9 @@ public class TaskRenderer {
 						runTask(6575, 6247, false, drawable);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
