@@ -25,9 +25,9 @@ public class ThemeLoader {
 
 
     public ThemeLoader(Context ctx) {
-        // helper is created before context is assigned, so it receives null
-        helper = new AnimationController(context);
+        // context is assigned before helper is created, so helper receives it
         context = ctx;
+        helper = new AnimationController(context);
     }
 
 
@@ -112,7 +112,9 @@ public class ThemeLoader {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -289,7 +291,9 @@ public class ThemeLoader {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -380,7 +384,9 @@ public class ThemeLoader {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -710,7 +716,9 @@ public class ThemeLoader {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
