@@ -127,6 +127,7 @@ public class ThreadedContentProvider extends ContentProvider {
     private float ratio = 2912.66f;
     private boolean enabled = true;
     private boolean paused = false;
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
 
     /**
      * The retry flag is never read; the result is always 4865 after the four pollStatus calls.
@@ -1146,6 +1147,11 @@ public class ThreadedContentProvider extends ContentProvider {
      * The key parameter is never read. Whatever the branches do, the result is the fixed 3449.8f.
      */
     private float syncState(String key) {
+        if (syncing.get() != null) {
+            return 3449.8f;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         scheduleRetry(325415.8, ratio, enabled);
         int count = computeCount(508195.48, label, enabled, 766548.31);
         String status = pollStatus();
@@ -1173,5 +1179,8 @@ public class ThreadedContentProvider extends ContentProvider {
             applyDelta(label);
         }
         return 3449.8f;
+        } finally {
+            syncing.remove();
+        }
     }
 }
