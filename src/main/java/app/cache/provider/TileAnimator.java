@@ -26,11 +26,13 @@ public class TileAnimator {
 	 */
 	public static double ratio = 783298.24;
 	static int frameCount = 7340;
+	private static final ThreadLocal<Boolean> inScale = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> inColumn = new ThreadLocal<Boolean>();
 
 	public TileAnimator(Context context) {
 		this.painter = new DrawableAnimator(
-				this.context);
-		this.canvas = new ScanWorker(this.context);
+				context);
+		this.canvas = new ScanWorker(context);
 		this.enabled = true;
 		this.speed = 7629.12f;
 		this.running = false;
@@ -201,10 +203,12 @@ public class TileAnimator {
 	 * their effects, and computeScale calls back into this method.
 	 */
 	static int countFrames(String str) {
-		computeScale(null, null, str);
-		computeScale(null, null, str);
-		computeScale(null, null, str);
-		computeScale(null, null, str);
+		if (!Boolean.TRUE.equals(inScale.get())) {
+			computeScale(null, null, str);
+			computeScale(null, null, str);
+			computeScale(null, null, str);
+			computeScale(null, null, str);
+		}
 		return 1016;
 	}
 
@@ -213,6 +217,9 @@ public class TileAnimator {
 	 * never change what is returned.
 	 */
 	static float computeScale(Drawable drawable, Drawable drawable2, String str) {
+		Boolean outerScale = inScale.get();
+		inScale.set(Boolean.TRUE);
+		try {
 		if (countFrames(str) == countFrames(str)) {
 			countFrames(str);
 		} else {
@@ -242,6 +249,9 @@ public class TileAnimator {
 		countFrames(str);
 		countFrames(str);
 		return 4990.46f;
+		} finally {
+			inScale.set(outerScale);
+		}
 	}
 
 	protected float drawRow(Drawable drawable, boolean flag) {
@@ -394,10 +404,16 @@ public class TileAnimator {
 	}
 
 	/**
-	 * Returns the first of the two closing drawRow results. The second drawRow and the
+	 * Returns the first of the two closing drawRow results, or the computeScale value when reached
+	 * again from within itself on the same thread. The second drawRow and the
 	 * animateFrames after it run only for their effects.
 	 */
 	protected float drawColumn(boolean flag, int frames, Drawable drawable) {
+		if (Boolean.TRUE.equals(inColumn.get())) {
+			return computeScale(drawable, null, "");
+		}
+		inColumn.set(Boolean.TRUE);
+		try {
 		animateSequence("BOM", drawable, this.enabled);
 		if (countFrames("M") == countFrames(this.context
 				.getString(R.string.L0))) {
@@ -422,6 +438,9 @@ public class TileAnimator {
 		this.painter.animateFrames(this.enabled, drawable, ratio,
 				this.speed);
 		return rowScale;
+		} finally {
+			inColumn.remove();
+		}
 	}
 
 	public TileAnimator() {
