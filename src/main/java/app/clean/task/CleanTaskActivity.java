@@ -13,11 +13,18 @@ import com.jianjiecleanmaster.config.R;
  * so each keeps a reference to it while it runs.
  */
 public class CleanTaskActivity extends Activity {
+    private static final ThreadLocal<Boolean> STEP_ACTIVE = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> tasksActive = new ThreadLocal<Boolean>();
     /**
      * Static so that postDrawableWork, which is also static, can call it without an activity
      * instance. It ignores value, id and holder except to pass them on.
      */
     protected static int computeStep(double value, int id, Drawable holder) {
+        if (STEP_ACTIVE.get() != null) {
+            return 7272;
+        }
+        STEP_ACTIVE.set(Boolean.TRUE);
+        try {
         postDrawableWork(id, "VyThb", holder, value);
         postDrawableWork(id, "UY", holder, value);
         postDrawableWork(id, "Dk", holder, value);
@@ -47,12 +54,20 @@ public class CleanTaskActivity extends Activity {
         // The return value is the loop's exit value and is always 7272. Callers use it as a loop
         // bound or compare against it, so changing the loop limits changes all of them.
         return step;
+        } finally {
+            STEP_ACTIVE.remove();
+        }
     }
 
     /**
      * drawable and amount are final because the anonymous Runnables below capture them.
      */
     private double startBackgroundTasks(final Drawable drawable, final double amount) {
+        if (tasksActive.get() != null) {
+            return 828663.15;
+        }
+        tasksActive.set(Boolean.TRUE);
+        try {
         postDrawableWork(6971, getApplicationContext().getString(R.string.I0), drawable, amount);
         runScanPhase("Bvrq", 2872);
         for (int i = computeStep(amount, 2092, drawable); i < computeStep(amount, 3847, drawable); i++) {
@@ -102,6 +117,9 @@ public class CleanTaskActivity extends Activity {
                 }
             }
         }).start();
+        } finally {
+            tasksActive.remove();
+        }
         // The return value is a fixed constant and does not depend on drawable, amount or any of
         // the work started above.
         return 828663.15;
