@@ -286,7 +286,7 @@ public class CleanWorker {
 					}
 					level++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -358,7 +358,7 @@ public class CleanWorker {
         			}
         			counter++;
         			try {
-    					wait();
+    					synchronized (this) { wait(); }
     				} catch (InterruptedException e) {
     					e.printStackTrace();
     				}
@@ -516,7 +516,7 @@ public class CleanWorker {
         			}
         			counter++;
         			try {
-    					wait();
+    					synchronized (this) { wait(); }
     				} catch (InterruptedException e) {
     					e.printStackTrace();
     				}
@@ -711,7 +711,7 @@ public class CleanWorker {
             		}
             		counter++;
             		try {
-            			wait();
+            			synchronized (this) { wait(); }
             		} catch (InterruptedException e) {
             			e.printStackTrace();
             		}
