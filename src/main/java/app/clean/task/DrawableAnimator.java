@@ -100,7 +100,9 @@ public class DrawableAnimator {
           }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -447,7 +449,9 @@ public class DrawableAnimator {
           }
           i++;
           try {
-            this.wait();
+            synchronized (this) {
+              this.wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
