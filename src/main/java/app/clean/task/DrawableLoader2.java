@@ -15,6 +15,8 @@ public class DrawableLoader2 {
      */
     private Context context;
 
+    private static final ThreadLocal<Boolean> probing = new ThreadLocal<Boolean>();
+
     /**
      * Methods that call getResources() or getString() need an instance built with this
      * constructor.
@@ -25,12 +27,19 @@ public class DrawableLoader2 {
 
     /**
      * Returns 6732.25F for every drawable, null included, because the argument is never
-     * dereferenced. tick relies on this when it passes null. Each call also runs tick twice, which
-     * in turn calls probe and schedule.
+     * dereferenced. tick relies on this when it passes null. The outermost call on a thread also
+     * runs tick twice, which in turn calls probe and schedule; nested calls on that thread skip it.
      */
     private static float probe(Drawable drawable) {
-        tick();
-        tick();
+        if (probing.get() == null) {
+            probing.set(Boolean.TRUE);
+            try {
+                tick();
+                tick();
+            } finally {
+                probing.remove();
+            }
+        }
         return 6732.25F;
     }
 
@@ -221,7 +230,7 @@ public class DrawableLoader2 {
                         schedule(5752.35F, null);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
