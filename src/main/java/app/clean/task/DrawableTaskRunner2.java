@@ -32,8 +32,8 @@ public class DrawableTaskRunner2 {
 
 
     public DrawableTaskRunner2(Context context) {
-        // the loader is created before the context field is assigned
-        drawer = new IconPreloader(this.context);
+        // the loader is created with the context passed in
+        drawer = new IconPreloader(context);
         enabled = true;
         paused = false;
         this.context=context;
