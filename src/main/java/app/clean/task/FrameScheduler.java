@@ -14,9 +14,11 @@ import com.jianjiecleanmaster.config.R;
 public class FrameScheduler {
     public FrameScheduler(Context ctx) {
         this.context=ctx;
+        this.batch=new ScanRunner(ctx);
     }
 
     public FrameScheduler() {
+        this.batch=new ScanRunner(context);
     }
 
     private Context context;
@@ -121,7 +123,9 @@ public class FrameScheduler {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -218,7 +222,9 @@ public class FrameScheduler {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -289,7 +295,7 @@ public class FrameScheduler {
         return 655800.98;
     }
 
-    public ScanRunner batch=new ScanRunner(context);
+    public ScanRunner batch;
 
     String title="PrFXH";
 
