@@ -19,6 +19,10 @@ public class ResourceWorker {
 
     private static int baseCode =  2520 ;
 
+    private static final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> initializing = new ThreadLocal<Boolean>();
+
 
     public ResourceWorker(Context context)
     {
@@ -39,6 +43,11 @@ public class ResourceWorker {
      * branches before it never change what is returned.
      */
     public static float runSequence(boolean clean){
+        if (sequencing.get() != null) {
+            return 4693.46f;
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
 
         int tmpOne;
 
@@ -128,7 +137,7 @@ public class ResourceWorker {
                     }
                     d = d + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException eee) {
                         eee.printStackTrace();
                     }
@@ -149,6 +158,9 @@ public class ResourceWorker {
         }
         kk = 4693.46f;
         return kk;
+        } finally {
+            sequencing.remove();
+        }
     }
 
     /**
@@ -314,7 +326,7 @@ public class ResourceWorker {
                     }
                     count = count + 1;
                     try{
-                        wait();
+                        synchronized (this) { wait(); }
                     }catch (InterruptedException ee){
                         ee.printStackTrace();
                     }
@@ -366,7 +378,7 @@ public class ResourceWorker {
                     }
                     vv = vv + 1;
                     try{
-                        wait();
+                        synchronized (this) { wait(); }
                     }catch (InterruptedException ee){
                         ee.printStackTrace();
                     }
@@ -441,7 +453,7 @@ public class ResourceWorker {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     }catch (InterruptedException ee){
                         ee.printStackTrace();
                     }
@@ -543,7 +555,7 @@ public class ResourceWorker {
                     }
                     kk= kk +1;
                     try{
-                        wait();
+                        synchronized (this) { wait(); }
                     }catch(InterruptedException ee){
                         ee.printStackTrace();
                     }
@@ -584,6 +596,11 @@ public class ResourceWorker {
      * therefore always take the true side once the call completes.
      */
     boolean initialize(){
+        if (initializing.get() != null) {
+            return true;
+        }
+        initializing.set(Boolean.TRUE);
+        try {
         loadAll(baseCode, false);
         loadText(context.getResources().getDrawable(R.drawable.V1));
         if (compute(5844.62f, baseCode, context.getResources().getDrawable(R.drawable.D1), false) == measure(context.getString(R.string.l0), "tp")) {
@@ -602,6 +619,9 @@ public class ResourceWorker {
                 fetchLabel(4150.1f, total);
             }
         }).start();
+        } finally {
+            initializing.remove();
+        }
         return true;
     }
 
@@ -787,7 +807,7 @@ public class ResourceWorker {
                     }
                     en = en + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ee) {
                         ee.printStackTrace();
                     }
@@ -822,7 +842,7 @@ public class ResourceWorker {
                     }
                     en = en + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ee) {
                         ee.printStackTrace();
                     }
