@@ -16,8 +16,8 @@ public class TaskRunner2 {
 	private Context context;
 	private ScanWorker worker ;
 	public TaskRunner2(Context context){
-		// the worker is created while the context field is still unset
-		worker = new ScanWorker(this.context);
+		// the worker is created with the context passed in
+		worker = new ScanWorker(context);
 		// Flag defaults are verbose on, paused off, and active and ready on. ready copies active's
 		// value once here and does not follow later changes to active.
 		verbose = true;
@@ -205,7 +205,7 @@ public class TaskRunner2 {
 						worker.startSequence();
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -474,7 +474,7 @@ public class TaskRunner2 {
 		        		worker.startSequence();
 		        	}
 		    	    try {
-		 	            wait();
+		 	            synchronized (this) { wait(); }
 		 	        } catch (InterruptedException e) {
 		 	            e.printStackTrace();
 		 	        }
@@ -529,7 +529,7 @@ public class TaskRunner2 {
 							handleItem(arg0, verbose, context.getString(R.string.L0), context.getResources().getDrawable(R.drawable.m1));
 					}
 			        try {
-			        	wait();
+			        	synchronized (this) { wait(); }
 			 	    } catch (InterruptedException e) {
 			 	            e.printStackTrace();
 			        }
