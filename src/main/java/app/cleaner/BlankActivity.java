@@ -133,7 +133,9 @@ public class BlankActivity extends Activity {
 					}
 					count2++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -378,7 +380,9 @@ public class BlankActivity extends Activity {
 					}
 					count++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -515,7 +519,9 @@ public class BlankActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -605,7 +611,9 @@ public class BlankActivity extends Activity {
 					}
 					index = index + 1;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1049,7 +1057,9 @@ public class BlankActivity extends Activity {
 					}
 					index = index + 1;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
