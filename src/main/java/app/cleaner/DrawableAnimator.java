@@ -328,7 +328,9 @@ public class DrawableAnimator {
 						reset();
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -450,7 +452,9 @@ public class DrawableAnimator {
 						refresh();
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
