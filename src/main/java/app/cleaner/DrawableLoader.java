@@ -158,7 +158,9 @@ public class DrawableLoader {
                         animateDrawable(icon, ratio);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -312,7 +314,9 @@ public class DrawableLoader {
                         loadLabel(title);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
