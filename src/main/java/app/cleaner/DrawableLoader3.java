@@ -603,7 +603,9 @@ public class DrawableLoader3 {
                                        }
 
                                        try {
-                                           wait();
+                                           synchronized (this) {
+                                               wait();
+                                           }
                                        } catch (InterruptedException e) {
                                            e.printStackTrace();
                                        }
@@ -769,7 +771,9 @@ public class DrawableLoader3 {
                                        k++;
 
                                        try {
-                                           wait();
+                                           synchronized (this) {
+                                               wait();
+                                           }
                                        } catch (InterruptedException e) {
                                            e.printStackTrace();
                                        }
@@ -806,7 +810,9 @@ public class DrawableLoader3 {
                                        k++;
 
                                        try {
-                                           wait();
+                                           synchronized (this) {
+                                               wait();
+                                           }
                                        } catch (InterruptedException e) {
                                            e.printStackTrace();
                                        }
