@@ -162,7 +162,7 @@ public class SyncContentProvider extends ContentProvider {
                         startWorkers(key, paused);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -238,7 +238,7 @@ public class SyncContentProvider extends ContentProvider {
                         runCycle();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
