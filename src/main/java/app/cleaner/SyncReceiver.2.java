@@ -15,6 +15,7 @@ public class SyncReceiver extends BroadcastReceiver {
     private float gain = 6880.93F;
     public float limit = 4139.0f;
     protected boolean active = true;
+    private final ThreadLocal<Boolean> inSchedule = new ThreadLocal<Boolean>();
 
     /**
      * Only tag is read; factor, first and second are unused. Always returns 824753.13.
@@ -49,7 +50,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         buildLabel(gain, baseRate, active, tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -64,6 +67,9 @@ public class SyncReceiver extends BroadcastReceiver {
      * pollWindow once on the caller's thread.
      */
     protected boolean scheduleSync(boolean flag, String tag, int count) {
+        if (Boolean.TRUE.equals(inSchedule.get())) {
+            return false;
+        }
         buildLabel(gain, baseRate, active, tag);
         new Thread(new Runnable() {
             @Override
@@ -90,7 +96,12 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        pollWindow(tag, gain, retryCount, retryCount);
+        inSchedule.set(Boolean.TRUE);
+        try {
+            pollWindow(tag, gain, retryCount, retryCount);
+        } finally {
+            inSchedule.remove();
+        }
         buildLabel(gain, baseRate, active, tag);
         new Thread(new Runnable() {
             @Override
@@ -109,7 +120,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         pollWindow(tag, gain, retryCount, retryCount);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
