@@ -18,6 +18,9 @@ public class SyncReceiver extends BroadcastReceiver {
     private float gain = 6880.93F;
     public float limit = 4139.0f;
     protected boolean active = true;
+    private final ThreadLocal<Boolean> inDispatch = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inCycle = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inSchedule = new ThreadLocal<Boolean>();
 
     @Override
     public void onReceive(Context ctx, Intent intent) {
@@ -92,6 +95,11 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     double dispatchTask(double val) {
+        if (Boolean.TRUE.equals(inDispatch.get())) {
+            return 17053.93;
+        }
+        inDispatch.set(Boolean.TRUE);
+        try {
         runCycle(3819.92f);
         refreshState(token);
         buildLabel(retryCount, token, 1280.81f);
@@ -118,6 +126,9 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }).start();
         checkState(token);
+        } finally {
+            inDispatch.remove();
+        }
         return 17053.93;
     }
 
@@ -203,6 +214,9 @@ public class SyncReceiver extends BroadcastReceiver {
      * rate reaches buildLabel only, which ignores it, and the result is always "Ekdod".
      */
     String runCycle(float rate) {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return "Ekdod";
+        }
         new Thread(new Runnable() {
             @Override public void run() {
                 int i = 0;
@@ -232,6 +246,8 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }).start();
         commitState(token, token, retryCount, false);
+        inCycle.set(Boolean.TRUE);
+        try {
         int i = 0;
         while (i < 3607) {
             dispatchTask(23152.55);
@@ -245,6 +261,9 @@ public class SyncReceiver extends BroadcastReceiver {
             checkState(token);
             checkState(token);
             flushQueue();
+            }
+        } finally {
+            inCycle.remove();
         }
         commitState(token, token, retryCount, false);
         return "Ekdod";
@@ -325,7 +344,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         buildLabel(gain, baseRate, active, tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -340,6 +361,9 @@ public class SyncReceiver extends BroadcastReceiver {
      * pollWindow once on the caller's thread.
      */
     protected boolean scheduleSync(boolean flag, String tag, int count) {
+        if (Boolean.TRUE.equals(inSchedule.get())) {
+            return false;
+        }
         buildLabel(gain, baseRate, active, tag);
         new Thread(new Runnable() {
             @Override
@@ -366,7 +390,12 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        pollWindow(tag, gain, retryCount, retryCount);
+        inSchedule.set(Boolean.TRUE);
+        try {
+            pollWindow(tag, gain, retryCount, retryCount);
+        } finally {
+            inSchedule.remove();
+        }
         buildLabel(gain, baseRate, active, tag);
         new Thread(new Runnable() {
             @Override
@@ -385,7 +414,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         pollWindow(tag, gain, retryCount, retryCount);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
