@@ -212,7 +212,9 @@ public class BackgroundService extends Service{
                     start++;
                     try {
                         // waits on this runnable's own monitor
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
