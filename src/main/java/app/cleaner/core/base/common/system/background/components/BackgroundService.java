@@ -128,7 +128,9 @@ public class BackgroundService extends Service {
 
                         // wait() here uses the monitor of this anonymous Runnable, not the
                         // service's.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -256,7 +258,9 @@ public class BackgroundService extends Service {
 
                     try {
 
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -404,7 +408,9 @@ public class BackgroundService extends Service {
 
                     try {
 
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
