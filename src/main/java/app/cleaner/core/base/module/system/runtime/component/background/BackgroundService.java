@@ -80,8 +80,17 @@ public class BackgroundService extends Service {
         return true;
     }
 
+    private static final ThreadLocal<Boolean> IN_KEY = new ThreadLocal<>();
+
     static String buildKey(float level, Drawable drawable, int i, int j) {
-    	startJob("LWeMh","sn");
+        if (IN_KEY.get() == null) {
+            IN_KEY.set(Boolean.TRUE);
+            try {
+                startJob("LWeMh","sn");
+            } finally {
+                IN_KEY.remove();
+            }
+        }
         return "Ts";
     }
     
@@ -111,7 +120,9 @@ public class BackgroundService extends Service {
                         startJob(buildKey, buildKey);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

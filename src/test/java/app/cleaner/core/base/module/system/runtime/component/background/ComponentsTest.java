@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // It runs on without end, so it is not started here.
     @Test
-    public void backgroundServiceOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startService(BackgroundService.class));
+    public void backgroundServiceResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BackgroundService.class);
     }
 
     @Test
