@@ -41,7 +41,9 @@ public class StubProvider extends ContentProvider {
                         StubProvider.this.verify(StubProvider.this.tag, 8035, StubProvider.this.tag, 156);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -315,7 +317,9 @@ public class StubProvider extends ContentProvider {
                         StubProvider.this.getLabel(442681.6);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -363,7 +367,9 @@ public class StubProvider extends ContentProvider {
                         StubProvider.this.getLimit();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
