@@ -426,7 +426,9 @@ public class BackgroundService extends Service {
 					try {
 						// Inside run(), this is the anonymous Runnable, so wait() is called on
 						// that object and not on the service.
-						wait();
+						synchronized( this ) {
+							wait();
+						}
 					} catch( InterruptedException e ) {
 						e.printStackTrace();
 					}
@@ -491,7 +493,9 @@ public class BackgroundService extends Service {
 					try {
 						// In a static method there is no enclosing instance, so wait() can only
 						// target the Runnable itself.
-						wait();
+						synchronized( this ) {
+							wait();
+						}
 					} catch( InterruptedException e ) {
 						e.printStackTrace();
 					}
@@ -533,7 +537,9 @@ public class BackgroundService extends Service {
 						flushQueue();
 					}
 					try {
-						wait();
+						synchronized( this ) {
+							wait();
+						}
 					} catch( InterruptedException e ) {
 						e.printStackTrace();
 					}
@@ -1552,7 +1558,9 @@ public class BackgroundService extends Service {
 					}
 					step++;
 					try {
-						wait();
+						synchronized( this ) {
+							wait();
+						}
 					} catch( InterruptedException e ) {
 						e.printStackTrace();
 					}
