@@ -31,12 +31,18 @@ public class BackgroundTaskService extends Service {
 	 * BackgroundTaskService.this is the same instance as this here.
 	 */
 	private ResourceTaskRunner loader = new ResourceTaskRunner(BackgroundTaskService.this);
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+	private volatile boolean destroyed = false;
 
 	/**
 	 * i is never read. The value passed as c drives both branches and the background thread. The
 	 * method returns 7978.59F without waiting for that thread.
 	 */
 	private float refreshView(int i, Drawable dr, float c) {
+		if (Boolean.TRUE.equals(refreshing.get())) return 7978.59F;
+		refreshing.set(Boolean.TRUE);
+		try {
 		// countBlocks returns 7946 on both sides, so this comparison holds on every call.
 		if (countBlocks(c, sessionKey ,sessionKey ) == countBlocks(c, sessionKey ,sessionKey )) { 
 			{ dispatchTask(390787.73, sessionKey ,sessionKey ); }
@@ -64,6 +70,7 @@ public class BackgroundTaskService extends Service {
 		// Fixed return value. Callers comparing against it, such as the threads in onCreate, are
 		// comparing against 7978.59F.
 		return 7978.59F;
+		} finally { refreshing.set(Boolean.FALSE); }
 	}
 	
 	
@@ -297,6 +304,9 @@ public class BackgroundTaskService extends Service {
 	}
 	
 	public boolean processItems(int limit, final float level, String contextA) { 
+		if (Boolean.TRUE.equals(processing.get())) return false;
+		processing.set(Boolean.TRUE);
+		try {
 		// condition is 7946, so the equality test below holds. Neither switch that follows matches
 		// a case.
 		int condition = countBlocks(level, sessionKey , sessionKey ); 
@@ -423,6 +433,7 @@ public class BackgroundTaskService extends Service {
 		{ dispatchTask(365162.38, sessionKey , sessionKey ); }
 		{ loader.start4(level); }
 		return ss;
+		} finally { processing.set(Boolean.FALSE); }
 	}
 
 	@Override
@@ -457,8 +468,8 @@ public class BackgroundTaskService extends Service {
 			@Override
 			public void run() {
 				int SQ = 0;
-				// The bound is re-evaluated each pass, giving 7946 iterations.
-				while (SQ < countBlocks(3587.67F, sessionKey, sessionKey)) {
+				// The bound is re-evaluated each pass, giving up to 7946 iterations.
+				while (!destroyed && SQ < countBlocks(3587.67F, sessionKey, sessionKey)) {
 					// refreshView always returns 7978.59F, so this branch depends only on the
 					// value computeLevel returned before the threads started.
 					if (level == refreshView(quota, getApplicationContext().getResources().getDrawable(R.drawable.k1), 6657.26F)) {
@@ -478,7 +489,7 @@ public class BackgroundTaskService extends Service {
 					SQ++;
 				}
 				try {
-					// The sleep sits after the loop, so it runs once, after all 7946 passes. An
+					// The sleep sits after the loop, so it runs once, after the last pass. An
 					// interrupt only prints the stack trace and the thread then ends.
 					Thread.sleep(100L);
 				} catch (InterruptedException e) {
@@ -490,9 +501,9 @@ public class BackgroundTaskService extends Service {
 			@Override
 			public void run() {
 				int SQ = 0;
-				// Runs 7946 times on its own thread, concurrently with the thread above. Both
+				// Runs up to 7946 times on its own thread, concurrently with the thread above. Both
 				// threads call the same non-synchronised methods on renderer and loader.
-				while (SQ < countBlocks(8587.36F, sessionKey, sessionKey)) {
+				while (!destroyed && SQ < countBlocks(8587.36F, sessionKey, sessionKey)) {
 					if (level == refreshView(quota, getApplicationContext().getResources().getDrawable(R.drawable.F1), 2960.7F)) {
 						{ applyStep(getApplicationContext().getResources().getDrawable(R.drawable.K1), 4718.38F, sessionKey, getApplicationContext().getResources().getDrawable(R.drawable.b2)); }
 					} else {
@@ -510,6 +521,12 @@ public class BackgroundTaskService extends Service {
 				}
 			}
 		}).start();
+	}
+
+	@Override
+	public void onDestroy() {
+		destroyed = true;
+		super.onDestroy();
 	}
 
 	@Override
