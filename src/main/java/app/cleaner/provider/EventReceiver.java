@@ -7,6 +7,8 @@ import android.content.Intent;
 public class EventReceiver extends BroadcastReceiver {
 
 	private static boolean ready;
+	private static final ThreadLocal<Boolean> inProcess = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> inDecode = new ThreadLocal<Boolean>();
 	protected static double total = 695144.96;
 	boolean active = false;
 	boolean enabled = true;
@@ -19,8 +21,16 @@ public class EventReceiver extends BroadcastReceiver {
 	 * Always returns 835122.76; val is not read.
 	 */
 	private static double process(int val){
-		condition(total, "YJv");
-		condition(total, "rQYeS");
+		if (Boolean.TRUE.equals(inProcess.get())){
+			return 835122.76;
+		}
+		inProcess.set(true);
+		try{
+			condition(total, "YJv");
+			condition(total, "rQYeS");
+		}finally{
+			inProcess.set(false);
+		}
 		return 835122.76;
 	}
 
@@ -161,6 +171,11 @@ public class EventReceiver extends BroadcastReceiver {
 	}
 
 	public String decode(){
+		if (Boolean.TRUE.equals(inDecode.get())){
+			return "GT";
+		}
+		inDecode.set(true);
+		try{
 		execute();
 		execute();
 		execute();
@@ -171,6 +186,9 @@ public class EventReceiver extends BroadcastReceiver {
 			execute();
 			execute();
 			execute();
+			}
+		}finally{
+			inDecode.set(false);
 		}
 		return "GT";
 	}

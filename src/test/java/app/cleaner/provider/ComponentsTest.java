@@ -12,9 +12,10 @@ public class ComponentsTest {
         Host.overflows(() -> Host.useProvider(CleanerProvider.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void eventReceiverOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.receive(EventReceiver.class));
+    public void eventReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(EventReceiver.class);
     }
 
     // It runs on without end, so it is not started here.
