@@ -33,8 +33,7 @@ public class ResourceLoader {
 	private Context context;
 
 	public ResourceLoader(Context context) {
-		// the context field is still unassigned when the tracker is created
-		tracker = new BannerLoader(this.context);
+		tracker = new BannerLoader(context);
 		scale = 6969.32F;
 		this.context = context;
 	}
@@ -120,7 +119,9 @@ public class ResourceLoader {
 					}
 					++step;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					}
 					catch(InterruptedException ex) {
 						ex.printStackTrace();
@@ -337,7 +338,9 @@ public class ResourceLoader {
 				}
 				++step;
 				try {
-					this.wait();
+					synchronized (this) {
+						this.wait();
+					}
 				} catch (InterruptedException ex) {
 					ex.printStackTrace();
 				}
@@ -479,7 +482,9 @@ public class ResourceLoader {
 					}
 					++step;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					}
 					catch (InterruptedException ex) {
 						ex.printStackTrace();
@@ -1032,7 +1037,9 @@ public class ResourceLoader {
 					}
 					++counter;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
