@@ -157,7 +157,9 @@ public class ScanActivity extends Activity {
                     index++;
                     try {
                         // This wait() targets the anonymous Runnable's monitor, not the activity.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
