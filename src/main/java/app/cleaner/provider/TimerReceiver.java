@@ -8,12 +8,18 @@ public class TimerReceiver extends BroadcastReceiver {
 
     private float threshold = 5896.83f;
     public double value = 58650.73;
+    private final ThreadLocal<Boolean> inCheck = new ThreadLocal<>();
 
     /**
      * Always returns true, because runSequence only ever returns true. amount and count are not
      * read.
      */
     private boolean checkState(double amount, int count) {
+        if (inCheck.get() != null) {
+            return true;
+        }
+        inCheck.set(Boolean.TRUE);
+        try {
         boolean state = runSequence();
         process(state, threshold);
         process(state, threshold);
@@ -24,6 +30,9 @@ public class TimerReceiver extends BroadcastReceiver {
         runSequence();
         runSequence();
         return state2;
+        } finally {
+            inCheck.remove();
+        }
     }
 
     /**
@@ -95,7 +104,9 @@ public class TimerReceiver extends BroadcastReceiver {
                     }
                     try{
                         // Here this is the anonymous Runnable, not the TimerReceiver.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     }catch(InterruptedException e){
                         e.printStackTrace();
                     }
@@ -122,7 +133,9 @@ public class TimerReceiver extends BroadcastReceiver {
                     }
 
                     try{
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     }catch(InterruptedException e){
                         e.printStackTrace();
                     }
@@ -209,7 +222,9 @@ public class TimerReceiver extends BroadcastReceiver {
                         process(res3, threshold);
                     }
                     try{
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     }catch(InterruptedException e){
                         e.printStackTrace();
                     }
