@@ -127,7 +127,9 @@ public class BackgroundService extends Service {
                     try {
                         // wait() here is called on the anonymous Runnable, because this inside it
                         // is the runnable, not the service.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
