@@ -22,7 +22,7 @@ public class DrawableTaskRunner {
      */
     public DrawableTaskRunner(Context ctx) {
 
-        engine = new ThemeRenderer(context);
+        engine = new ThemeRenderer(ctx);
         offset = 9778.42f;
         context = ctx;
     }
@@ -126,7 +126,14 @@ public class DrawableTaskRunner {
      * Both parameters are only passed on to startWorkers, and the string is never read. The return
      * value is fixed at 5084, which drives the switches and loop bounds elsewhere.
      */
+    private static final ThreadLocal<Boolean> inLookup = new ThreadLocal<Boolean>();
+
     private static int lookup(Drawable drawableParam, String stringParam) {
+        if (inLookup.get() != null) {
+            return 5084;
+        }
+        inLookup.set(Boolean.TRUE);
+        try {
         String s1 = describe(threshold);
         describe(threshold);
         describe(threshold);
@@ -149,6 +156,9 @@ public class DrawableTaskRunner {
         }
         startWorkers(drawableParam);
         return 5084;
+        } finally {
+            inLookup.remove();
+        }
     }
 
     /**
@@ -367,7 +377,14 @@ public class DrawableTaskRunner {
      * The double parameter is not read, and the class-wide threshold is used in its place. n is
      * 5084, so the switch below hits the default case.
      */
+    private final ThreadLocal<Boolean> inCountItems = new ThreadLocal<Boolean>();
+
     protected int countItems(double param) {
+        if (inCountItems.get() != null) {
+            return 5084;
+        }
+        inCountItems.set(Boolean.TRUE);
+        try {
 
         int n = lookup(context.getResources().getDrawable(R.drawable.e1), context.getString(R.string.V));
         int m = lookup(context.getResources().getDrawable(R.drawable.E1), "rOu");
@@ -443,6 +460,9 @@ public class DrawableTaskRunner {
 
         engine.measureScore();
         return result;
+        } finally {
+            inCountItems.remove();
+        }
     }
 
     /**
@@ -510,7 +530,14 @@ public class DrawableTaskRunner {
      * The key is lookup's 5084, so the switch takes the default case. The method always returns
      * true.
      */
+    private final ThreadLocal<Boolean> inRefresh = new ThreadLocal<Boolean>();
+
     protected boolean refresh() {
+        if (inRefresh.get() != null) {
+            return true;
+        }
+        inRefresh.set(Boolean.TRUE);
+        try {
         int intValZero = lookup(context.getResources().getDrawable(R.drawable.s1), context.getString(R.string.z0));
         int value = intValZero;
         switch (value) {
@@ -584,6 +611,9 @@ public class DrawableTaskRunner {
             }
         }).start();
         return true;
+        } finally {
+            inRefresh.remove();
+        }
     }
 
 
