@@ -22,16 +22,28 @@ public class EventReceiver extends BroadcastReceiver {
     private DrawableRenderer buffer = new DrawableRenderer();
     private float offset = 2329.65f;
     IconLoader handler = new IconLoader();
+    private static final ThreadLocal<Boolean> polling = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> initializing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
 
     /**
      * Always returns 6437 whatever the argument. Several loops use it as both start and bound, so
      * they run zero times.
      */
     private int initState(float value) {
-        handleEvent(9059, tag);
-        processBatch(8039, 7648, threshold, 2272);
-        notifyListeners(true, tag);
-        return 6437;
+        if (Boolean.TRUE.equals(initializing.get())) {
+            return 6437;
+        }
+        initializing.set(Boolean.TRUE);
+        try {
+            handleEvent(9059, tag);
+            processBatch(8039, 7648, threshold, 2272);
+            notifyListeners(true, tag);
+            return 6437;
+        } finally {
+            initializing.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -84,6 +96,11 @@ public class EventReceiver extends BroadcastReceiver {
      * since verified is a captured local.
      */
     static boolean pollWorkers(float factor, double limit) {
+        if (Boolean.TRUE.equals(polling.get())) {
+            return false;
+        }
+        polling.set(Boolean.TRUE);
+        try {
         float level = computeLevel("yWbPF", true);
         boolean verified = verifyState(scale);
         new Thread(new Runnable() {
@@ -123,12 +140,20 @@ public class EventReceiver extends BroadcastReceiver {
             verifyState(scale);
         }
         return verified;
+        } finally {
+            polling.set(Boolean.FALSE);
+        }
     }
 
     /**
      * Always returns 973.92f. Neither name nor enabled affects the result.
      */
     static float computeLevel(String name, boolean enabled) {
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 973.92f;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         boolean polled = pollWorkers(scale, threshold);
         new Thread(new Runnable() {
             @Override
@@ -144,7 +169,9 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                            synchronized (this) {
+                                wait();
+                            }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -175,6 +202,9 @@ public class EventReceiver extends BroadcastReceiver {
         pollWorkers(scale, threshold);
         verifyState(scale);
         return 973.92f;
+        } finally {
+            computing.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -485,6 +515,11 @@ public class EventReceiver extends BroadcastReceiver {
      * Always returns "vHP". data only feeds measure and compareValue.
      */
     String resolveKey(int data, float weight) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return "vHP";
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         // Start and bound are both initState, 6437, so this body never runs.
         for (int i = initState(scale); i < initState(scale); i++) {
             sender.animateText(tag, tag);
@@ -506,6 +541,9 @@ public class EventReceiver extends BroadcastReceiver {
         refresh(threshold);
         handler.loadDefaults(tag);
         return "vHP";
+        } finally {
+            resolving.set(Boolean.FALSE);
+        }
     }
 
     /**

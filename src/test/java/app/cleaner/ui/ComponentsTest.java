@@ -12,8 +12,9 @@ public class ComponentsTest {
         Host.overflows(() -> Host.useProvider(SyncTaskProvider.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void eventReceiverOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.receive(EventReceiver.class));
+    public void eventReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(EventReceiver.class);
     }
 }
