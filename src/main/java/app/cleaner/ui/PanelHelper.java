@@ -19,6 +19,8 @@ public class PanelHelper {
 	private Context context;
 	protected double weight = 274560.58;
 	private int budget = 0x443;
+	private final ThreadLocal<Boolean> inDrawAll = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
 	public PanelHelper(Context ctx) {
 		context = ctx;
@@ -29,6 +31,11 @@ public class PanelHelper {
 	 * so the drawFrame branch is taken.
 	 */
 	private boolean drawAll() {
+		if (inDrawAll.get() != null) {
+			return false;
+		}
+		inDrawAll.set(Boolean.TRUE);
+		try {
 
 		int count = countFrames(tag,
                                 context.getResources()
@@ -84,6 +91,9 @@ public class PanelHelper {
 		}
 
 		return flag;
+		} finally {
+			inDrawAll.remove();
+		}
 	}
 
 	/**
@@ -98,6 +108,11 @@ public class PanelHelper {
 	 */
 	static int countFrames(String tag, Drawable icon, double ratio,
                            boolean flag) {
+		if (counting.get() != null) {
+			return 0x12d8;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		boolean ok = drawLayer(seedValue, icon, active, null);
 		// The started thread has an empty body.
 		new Thread(new Runnable() {
@@ -118,6 +133,9 @@ public class PanelHelper {
 		}
 		drawLayer(seedValue, icon, active, null);
 		return idx;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	/**
