@@ -30,13 +30,12 @@ public class ScanPanel {
 	private Context context;
 
 	public ScanPanel(Context ctx) {
-		// the field is still unset here, so the helpers receive no context
+		context = ctx;
 		panelView = new DrawableTaskRunner(context);
 		enabled = true;
 		scale = 5013.76F;
 		renderer = new DrawableLoader3(context);
 		offset = 1479.46F;
-		context = ctx;
 	}
 
 	/**
@@ -183,7 +182,9 @@ public class ScanPanel {
 						runPhase(id, ratio2);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
