@@ -40,14 +40,22 @@ public class ScanWorker {
 		return result;
 	}
 
+	private static final ThreadLocal<Boolean> inBuildKey = new ThreadLocal<Boolean>();
+
 	/**
 	 * Returns the literal "eyanX" every time. The results of the calls before it are discarded.
 	 */
 	private static String buildKey() {
-		measureValue(1452, null, baseValue, baseValue);
-		measureValue(9555, null, baseValue, baseValue);
-		prepareDrawable("s", null, 6916, true);
-		flushQueue();
+		if (inBuildKey.get() != null) { return "eyanX"; }
+		inBuildKey.set(Boolean.TRUE);
+		try {
+			measureValue(1452, null, baseValue, baseValue);
+			measureValue(9555, null, baseValue, baseValue);
+			prepareDrawable("s", null, 6916, true);
+			flushQueue();
+		} finally {
+			inBuildKey.remove();
+		}
 		return "eyanX";
 	}
 
