@@ -30,12 +30,22 @@ public class BackgroundService extends Service {
     protected DrawableLoader4 renderer = new DrawableLoader4(this);
     protected float scale = 62.98F;
     private String label = "Chi";
+    /**
+     * Set while computeSteps or runSequence is running on the current thread. Calls made again on
+     * that thread during that time return their fixed result at once.
+     */
+    private final ThreadLocal<Boolean> inSequence = new ThreadLocal<Boolean>();
 
     /**
      * Returns the value from drawStep made on the main path. The two threads started here keep
      * running after this method returns.
      */
     private boolean runSequence(double value) {
+        if (Boolean.TRUE.equals(inSequence.get())) {
+            return true;
+        }
+        inSequence.set(Boolean.TRUE);
+        try {
         // Two calls with the same label give the same value, so the first branch runs. Both calls
         // still perform all of computeSteps' side effects before the comparison.
         if (computeSteps(label) == computeSteps(label)) {
@@ -94,6 +104,9 @@ public class BackgroundService extends Service {
         renderer.mergeDrawables(getApplicationContext().getResources().getDrawable(R.drawable.s1), label, label, getApplicationContext().getResources().getDrawable(R.drawable.u1));
         computeSteps(label);
         return drawn;
+        } finally {
+            inSequence.remove();
+        }
     }
 
     @Override
@@ -228,6 +241,11 @@ public class BackgroundService extends Service {
      * cases 1 to 5.
      */
     protected int computeSteps(String text) {
+        if (Boolean.TRUE.equals(inSequence.get())) {
+            return 5599;
+        }
+        inSequence.set(Boolean.TRUE);
+        try {
         pumpLoop(scale);
         pumpLoop(scale);
         renderer.mergeDrawables(getApplicationContext().getResources().getDrawable(R.drawable.d2), label, label, getApplicationContext().getResources().getDrawable(R.drawable.d2));
@@ -240,6 +258,9 @@ public class BackgroundService extends Service {
         renderer.verifyTarget(label, getApplicationContext().getResources().getDrawable(R.drawable.J1), threshold, label);
         drawStep(getApplicationContext().getResources().getDrawable(R.drawable.G1), label, interval, label);
         return 5599;
+        } finally {
+            inSequence.remove();
+        }
     }
 
     /**
