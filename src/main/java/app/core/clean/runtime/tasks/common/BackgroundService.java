@@ -626,7 +626,9 @@ public class BackgroundService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -679,7 +681,9 @@ public class BackgroundService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
