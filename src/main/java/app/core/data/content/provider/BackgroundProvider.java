@@ -200,7 +200,9 @@ public class BackgroundProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -383,7 +385,9 @@ public class BackgroundProvider extends ContentProvider {
                     count++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -866,7 +870,9 @@ public class BackgroundProvider extends ContentProvider {
                     items++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -956,7 +962,9 @@ public class BackgroundProvider extends ContentProvider {
                     mm++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1085,7 +1093,9 @@ public class BackgroundProvider extends ContentProvider {
                     step++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1112,7 +1122,9 @@ public class BackgroundProvider extends ContentProvider {
                     step++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
