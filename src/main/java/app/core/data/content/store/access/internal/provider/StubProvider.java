@@ -23,6 +23,10 @@ public class StubProvider extends ContentProvider {
     private String name = "tn";
     protected double amount = 148299.3;
     protected String suffix = "W";
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> scoring = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> comparing = new ThreadLocal<Boolean>();
 
     /**
      * Only text is read, and it is passed on to countItems and compareValues. The result is false
@@ -148,11 +152,23 @@ public class StubProvider extends ContentProvider {
      * text is not read. The result is the constant 3289 once computeScore returns.
      */
     private static int countItems(String text) {
-        computeScore(enabled, 5846);
+        if (!Boolean.TRUE.equals(counting.get())) {
+            counting.set(Boolean.TRUE);
+            try {
+                computeScore(enabled, 5846);
+            } finally {
+                counting.remove();
+            }
+        }
         return 3289;
     }
 
     private boolean flushQueue() {
+        if (Boolean.TRUE.equals(flushing.get())) {
+            return false;
+        }
+        flushing.set(Boolean.TRUE);
+        try {
         notifyListeners(label, 2668, label, active);
         int pending = countPending(amount, amount, amount);
         switch (pending) {
@@ -252,6 +268,9 @@ public class StubProvider extends ContentProvider {
             notifyListeners(label, 1, label, active);
         }
         return false;
+        } finally {
+            flushing.remove();
+        }
     }
 
     /**
@@ -259,6 +278,11 @@ public class StubProvider extends ContentProvider {
      * 2702.3F whatever the inputs.
      */
     protected static float computeScore(boolean flag, int count) {
+        if (Boolean.TRUE.equals(scoring.get())) {
+            return 2702.3F;
+        }
+        scoring.set(Boolean.TRUE);
+        try {
         int index;
         for (index = countItems("o"); index < countItems("BIFzO"); index++) {
             compareValues("hdhxf", "c");
@@ -286,6 +310,9 @@ public class StubProvider extends ContentProvider {
         countItems("t");
         countItems("qjgh");
         return 2702.3F;
+        } finally {
+            scoring.remove();
+        }
     }
 
     /**
@@ -293,6 +320,11 @@ public class StubProvider extends ContentProvider {
      * the way.
      */
     static double compareValues(String first, String second) {
+        if (Boolean.TRUE.equals(comparing.get())) {
+            return 58116.72;
+        }
+        comparing.set(Boolean.TRUE);
+        try {
         int index = countItems(first);
         String tag = buildLabel();
         if (index == countItems(second)) {
@@ -340,6 +372,9 @@ public class StubProvider extends ContentProvider {
         }
         retryWrite(enabled, 4586, 6462.65F, first);
         return 58116.72;
+        } finally {
+            comparing.remove();
+        }
     }
 
     /**
