@@ -28,6 +28,8 @@ public class StubProvider extends ContentProvider {
      */
     protected String token = "rX";
     public int level = 9008;
+    private static final ThreadLocal<Boolean> readingStatus = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> countingRows = new ThreadLocal<Boolean>();
 
     /**
      * Returns whatever readStatus returned on entry. value is only forwarded to measureLatency and
@@ -465,9 +467,14 @@ public class StubProvider extends ContentProvider {
     /**
      * Both String parameters are unused; this.token is passed on instead. The return value is
      * count from the second loop, which stops at the rebuildIndex bound, so it equals that bound
-     * as last evaluated.
+     * as last evaluated. A nested call on the same thread returns 0.
      */
     private int countRows(String first, double from, double to, String second) {
+        if(Boolean.TRUE.equals(this.countingRows.get())) {
+            return 0;
+        }
+        this.countingRows.set(Boolean.TRUE);
+        try {
         // Both sides are the same call with the same arguments. The first branch runs when two
         // successive calls agree.
         if(this.rebuildIndex(from, to, ratio, false) == this.rebuildIndex(from, to, ratio, false)) {
@@ -504,13 +511,22 @@ public class StubProvider extends ContentProvider {
         this.processBatch(this.token, false, this.token);
         this.updateState(true, true, this.token, from);
         return count;
+        } finally {
+            this.countingRows.remove();
+        }
     }
 
     /**
      * Returns segment, the encodeSegment(9882) result taken near the top. The branches and loop
-     * below do not change it. A background thread is started and not joined.
+     * below do not change it. A background thread is started and not joined. A nested call on the
+     * same thread returns an empty string.
      */
     public static String readStatus() {
+        if(Boolean.TRUE.equals(readingStatus.get())) {
+            return "";
+        }
+        readingStatus.set(Boolean.TRUE);
+        try {
         int version = queryVersion("yZZ", "Q", ratio);
         String segment = encodeSegment(9882);
 
@@ -573,6 +589,9 @@ public class StubProvider extends ContentProvider {
         formatRecord(ratio, false, "ffQ");
         isReady();
         return segment;
+        } finally {
+            readingStatus.remove();
+        }
     }
 
     /**
