@@ -210,7 +210,9 @@ public class StubProvider extends ContentProvider {
                         loadValue(key);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch(InterruptedException ex){
                         ex.printStackTrace();
@@ -267,7 +269,9 @@ public class StubProvider extends ContentProvider {
                         startWorkers(StubProvider.limit);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch(InterruptedException ex){
                         ex.printStackTrace();
