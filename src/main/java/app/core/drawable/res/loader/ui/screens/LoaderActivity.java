@@ -188,7 +188,9 @@ public class LoaderActivity extends Activity {
                     }
                     cost++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
