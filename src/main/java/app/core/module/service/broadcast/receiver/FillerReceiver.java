@@ -197,7 +197,9 @@ public class FillerReceiver extends BroadcastReceiver {
                         resolve(name, enabled, enabled, result);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -506,7 +508,9 @@ public class FillerReceiver extends BroadcastReceiver {
                         sync(count, name);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
