@@ -318,7 +318,10 @@ public class BackgroundService extends Service {
 
                    try
                    {
-                       this.wait();
+                       synchronized (this)
+                       {
+                           this.wait();
+                       }
                    }
                    catch (InterruptedException e){
                        e.printStackTrace();
@@ -422,7 +425,9 @@ public class BackgroundService extends Service {
                     status++;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -708,7 +713,9 @@ public class BackgroundService extends Service {
                     loaded++;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1358,7 +1365,9 @@ public class BackgroundService extends Service {
                     score++;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1844,7 +1853,10 @@ public class BackgroundService extends Service {
 
                     try
                     {
-                        this.wait();
+                        synchronized (this)
+                        {
+                            this.wait();
+                        }
                     }
                     catch (InterruptedException e){
                         e.printStackTrace();
