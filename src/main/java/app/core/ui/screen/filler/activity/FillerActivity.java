@@ -179,13 +179,29 @@ public class FillerActivity extends Activity {
         return cycle;
     }
 
+    private static final ThreadLocal<Boolean> logging = new ThreadLocal<Boolean>();
+
     private static double logEvent(Drawable drawable, boolean flag, String tag) {
-        refreshState();
-        refreshState();
+        if (!Boolean.TRUE.equals(logging.get())) {
+            logging.set(Boolean.TRUE);
+            try {
+                refreshState();
+                refreshState();
+            } finally {
+                logging.remove();
+            }
+        }
         return 618705.4;
     }
 
+    private final ThreadLocal<Boolean> computingCode = new ThreadLocal<Boolean>();
+
     private int computeCode(final Drawable drawable, final double value) {
+        if (Boolean.TRUE.equals(computingCode.get())) {
+            return 6400;
+        }
+        computingCode.set(Boolean.TRUE);
+        try {
         processDrawable(drawable);
         applyDrawable(drawable, true);
         final boolean was = handleFlag(true);
@@ -216,6 +232,9 @@ public class FillerActivity extends Activity {
         });
         worker.start();
         return 6400;
+        } finally {
+            computingCode.remove();
+        }
     }
 
     private String renderDrawable(float frameTime, final Drawable drawable) {
