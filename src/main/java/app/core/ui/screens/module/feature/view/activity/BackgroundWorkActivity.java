@@ -20,9 +20,24 @@ public class BackgroundWorkActivity extends Activity {
 	protected double threshold = 532153.95;    public boolean enabled = true;
 
 	/**
+	 * Set while a helper chain runs on this thread.
+	 */
+	private final ThreadLocal<Boolean> inChain = new ThreadLocal<Boolean>();
+
+	private boolean enter() {
+		if (Boolean.TRUE.equals(inChain.get())) {
+			return false;
+		}
+		inChain.set(Boolean.TRUE);
+		return true;
+	}
+
+	/**
 	 * Always returns the same constant string. The flag argument does not change the result.
 	 */
 	private String scanCache(Drawable drawable, boolean flag) {
+		if (!enter()) { return "mP"; }
+		try {
 		processBatch(6252.43f, drawable, 6703.91f, threshold);
 		computeCount();
 		int count;
@@ -92,6 +107,9 @@ public class BackgroundWorkActivity extends Activity {
 		countMatches(drawable, 2084.26f, threshold);
 		computeCount();
 		return "mP";
+		} finally {
+			inChain.remove();
+		}
 	}
 
 	/**
@@ -162,6 +180,8 @@ public class BackgroundWorkActivity extends Activity {
 	 * secondary arguments only steer the side calls.
 	 */
 	public float calculateScore(final float level, final Drawable primary, final Drawable secondary) {
+		if (!enter()) { return sampleLevel(); }
+		try {
 		checkState(threshold, enabled, threshold);
 		checkState(threshold, enabled, threshold);
 		int state = runTask(getApplicationContext().getString(R.string.W0), threshold, 302);
@@ -263,6 +283,9 @@ public class BackgroundWorkActivity extends Activity {
 		}
 		checkState(threshold, enabled, threshold);
 		return result;
+		} finally {
+			inChain.remove();
+		}
 	}
 
 	/**
@@ -270,6 +293,8 @@ public class BackgroundWorkActivity extends Activity {
 	 * do not enter the result.
 	 */
 	public boolean checkState(final double baseline, final boolean flag, final double limit) {
+		if (!enter()) { return false; }
+		try {
 		computeCount();
 		int count = 0;
 		for (int index = 0; index < countMatches(getApplicationContext().getResources().getDrawable(R.drawable.X0), 8562.78f, threshold); index++) {
@@ -314,12 +339,17 @@ public class BackgroundWorkActivity extends Activity {
 			default: break;
 		}
 		return started;
+		} finally {
+			inChain.remove();
+		}
 	}
 
 	/**
 	 * Always returns the same constant string, whatever the loop does.
 	 */
 	protected String prepareDisplay() {
+		if (!enter()) { return "eQMu"; }
+		try {
 		checkState(threshold, enabled, threshold);
 		calculateScore(7674.11f, getApplicationContext().getResources().getDrawable(R.drawable.B1), getApplicationContext().getResources().getDrawable(R.drawable.W1));
 		int index = runTask("NiWV", threshold, 2288);
@@ -331,6 +361,9 @@ public class BackgroundWorkActivity extends Activity {
 			scanCache(getApplicationContext().getResources().getDrawable(R.drawable.x1), enabled);
 		}
 		return "eQMu";
+		} finally {
+			inChain.remove();
+		}
 	}
 
 	/**
@@ -338,6 +371,8 @@ public class BackgroundWorkActivity extends Activity {
 	 * returned, and it equals the computeCount bound seen on the last check.
 	 */
 	protected int runTask(final String label, final double value, final int amount) {
+		if (!enter()) { return 0; }
+		try {
 		Runnable scoreTask = new Runnable() {
 			@Override
 			public void run() {
@@ -391,6 +426,9 @@ public class BackgroundWorkActivity extends Activity {
 		}
 		prepareDisplay();
 		return count;
+		} finally {
+			inChain.remove();
+		}
 	}
 
 	/**
@@ -417,6 +455,8 @@ public class BackgroundWorkActivity extends Activity {
 	 * background thread.
 	 */
 	public double processBatch(final float level, final Drawable drawable, final float limit, final double value) {
+		if (!enter()) { return 351631.52; }
+		try {
 		scanCache(drawable, enabled);
 		countMatches(drawable, level, threshold);
 		countMatches(drawable, limit, threshold);
@@ -452,6 +492,9 @@ public class BackgroundWorkActivity extends Activity {
 		}).start();
 		// Always this constant, whatever the inputs.
 		return 351631.52;
+		} finally {
+			inChain.remove();
+		}
 	}
 
 	/**
