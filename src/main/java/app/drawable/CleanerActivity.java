@@ -40,7 +40,7 @@ public class CleanerActivity extends Activity {
 					}
 					val1++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -248,7 +248,7 @@ public class CleanerActivity extends Activity {
 					}
 					val1++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1053,7 +1053,7 @@ public class CleanerActivity extends Activity {
 					buildReport(false,z5,z5);
 					}z1++;
 					try {
-					wait();
+					synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
