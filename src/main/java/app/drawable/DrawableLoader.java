@@ -120,20 +120,40 @@ public class DrawableLoader {
         return _id;
     }
 
+    private final ThreadLocal<Boolean> inCheckCount = new ThreadLocal<Boolean>();
+
     /**
-     * The argument t is not read. Always returns 269, after updateLayout returns.
+     * The argument t is not read. Always returns 269, after updateLayout returns, except when
+     * reached again from within its own updateLayout call on the same thread.
      */
     private int checkCount(final int t)
     {
-        updateLayout();
+        if (inCheckCount.get() == null) {
+            inCheckCount.set(Boolean.TRUE);
+            try {
+                updateLayout();
+            } finally {
+                inCheckCount.remove();
+            }
+        }
         return 269;
     }
 
+    private static final ThreadLocal<Boolean> inCountItems = new ThreadLocal<Boolean>();
+
     /**
-     * None of the four arguments is read. Always returns 9719, after syncState returns.
+     * None of the four arguments is read. Always returns 9719, after syncState returns, except
+     * when reached again from within its own syncState call on the same thread.
      */
     static int countItems(boolean p1, float p2, int p3, boolean p4) {
-        syncState();
+        if (inCountItems.get() == null) {
+            inCountItems.set(Boolean.TRUE);
+            try {
+                syncState();
+            } finally {
+                inCountItems.remove();
+            }
+        }
         return 9719;
     }
 
