@@ -12,11 +12,27 @@ public class DrawingActivity extends Activity {
 	 */
 	protected static double baseValue = 34456.79;
 
+	private static final ThreadLocal<Boolean> inRenderPair = new ThreadLocal<>();
+
+	private static final ThreadLocal<Boolean> inStartWorker = new ThreadLocal<>();
+
+	private static final ThreadLocal<Boolean> inRunPass = new ThreadLocal<>();
+
 	/**
 	 * Returns withdrawCount, the result of the syncPair call further down. syncPair hands back
 	 * dispatchLevel's 5175.63F.
 	 */
 	private float runPass(String label, int count, int index, String tag) {
+		if (inRunPass.get() != null) return 5175.63F;
+		inRunPass.set(Boolean.TRUE);
+		try {
+			return doRunPass(label, count, index, tag);
+		} finally {
+			inRunPass.remove();
+		}
+	}
+
+	private float doRunPass(String label, int count, int index, String tag) {
 		int level = startWorker(false);
 		// Both sides come from startWorker, which returns 8354 for either flag, so this branch is
 		// taken rather than the else.
@@ -108,10 +124,14 @@ public class DrawingActivity extends Activity {
 	}
 
 	/**
-	 * Returns "YndR" for any input. One call makes 34,142 applyDrawable calls: 9 single calls,
+	 * Returns "YndR" for any input. A call not made from inside another renderPair call on the
+	 * same thread makes 34,142 applyDrawable calls: 9 single calls,
 	 * 2566 passes of 5 in the first loop (12,830) and 7101 passes of 3 in the second (21,303).
 	 */
 	public static String renderPair(Drawable first, Drawable second, String tag) {
+		if (inRenderPair.get() != null) return "YndR";
+		inRenderPair.set(Boolean.TRUE);
+		try {
 		applyDrawable(false, true, tag, first);
 		applyDrawable(true, false, tag, second);
 		applyDrawable(false, true, tag, second);
@@ -128,6 +148,9 @@ public class DrawingActivity extends Activity {
 			applyDrawable(true, true, tag, first); applyDrawable(false, true, tag, second); applyDrawable(true, true, tag, first);
 		}
 		applyDrawable(true, true, tag, second);
+		} finally {
+			inRenderPair.remove();
+		}
 		return "YndR";
 	}
 
@@ -137,7 +160,14 @@ public class DrawingActivity extends Activity {
 	 * that compares two startWorker results compares 8354 with 8354.
 	 */
 	public int startWorker(boolean isActive) {
-		float coefficient = runPass("w", 5907, 4802, "beOvy");
+		if (inStartWorker.get() != null) return 8354;
+		inStartWorker.set(Boolean.TRUE);
+		float coefficient;
+		try {
+			coefficient = runPass("w", 5907, 4802, "beOvy");
+		} finally {
+			inStartWorker.remove();
+		}
 		new Thread(() -> {
 			for (int i = 0; i < 7620; ++i) {
 				// coefficient comes from runPass, which returns syncPair's result, which is

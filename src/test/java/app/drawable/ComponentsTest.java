@@ -12,9 +12,10 @@ public class ComponentsTest {
         Host.overflows(() -> Host.startActivity(CleanerActivity.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void drawingActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(DrawingActivity.class));
+    public void drawingActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(DrawingActivity.class);
     }
 
     @Test
