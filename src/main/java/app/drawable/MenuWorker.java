@@ -12,9 +12,9 @@ public class MenuWorker {
     private Context context;
 
     public MenuWorker(Context context) {
-        // the helper is created before the context field is assigned, so it receives null
-        helper = new DrawableLoader2(this.context);
+        // the context field is assigned before the helper is created, so the helper receives it
         this.context = context;
+        helper = new DrawableLoader2(this.context);
     }
 
     /**
@@ -390,7 +390,9 @@ public class MenuWorker {
                     }
                     d++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -470,7 +472,9 @@ public class MenuWorker {
                         DrawableLoader2.cycleCount(171489.96);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -496,7 +500,9 @@ public class MenuWorker {
                         DrawableLoader2.cycleCount(343048.45);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -803,7 +809,9 @@ public class MenuWorker {
                     }
                     y++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -843,7 +851,9 @@ public class MenuWorker {
                     }
                     q++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -942,7 +952,9 @@ public class MenuWorker {
                         helper.countRows("eB", 948982.5);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
