@@ -87,7 +87,9 @@ public class ResourceLoader {
                     }
                     ++count;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -283,7 +285,9 @@ public class ResourceLoader {
                     }
                     ++count;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -357,7 +361,9 @@ public class ResourceLoader {
                         checkState("sPUXm", measureRatio(5101.91f, "QRnu",9686.35f, 8950.98f), "cMy");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -501,7 +507,9 @@ public class ResourceLoader {
                         runLoader(drawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -562,7 +570,9 @@ public class ResourceLoader {
                         renderLabel(key, drawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
