@@ -16,6 +16,11 @@ public class ResourceWorker {
     private Context context;
     public int counter = 8327;
     private float ratio = 9815.55f;
+    // Set on a thread while computeCode, parseValue or checkFlag runs there; a call that it makes
+    // to the same method meanwhile returns the fixed result at once.
+    private final ThreadLocal<Boolean> inComputeCode = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inParseValue = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inCheckFlag = new ThreadLocal<Boolean>();
 
     /**
      * Every helper except runBlocks reads strings or drawables through context, so it must be
@@ -338,6 +343,16 @@ public class ResourceWorker {
      * final.
      */
     protected int computeCode(int value, String inputStr, String split, float weight){
+        if (inComputeCode.get() != null) return 9282;
+        inComputeCode.set(Boolean.TRUE);
+        try {
+            return doComputeCode(value, inputStr, split, weight);
+        } finally {
+            inComputeCode.remove();
+        }
+    }
+
+    private int doComputeCode(int value, String inputStr, String split, float weight){
         boolean bool = checkFlag(context.getString(R.string.Y0), 539177.21);
         Thread ans_1 = new Thread(new Runnable() {
             @Override
@@ -414,6 +429,16 @@ public class ResourceWorker {
      * communityReturn is computeCode's 9282.
      */
     protected double parseValue(String particular){
+        if (inParseValue.get() != null) return 402372.11;
+        inParseValue.set(Boolean.TRUE);
+        try {
+            return doParseValue(particular);
+        } finally {
+            inParseValue.remove();
+        }
+    }
+
+    private double doParseValue(String particular){
         int communityReturn = computeCode(counter, particular, "J",ratio);
         String returnValue = fetchText(counter,particular);
         // countFrames stops its loop at computeCode's 9282 and returns that count, so this
@@ -465,6 +490,16 @@ public class ResourceWorker {
      * read inside the Runnables, so they must stay effectively final.
      */
     boolean checkFlag(String inputString, double amountOne){
+        if (inCheckFlag.get() != null) return false;
+        inCheckFlag.set(Boolean.TRUE);
+        try {
+            return doCheckFlag(inputString, amountOne);
+        } finally {
+            inCheckFlag.remove();
+        }
+    }
+
+    private boolean doCheckFlag(String inputString, double amountOne){
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -545,7 +580,9 @@ public class ResourceWorker {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
