@@ -358,7 +358,9 @@ public class DrawableLoader {
 					}else
 						measureDrawable(key, context.getResources().getDrawable(R.drawable.y1), false);
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
