@@ -31,10 +31,16 @@ public class DrawableLoader3 {
     static {
         helper = new ViewRenderer();
     }
+    private static final ThreadLocal<Boolean> pumping = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> phasing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> scheduling = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
 
     public DrawableLoader3(Context el) {
-        // context is not assigned yet at this point, so the painter receives null
-        painter = new ResourceLoader2(context);
+        // context is not assigned yet at this point, so the painter receives el directly
+        painter = new ResourceLoader2(el);
         offset = (double) 34900.5;
         enabled = false;
         ready = false;
@@ -42,7 +48,7 @@ public class DrawableLoader3 {
         active = true;
         scale = (double) 610299.54;
         // context is set last in this constructor. From this point on, instance methods can
-        // resolve drawables, but painter was already created with the null value.
+        // resolve drawables.
         context = el;
     }
 
@@ -166,7 +172,14 @@ public class DrawableLoader3 {
      * refresh returns is discarded.
      */
     private String fetchLabel(Drawable d, boolean y, int x) {
-        this.refresh();
+        if (!Boolean.TRUE.equals(refreshing.get())) {
+            refreshing.set(Boolean.TRUE);
+            try {
+                this.refresh();
+            } finally {
+                refreshing.remove();
+            }
+        }
         return this.painter.describe(d);
     }
 
@@ -175,17 +188,20 @@ public class DrawableLoader3 {
      * returns 565598.43 no matter which branch runs.
      */
     static double pump(String e) {
+        if (Boolean.TRUE.equals(pumping.get())) {
+            return (double) (565598.43);
+        }
         // Both bounds are fresh stepCount calls. The body runs only if a later read exceeds the
         // earlier one, so with an unchanging count it runs zero times.
         for (int i = stepCount(null); i < stepCount(null); i++) {
-            flush((double) (399997.16), e);
+            flushFromPump((double) (399997.16), e);
         }
 
         // When this loop ends, count equals the last count read, or stays 0 if that count is zero
         // or negative. The switch below acts only for 1 through 5; any other value skips it.
         int count = 0;
         while (count < stepCount(null)) {
-            flush((double) (412783.82), e);
+            flushFromPump((double) (412783.82), e);
             count++;
         }
 
@@ -197,22 +213,22 @@ public class DrawableLoader3 {
             break;
             case 2: {
                 helper.dispatchEvent(e, "pZVTn", null, null);
-                flush(helper.runPass(5662), e);
+                flushFromPump(helper.runPass(5662), e);
                 ViewRenderer.countItems(e, null, null);
             }
             break;
             case 3: {
-                flush(flush((double) (298224.59), e), e);
+                flushFromPump(flushFromPump((double) (298224.59), e), e);
             }
             break;
             case 4: {
                 helper.getCount();
-                flush((double) (677981.52), e);
+                flushFromPump((double) (677981.52), e);
             }
             break;
             case 5: {
                 helper.dispatchEvent(e, "bD", null, null);
-                flush((double) (832892.17), e);
+                flushFromPump((double) (832892.17), e);
                 helper.runPass(2083);
             }
             break;
@@ -220,6 +236,15 @@ public class DrawableLoader3 {
 
         // This return value is fixed and does not depend on e or on the branch taken.
         return (double) (565598.43);
+    }
+
+    private static double flushFromPump(double duration, String e) {
+        pumping.set(Boolean.TRUE);
+        try {
+            return flush(duration, e);
+        } finally {
+            pumping.remove();
+        }
     }
 
     /**
@@ -254,11 +279,11 @@ public class DrawableLoader3 {
 
         switch (id) {
             case 1: {
-                this.runPhase(this.label, 9765, this.label);
+                this.runPhaseFromPair(9765);
             }
             break;
             case 2: {
-                this.runPhase(this.label, 1283, this.label);
+                this.runPhaseFromPair(1283);
             }
             break;
             case 3: {
@@ -331,6 +356,18 @@ public class DrawableLoader3 {
 
         t.start();
         return true;
+    }
+
+    private void runPhaseFromPair(int loc) {
+        if (Boolean.TRUE.equals(phasing.get())) {
+            return;
+        }
+        phasing.set(Boolean.TRUE);
+        try {
+            this.runPhase(this.label, loc, this.label);
+        } finally {
+            phasing.remove();
+        }
     }
 
     /**
@@ -631,7 +668,9 @@ public class DrawableLoader3 {
                     }
                     sb++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -716,7 +755,14 @@ public class DrawableLoader3 {
      * it returns.
      */
     public int dispatch(String so) {
-        this.currentTag();
+        if (!Boolean.TRUE.equals(dispatching.get())) {
+            dispatching.set(Boolean.TRUE);
+            try {
+                this.currentTag();
+            } finally {
+                dispatching.remove();
+            }
+        }
         this.pump(this.label);
         float level = this.refresh();
 
@@ -761,7 +807,16 @@ public class DrawableLoader3 {
      */
     protected int schedule(float bal, int loc, float cong) {
 
-        final boolean go = this.swapDrawables(this.context.getResources().getDrawable(R.drawable.o1), this.context.getResources().getDrawable(R.drawable.R1));
+        if (Boolean.TRUE.equals(scheduling.get())) {
+            return this.helper.getCount();
+        }
+        final boolean go;
+        scheduling.set(Boolean.TRUE);
+        try {
+            go = this.swapDrawables(this.context.getResources().getDrawable(R.drawable.o1), this.context.getResources().getDrawable(R.drawable.R1));
+        } finally {
+            scheduling.remove();
+        }
         int ko = this.helper.getCount();
         this.helper.dispatchEvent(this.label, this.label, this.context.getResources().getDrawable(R.drawable.Z0), this.context.getResources().getDrawable(R.drawable.O1));
         this.runPhase(this.label, loc, this.label);
@@ -799,7 +854,9 @@ public class DrawableLoader3 {
                     }
                     array++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -867,7 +924,9 @@ public class DrawableLoader3 {
 
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1010,12 +1069,12 @@ public class DrawableLoader3 {
      */
     public int compare(float eyes, Drawable d, Drawable c) {
         int ok = this.painter.prepare(eyes, d);
-        this.measure(eyes, this.label, 8497);
+        this.measureFromCompare(eyes, 8497);
 
         switch (ok) {
             case 1: {
                 this.painter.describe(c);
-                this.measure(eyes, this.label, 6008);
+                this.measureFromCompare(eyes, 6008);
             }
             break;
             case 2: {
@@ -1062,6 +1121,18 @@ public class DrawableLoader3 {
         this.pump(this.label);
         this.painter.prepare(eyes, c);
         return ok;
+    }
+
+    private void measureFromCompare(float eyes, int jjcc) {
+        if (Boolean.TRUE.equals(measuring.get())) {
+            return;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
+            this.measure(eyes, this.label, jjcc);
+        } finally {
+            measuring.remove();
+        }
     }
 
 
