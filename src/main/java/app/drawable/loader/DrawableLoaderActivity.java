@@ -92,7 +92,9 @@ public class DrawableLoaderActivity extends Activity {
                         prepare( 4884 , null ) ;
                     }
                     try {
-                        wait() ;
+                        synchronized( this ) {
+                            wait() ;
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace( ) ;
                     }
