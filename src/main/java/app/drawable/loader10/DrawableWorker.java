@@ -14,6 +14,10 @@ public class DrawableWorker {
     private Context context;
     protected String label = "WnQ";
     boolean ready = false;
+    /** Set while countSteps, computeLevel, finish or refresh runs on this thread, so nested calls of them return at once. */
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+    /** Set while runSequence or advanceState runs on this thread, so nested calls of them return at once. */
+    private static final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
 
     public DrawableWorker(Context c) {
         context = c;
@@ -30,6 +34,11 @@ public class DrawableWorker {
      * Static, so it can run without a Context; it never touches the instance.
      */
     protected static double runSequence(String text, String n, double n2) {
+        if (Boolean.TRUE.equals(sequencing.get())) {
+            return 499741.67;
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
         int step = 0;
         advanceState(text, 348, 5310);
         // The post-increment also counts the failing test, so after 4761 passes step leaves the
@@ -98,6 +107,9 @@ public class DrawableWorker {
         }
         // The return value is fixed and never depends on text, n or n2.
         return 499741.67;
+        } finally {
+            sequencing.remove();
+        }
     }
 
     /**
@@ -145,6 +157,11 @@ public class DrawableWorker {
     }
 
     static String advanceState(String n, int n1, int n2) {
+        if (Boolean.TRUE.equals(sequencing.get())) {
+            return "CE";
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
         int step = 0;
 
 
@@ -205,9 +222,17 @@ public class DrawableWorker {
         }
         // Always "CE", which is why countSteps' equality test against "nKboT" never holds.
         return "CE";
+        } finally {
+            sequencing.remove();
+        }
     }
 
     float computeLevel(double n) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 855.31f;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         prepareLabel(context.getResources().getDrawable(R.drawable.C1), context.getResources().getDrawable(R.drawable.u1), n, context.getResources().getDrawable(R.drawable.s1));
         int i = countSteps(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.G1), 2766);
         // i starts at 1872 and the bound is also 1872, so this loop is skipped, and so is the one
@@ -290,6 +315,9 @@ public class DrawableWorker {
         countSteps(context.getResources().getDrawable(R.drawable.b1), context.getResources().getDrawable(R.drawable.Q1), 877);
         // The return is fixed at 855.31f; finish passes this same value back to its caller.
         return 855.31f;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -313,6 +341,11 @@ public class DrawableWorker {
     }
 
     public int countSteps(Drawable drawable, Drawable drawable1, int n) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 1872;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         // prepareLabel always returns "nKboT" and advanceState always returns "CE", so this test
         // never holds and the else branch is the one taken.
         if (prepareLabel(drawable, drawable1, 513395.43, context.getResources().getDrawable(R.drawable.s1)).equals(advanceState(label, n, 1857))) {
@@ -357,7 +390,9 @@ public class DrawableWorker {
                     }
 
                     try {
-                        wait();
+                            synchronized (this) {
+                                wait();
+                            }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -381,9 +416,17 @@ public class DrawableWorker {
         // The result is always 1872, whatever the arguments, so any loop whose start and end both
         // come from countSteps makes zero passes.
         return 1872;
+        } finally {
+            busy.remove();
+        }
     }
 
     boolean refresh() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         // n is captured by the thread started further down and compared there with computeLevel's
         // result.
         float n = finish(ready, label);
@@ -497,6 +540,9 @@ public class DrawableWorker {
             }
         }).start();
         return n3;
+        } finally {
+            busy.remove();
+        }
     }
 
 
@@ -526,6 +572,11 @@ public class DrawableWorker {
     }
 
     public float finish(boolean n, String string) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 855.31f;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         int steps = countSteps(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.M1), 4858);
         countSteps(context.getResources().getDrawable(R.drawable.c1), context.getResources().getDrawable(R.drawable.h1), 2422);
         countSteps(context.getResources().getDrawable(R.drawable.i1), context.getResources().getDrawable(R.drawable.H1), 644);
@@ -558,6 +609,9 @@ public class DrawableWorker {
         prepareLabel(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.Z0), 144902.63, context.getResources().getDrawable(R.drawable.O1));
         // This is computeLevel's fixed result, 855.31f.
         return n2;
+        } finally {
+            busy.remove();
+        }
     }
 
 }

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void placeholderProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(PlaceholderProvider.class));
+    public void placeholderProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(PlaceholderProvider.class);
     }
 }
