@@ -34,15 +34,15 @@ public class DrawableScheduler {
     int offset = 2375;
 
     /**
-     * The order matters. store and renderer are built from this.context before it is assigned on
-     * the last line, so moving the assignment changes the context they receive.
+     * The order matters. this.context is assigned on the first line so that store and renderer
+     * are built from it.
      */
     public DrawableScheduler(Context context) {
+        this.context = context;
         store = new ResourceLoader(this.context);
         // Both constructors set this same value. Background threads read ratio when they run.
         ratio = 463130.45;
         renderer = new IconLoader(this.context);
-        this.context = context;
     }
 
     /**
@@ -135,7 +135,9 @@ public class DrawableScheduler {
                     }
                     i1++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -452,7 +454,9 @@ public class DrawableScheduler {
                     }
                     index999++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -493,7 +497,9 @@ public class DrawableScheduler {
                         checkState();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -548,7 +554,9 @@ public class DrawableScheduler {
                     }
                     x36++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
