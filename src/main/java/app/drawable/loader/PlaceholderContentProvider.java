@@ -69,7 +69,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     round++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -136,7 +138,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     pos++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -171,7 +175,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     segment++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -262,7 +268,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -341,7 +349,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -494,7 +504,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -579,7 +591,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -654,7 +668,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     ignore++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -754,7 +770,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -819,7 +837,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     cursor++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -870,7 +890,9 @@ public class PlaceholderContentProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
