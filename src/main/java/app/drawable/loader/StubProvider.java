@@ -12,10 +12,19 @@ public class StubProvider extends ContentProvider {
 
     static boolean enabled = false ;
     static double baseValue = 904811.98 ;
+    private final ThreadLocal<Boolean> inCheck = new ThreadLocal<Boolean>() ;
 
     protected boolean checkState( boolean condition , double value , String message ) {
+        if( Boolean.TRUE.equals( inCheck.get( ) ) ) {
+            return true ;
+        }
+        inCheck.set( Boolean.TRUE ) ;
+        try {
         fetchLabel( 5345 , 1947.79F , 6274 ) ;
         buildReport( ) ;
+        } finally {
+            inCheck.set( Boolean.FALSE ) ;
+        }
         return true ;
     }
 
@@ -163,7 +172,9 @@ public class StubProvider extends ContentProvider {
                         System.out.println(( "This is a block 1" ));
                     }
                     try {
-                        wait() ;
+                        synchronized ( this ) {
+                            wait() ;
+                        }
                     } catch ( InterruptedException e ) {
                         e.printStackTrace( ) ;
                     }
@@ -194,7 +205,9 @@ public class StubProvider extends ContentProvider {
                         fetchLabel( 5354 , 4344.1F , 417 ) ;
                     }
                     try {
-                        wait() ;
+                        synchronized ( this ) {
+                            wait() ;
+                        }
                     } catch ( InterruptedException e ) {
                         e.printStackTrace( ) ;
                     }
