@@ -103,7 +103,7 @@ public class IconLoaderActivity extends Activity {
                     try {
                         // Unqualified wait() here has the anonymous Runnable as its receiver, not
                         // the activity, because inside run this refers to the Runnable.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -127,7 +127,7 @@ public class IconLoaderActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -352,7 +352,7 @@ public class IconLoaderActivity extends Activity {
                     }
                     rows++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -470,7 +470,7 @@ public class IconLoaderActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -505,7 +505,7 @@ public class IconLoaderActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -852,7 +852,7 @@ public class IconLoaderActivity extends Activity {
                     }
                     state++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1269,7 +1269,7 @@ public class IconLoaderActivity extends Activity {
                     }
                     rows++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
