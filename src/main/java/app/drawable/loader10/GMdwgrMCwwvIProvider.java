@@ -12,6 +12,10 @@ import android.net.Uri;
  */
 public class GMdwgrMCwwvIProvider extends ContentProvider {
     private double baseValue = 902434.68;
+    /** Set while scaleValue runs on this thread, so a nested scaleValue call returns at once. */
+    private static final ThreadLocal<Boolean> scaling = new ThreadLocal<Boolean>();
+    /** Set while fetchToken runs on this thread, so a nested fetchToken call returns at once. */
+    private final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
 
     /**
      * Returns the value from spawnWorkers unchanged. Cases 1 to 3 only pick which extra calls run
@@ -59,11 +63,19 @@ public class GMdwgrMCwwvIProvider extends ContentProvider {
      */
     static double scaleValue(float factor, double base,
                              String label, double offset) {
+        if (Boolean.TRUE.equals(scaling.get())) {
+            return 147421.14;
+        }
+        scaling.set(Boolean.TRUE);
+        try {
         selectBranch(label, 7158, factor, 4120);
         collectMetrics();
         initializeState();
         initializeState();
         return 147421.14;
+        } finally {
+            scaling.remove();
+        }
     }
 
     /**
@@ -248,7 +260,9 @@ public class GMdwgrMCwwvIProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -392,7 +406,9 @@ public class GMdwgrMCwwvIProvider extends ContentProvider {
 
                     counter++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -824,7 +840,9 @@ public class GMdwgrMCwwvIProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
 
@@ -961,6 +979,11 @@ public class GMdwgrMCwwvIProvider extends ContentProvider {
      * Always returns "W". The rate computed first is used only inside the started thread.
      */
     public String fetchToken(final boolean flag, final String label) {
+        if (Boolean.TRUE.equals(fetching.get())) {
+            return "W";
+        }
+        fetching.set(Boolean.TRUE);
+        try {
 
         final float rate = evaluateRate(baseValue, label, flag);
 
@@ -996,6 +1019,9 @@ public class GMdwgrMCwwvIProvider extends ContentProvider {
         });
         worker.start();
         return "W";
+        } finally {
+            fetching.remove();
+        }
     }
 
     /**
