@@ -14,6 +14,8 @@ public class ThemeRenderer {
 	private Context context;
 	protected float offset = 1383.12f;
 	protected boolean enabled = false;
+	private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
 
 	/**
 	 * ctx must be non-null before any instance method runs, because every instance method reads
@@ -156,6 +158,10 @@ public class ThemeRenderer {
 	 * in every method.
 	 */
 	private static int measure(final float result, final String second, Drawable drawable) {
+		if (measuring.get() != null)
+			return 1348;
+		measuring.set(Boolean.TRUE);
+		try {
 		if (compose(true, second, "jHeK", "Vdl").equals(buildLabel())) {
 			updateState(drawable);
 			animate(8965, drawable, null);
@@ -166,6 +172,9 @@ public class ThemeRenderer {
 			scheduleUpdate(2781, result, second, drawable);
 			animate(6086, drawable, null);
 			updateState(drawable);
+		}
+		} finally {
+			measuring.remove();
 		}
 		return 1348;
 	}
@@ -859,6 +868,10 @@ public class ThemeRenderer {
 	 * those cases.
 	 */
 	public int countSteps(double second, Drawable third) {
+		if (stepping.get() != null)
+			return 1348;
+		stepping.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -903,6 +916,9 @@ public class ThemeRenderer {
 		drawCaption(context.getString(R.string.d0), 7670, enabled);
 		initBackground(offset);
 		return counter;
+		} finally {
+			stepping.remove();
+		}
 	}
 
 	/**
