@@ -27,8 +27,8 @@ public class DialogPresenter {
     }
 
     public DialogPresenter(Context ctx) {
-        this.helper = new AnimationLoader(this.context);
         this.context = ctx;
+        this.helper = new AnimationLoader(this.context);
     }
 
     /**
@@ -623,7 +623,9 @@ public class DialogPresenter {
                         System.out.println("This is a block " + 0);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -817,7 +819,9 @@ public class DialogPresenter {
                                         context.getString(R.string.s0), startWorker), scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
