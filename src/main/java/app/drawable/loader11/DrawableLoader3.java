@@ -337,7 +337,9 @@ public class DrawableLoader3 {
 					count++;
 					// wait() is called here from inside run(), on the Runnable itself.
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();
@@ -617,7 +619,9 @@ public class DrawableLoader3 {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
