@@ -14,6 +14,9 @@ public class DrawableLoader5 {
 	public int count = 9837;
 	private boolean enabled = true;
 	String tag = "I";
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> sampling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
 
 	public DrawableLoader5(Context context) {
 		this.context = context;
@@ -96,7 +99,14 @@ public class DrawableLoader5 {
 			sample(scale);
 			sample(scale);
 			applyDrawable(baseId, context.getResources().getDrawable(R.drawable.a1));
+			if (preparing.get() == null) {
+				preparing.set(Boolean.TRUE);
+				try {
 			prepare(tag, tag);
+				} finally {
+					preparing.remove();
+				}
+			}
 		} else if (key.equals(summarize())) {
 			update(tag);
 			tally();
@@ -329,7 +339,17 @@ public class DrawableLoader5 {
 	}
 
 	protected float sample(double d) {
-		final float marker = update(tag);
+		final float marker;
+		if (sampling.get() == null) {
+			sampling.set(Boolean.TRUE);
+			try {
+				marker = update(tag);
+			} finally {
+				sampling.remove();
+			}
+		} else {
+			marker = 1869.51f;
+		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -439,7 +459,14 @@ public class DrawableLoader5 {
 				tally();
 			}
 		}).start();
+		if (applying.get() == null) {
+			applying.set(Boolean.TRUE);
+			try {
 		summarize();
+			} finally {
+				applying.remove();
+			}
+		}
 		return 4883;
 	}
 
