@@ -312,7 +312,9 @@ public class DrawableLoader6 {
                         applyDrawable(key, enabled, 7782.88f, context.getResources().getDrawable(R.drawable.E1));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
