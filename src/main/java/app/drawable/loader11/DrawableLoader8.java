@@ -127,7 +127,9 @@ public class DrawableLoader8  {
                     }
                     i += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
