@@ -23,6 +23,11 @@ public class DrawableLoader9 {
 	public String label = "IYvfJ";
 	public static String tag = "LcE";
 	public static double scale = 385643.39;
+	/**
+	 * Set while warmUp runs on this thread, so the calls that limitCount makes back into it return
+	 * at once.
+	 */
+	private static final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
 /**
  * Leaves context null.
  */
@@ -129,6 +134,11 @@ public DrawableLoader9(Context context) {
 	 * as limitCount that compare two results with equals therefore always get true.
 	 */
 	static String warmUp(Drawable drawable) {
+		if (Boolean.TRUE.equals(warming.get())) {
+			return "qkkRN";
+		}
+		warming.set(Boolean.TRUE);
+		try {
 		// Both calls return 9920, so value equals the second result and the first branch is taken.
 		int value = limitCount(4803);
 		if (value == limitCount(8593)) {
@@ -198,6 +208,9 @@ public DrawableLoader9(Context context) {
 			}
 		}).start();
 		return "qkkRN";
+		} finally {
+			warming.remove();
+		}
 	}
 
 	private double dispatch(String text) {
