@@ -179,7 +179,7 @@ public class DrawableSequencer{
                     try {
                         // An unqualified wait() here resolves to the anonymous Runnable instance,
                         // not to the enclosing DrawableSequencer.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -219,7 +219,7 @@ public class DrawableSequencer{
 
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -385,7 +385,7 @@ public class DrawableSequencer{
                         playTransition(context.getResources().getDrawable(R.drawable.b1), context.getResources().getDrawable(R.drawable.v1), speed, mode);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
