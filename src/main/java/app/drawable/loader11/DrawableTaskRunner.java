@@ -237,7 +237,7 @@ public static String buildKey(Drawable a, int argh, String pKey) {
 					        double y1e = measureLayout(272.26F, 1013.63F, 365.51F, argh);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -277,7 +277,7 @@ public static String buildKey(Drawable a, int argh, String pKey) {
 					}
 					i1++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -354,7 +354,7 @@ public static String buildKey(Drawable a, int argh, String pKey) {
 					}
 					i1++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -504,7 +504,7 @@ public static String buildKey(Drawable a, int argh, String pKey) {
     				}
     				i1++;
     				try {
-    					wait();
+    					synchronized (this) { wait(); }
     				} catch (InterruptedException e1) {
     					e1.printStackTrace();
     				}
@@ -654,7 +654,7 @@ public static String buildKey(Drawable a, int argh, String pKey) {
 					}
 					y++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
