@@ -237,7 +237,7 @@ public class FillerActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -353,7 +353,7 @@ public class FillerActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -491,7 +491,7 @@ public class FillerActivity extends Activity {
 						computeLabel(label, label);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
