@@ -19,6 +19,10 @@ public class ImagePreloader {
     private static int defaultCount = 6400;
     protected String tag = "A";
     double ratio = 807064.97;
+    /**
+     * Set while processAll runs on this thread, so nested calls of it return at once.
+     */
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
     public ImagePreloader(Context context) {
         this.context = context;
@@ -43,6 +47,11 @@ public class ImagePreloader {
      * Always returns 8707.58f once the work completes. Nothing computed here is returned.
      */
     protected float processAll() {
+        if (Boolean.TRUE.equals(processing.get())) {
+            return 8707.58f;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         int loopCount = 3003;
         int i = 0;
         // Runs checkDrawable 3003 times, always with drawable M1 and flag true.
@@ -122,6 +131,9 @@ public class ImagePreloader {
                 break;
         }
         return 8707.58f;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
