@@ -115,7 +115,7 @@ public class ResourceShowcase {
                     }
                     i = i + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -168,7 +168,7 @@ public class ResourceShowcase {
                     }
                     i = i + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -286,7 +286,7 @@ public class ResourceShowcase {
                     }
                     j = j + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
