@@ -300,7 +300,9 @@ public class AnimationController {
 						animate(offset, label, label);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -330,7 +332,9 @@ public class AnimationController {
 						drawFrame(speed, looping, label, context.getResources().getDrawable(R.drawable.Z1));
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -372,7 +376,9 @@ public class AnimationController {
 						bindDrawable(drawable);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -548,7 +554,9 @@ public class AnimationController {
 						drawFrame(speed, looping, label, drawable);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -660,7 +668,9 @@ public class AnimationController {
 						updateFrame(looping, offset, looping);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
