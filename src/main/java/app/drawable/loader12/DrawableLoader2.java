@@ -191,7 +191,9 @@ public class DrawableLoader2 {
                     }
                     reCounter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -242,7 +244,9 @@ public class DrawableLoader2 {
                     }
                     sCounter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
