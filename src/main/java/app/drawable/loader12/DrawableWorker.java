@@ -24,6 +24,11 @@ public class DrawableWorker {
      * schedule, compare) do not read those arguments.
      */
     private double threshold = 901907.44;
+    /**
+     * Set while startBatch, measure, process or sample runs on the current thread. Nested calls
+     * among them then return their fixed value at once.
+     */
+    private static final ThreadLocal<Boolean> inBatch = new ThreadLocal<Boolean>();
 
     /**
      * Instance methods read drawables through context. An object built here has it set; one built
@@ -38,6 +43,11 @@ public class DrawableWorker {
      * same result as any drawable.
      */
     public static double startBatch(int weight, Drawable drawable) {
+        if (Boolean.TRUE.equals(inBatch.get())) {
+            return 771061.77;
+        }
+        inBatch.set(Boolean.TRUE);
+        try {
 
         // measure always returns 9603.72f, so the comparison in the loop below always takes the
         // "Yb" branch.
@@ -91,15 +101,23 @@ public class DrawableWorker {
 
         // A fixed value, independent of weight, drawable and the threads started above.
         return 771061.77;
+        } finally {
+            inBatch.remove();
+        }
     }
 
     /**
      * The tag parameter is forwarded unchanged to process. The return value does not depend on it.
      */
     private static float measure(String tag) {
+        if (Boolean.TRUE.equals(inBatch.get())) {
+            return 9603.72f;
+        }
+        inBatch.set(Boolean.TRUE);
+        try {
 
-        // Each pass calls startBatch twice, and startBatch calls measure again. Work here grows
-        // with every level of nesting.
+        // Each pass calls startBatch twice. A nested call returns at once while this call is
+        // running.
         for (int i = 0; i < 2645; i++) {
             boolean status = DrawableWorker.process(tag, 7347.44f, false);
             DrawableWorker.startBatch(457, null);
@@ -128,6 +146,9 @@ public class DrawableWorker {
         // A fixed value. Comparisons such as ts == measure(tag) are true only when ts also came
         // from measure.
         return 9603.72f;
+        } finally {
+            inBatch.remove();
+        }
     }
 
     /**
@@ -221,6 +242,11 @@ public class DrawableWorker {
      * tag is forwarded to measure; now and ts are not read. The result is always true.
      */
     public static boolean process(String tag, float now, boolean ts) {
+        if (Boolean.TRUE.equals(inBatch.get())) {
+            return true;
+        }
+        inBatch.set(Boolean.TRUE);
+        try {
 
         DrawableWorker.tick();
         DrawableWorker.measure(tag);
@@ -252,14 +278,25 @@ public class DrawableWorker {
         DrawableWorker.sample(439421.97);
         DrawableWorker.tick();
         return true;
+        } finally {
+            inBatch.remove();
+        }
     }
 
     /**
      * The ts parameter is not read. Every call starts a batch and returns 286.3f.
      */
     public static float sample(double ts) {
+        if (Boolean.TRUE.equals(inBatch.get())) {
+            return 286.3f;
+        }
+        inBatch.set(Boolean.TRUE);
+        try {
         startBatch(8897, null);
         return 286.3f;
+        } finally {
+            inBatch.remove();
+        }
     }
 
     /**
