@@ -23,6 +23,11 @@ public class ResourceLoader2 {
 
     private Context context;
 
+    /** Set while countItems, update or draw runs on this thread, so nested calls of them return at once. */
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+    /** Set while fetchLabel or adjust runs on this thread, so nested calls of them return at once. */
+    private static final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
+
     public ResourceLoader2(Context context){
         this.context = context;
     }
@@ -130,6 +135,11 @@ public class ResourceLoader2 {
      * parameters do not change the result.
      */
     private int countItems(boolean value, String s) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 8281;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         int count = 0;
         update(context.getResources().getDrawable(R.drawable.z1), context.getString(R.string.U0), active);
         update(context.getResources().getDrawable(R.drawable.e2), s, active);
@@ -152,6 +162,9 @@ public class ResourceLoader2 {
         }
         display(context.getString(R.string.H0));
         return count;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -159,6 +172,11 @@ public class ResourceLoader2 {
      * always "xnTm".
      */
     static String fetchLabel(double value, final float i1){
+        if (Boolean.TRUE.equals(labelling.get())) {
+            return "xnTm";
+        }
+        labelling.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -190,6 +208,9 @@ public class ResourceLoader2 {
         adjust(null, ratio, ratio, i1);
         calculate("tjz", ratio, "OJYM");
         return "xnTm";
+        } finally {
+            labelling.remove();
+        }
     }
 
     /**
@@ -197,6 +218,11 @@ public class ResourceLoader2 {
      * caller's variable is unchanged.
      */
     public static float adjust(Drawable d, double v, double i2, float i) {
+        if (Boolean.TRUE.equals(labelling.get())) {
+            return 2058.38F;
+        }
+        labelling.set(Boolean.TRUE);
+        try {
         fetchLabel(ratio, i);
         fetchLabel(ratio, i);
         new Thread(new Runnable() {
@@ -209,6 +235,9 @@ public class ResourceLoader2 {
         fetchLabel(ratio, i);
         calculate("REY", ratio, "k");
         return i= 2058.38F;
+        } finally {
+            labelling.remove();
+        }
     }
 
     /**
@@ -379,6 +408,11 @@ public class ResourceLoader2 {
      * Returns j, the result of render, which is always 39.62. The r and i parameters are not read.
      */
     float draw(final Drawable d, boolean r, final float i) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 39.62F;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         // animate always returns true, so r3 is true inside the thread below.
         final boolean r3 = animate();
         animate();
@@ -443,6 +477,9 @@ public class ResourceLoader2 {
             render(d, context.getResources().getDrawable(R.drawable.v1), context.getResources().getDrawable(R.drawable.F1), scale);
         }
         return j;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -570,6 +607,11 @@ public class ResourceLoader2 {
      * r is never reassigned, so this always returns true. The g parameter is not read.
      */
     protected boolean update(Drawable d, String s, boolean g) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         boolean r = true;
         reset();
         String k = reset();
@@ -602,6 +644,9 @@ public class ResourceLoader2 {
             prepare();
         }
         return r;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
