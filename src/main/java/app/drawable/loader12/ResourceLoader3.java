@@ -103,7 +103,9 @@ public class ResourceLoader3 {
                     }
                     ++evaluate3;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -366,7 +368,9 @@ public class ResourceLoader3 {
                         double measure4 = measure(drawable, 2687, d);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -757,7 +761,9 @@ public class ResourceLoader3 {
                         double blend = blend(drawable, context.getResources().getDrawable(R.drawable.X1));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -847,7 +853,9 @@ public class ResourceLoader3 {
                         double warmUp4 = warmUp();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -936,7 +944,9 @@ public class ResourceLoader3 {
                         double renderStep = renderStep(computeValue, computeValue, drawable, enabled);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1051,7 +1061,9 @@ public class ResourceLoader3 {
                         double renderStep3 = renderStep(adjust4, adjust4, context.getResources().getDrawable(R.drawable.L1), enabled);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
