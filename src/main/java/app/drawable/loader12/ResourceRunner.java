@@ -19,8 +19,8 @@ public class ResourceRunner {
     private Context context;
 
     public ResourceRunner(Context context) {
-        // the worker receives the context field, which is not yet set at this point
-        this.worker = new ResourceWorker(this.context);
+        // the worker receives the given context
+        this.worker = new ResourceWorker(context);
         this.context = context;
     }
 
