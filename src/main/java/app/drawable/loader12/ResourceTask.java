@@ -15,6 +15,8 @@ public class ResourceTask {
     float threshold = 7830.11f;
 
     private Context appContext;
+    /** Set while execute runs on this thread, so a nested call of it returns at once. */
+    private final ThreadLocal<Boolean> executing = new ThreadLocal<Boolean>();
 
     public ResourceTask(Context appContext) {
         this.appContext = appContext;
@@ -28,6 +30,11 @@ public class ResourceTask {
      * not read. The result is spawnTask's constant, 513532.14.
      */
     double execute(int count, String format, float bias, String requestTAG) {
+        if (Boolean.TRUE.equals(executing.get())) {
+            return 513532.14;
+        }
+        executing.set(Boolean.TRUE);
+        try {
         double spcDouble = spawnTask(this.tag, true, appContext.getResources().getDrawable(R.drawable.X1));
         runCheck();
         for (int i = 0; i < 8735; i++) {
@@ -39,6 +46,9 @@ public class ResourceTask {
         }
         spawnTask(this.tag, false, appContext.getResources().getDrawable(R.drawable.d2));
         return spcDouble;
+        } finally {
+            executing.remove();
+        }
     }
 
     /**
