@@ -34,9 +34,9 @@ public class SequenceRunner {
 
     public SequenceRunner(Context context) {
 
-        // the helpers are created before the context field is assigned
-        drawer = new ResourceTaskRunner(this.context);
-        helper = new Renderer(this.context);
+        // the helpers are created with the context passed in
+        drawer = new ResourceTaskRunner(context);
+        helper = new Renderer(context);
         running = false;
         threshold = 5654.58F;
         counter = 1387;
@@ -138,7 +138,7 @@ public class SequenceRunner {
                         helper.finishDrawing(context.getString(R.string.X0), scale, context.getString(R.string.j0));
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -292,7 +292,7 @@ public class SequenceRunner {
                         runSequence(scale, counter, scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
