@@ -17,12 +17,19 @@ public class AoHGPSPipNIBProvider extends ContentProvider {
     protected boolean running = false;
     int batchSize = 8250;
     float timeout = 5262.8f;
+    private static final ThreadLocal<Boolean> inProcessBlock = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inWriteBlock = new ThreadLocal<Boolean>();
 
     /**
      * Always returns false, whichever branches run. The countBlocks calls are made only for their
      * effects, and countBlocks calls back into this method with the same target and ratio.
      */
     protected static boolean processBlock(int state, String target, String filter, float ratio){
+        if (Boolean.TRUE.equals(inProcessBlock.get())) {
+            return false;
+        }
+        inProcessBlock.set(Boolean.TRUE);
+        try {
         // Both sides come from countBlocks, whose only return value is 4422. When the calls
         // return, they compare equal, so the five-call branch runs and the else branch does not.
         if (countBlocks(ratio, target)== countBlocks(ratio, filter)){
@@ -50,7 +57,10 @@ public class AoHGPSPipNIBProvider extends ContentProvider {
             countBlocks(ratio, filter);
             idx++;
         }
-        return false;}
+        return false;
+        } finally {
+            inProcessBlock.set(Boolean.FALSE);
+        }}
 
     /**
      * Forwards ratio and target unchanged to processBlock with three fixed filters. The result
@@ -436,6 +446,11 @@ public class AoHGPSPipNIBProvider extends ContentProvider {
      * come to 4422, so the first branch runs.
      */
     public boolean writeBlock(String target, int scheduling, int schedule) {
+        if (Boolean.TRUE.equals(inWriteBlock.get())) {
+            return true;
+        }
+        inWriteBlock.set(Boolean.TRUE);
+        try {
         int pre = scheduleBlocks(blockRatio);
         scheduleBlocks(blockRatio);
         if (pre == queryBlockState()) {
@@ -464,6 +479,9 @@ public class AoHGPSPipNIBProvider extends ContentProvider {
             }
         }).start();
         return true;
+        } finally {
+            inWriteBlock.set(Boolean.FALSE);
+        }
     }
 
     /**
