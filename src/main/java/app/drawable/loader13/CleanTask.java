@@ -219,7 +219,9 @@ public class CleanTask {
 					}
 					round++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -297,7 +299,9 @@ public class CleanTask {
 					}
 					count = count + 1;
 					try {
-						wait ();
+						synchronized (this) {
+							wait ();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -439,7 +443,9 @@ public class CleanTask {
 					}
 					start = start + 1;
 					try {
-						wait ();
+						synchronized (this) {
+							wait ();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -601,7 +607,9 @@ public class CleanTask {
 					}
 					count = count + 1;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
