@@ -18,6 +18,8 @@ public class DrawableAnimator2 {
     private static double speedFactor = 98773.5;
     static int frameCount = 9577;
     private static double scaleFactor = 338900.46;
+    /** Set while syncAll runs on this thread, so the syncAll that notifyState makes returns at once. */
+    private static final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
     /**
      * Passed as the status flag to almost every helper call.
      */
@@ -257,6 +259,11 @@ public class DrawableAnimator2 {
      * thread in the order true, false, false, false.
      */
     private static boolean syncAll() {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         notifyState(speedFactor, true);
         new Thread(new Runnable() {
             @Override
@@ -268,6 +275,9 @@ public class DrawableAnimator2 {
             }
         }).start();
         return false;
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
