@@ -11,6 +11,12 @@ import com.jianjiecleanmaster.config.R;
  */
 public class DrawableLoader3 {
     private Context context;
+    /** Set while runTasks runs on this thread, so the runTasks that prepareToken makes returns at once. */
+    private static final ThreadLocal<Boolean> running = new ThreadLocal<Boolean>();
+    /** Set while processDrawable runs on this thread, so the processDrawable that fetchValue makes returns at once. */
+    private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    /** Set while checkState runs on this thread, so the checkState that refreshState makes returns at once. */
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
 
     public DrawableLoader3(Context context) {
         this.context = context;
@@ -21,6 +27,11 @@ public class DrawableLoader3 {
      * tag is only passed on.
      */
     protected static int runTasks(boolean flag, double seed, String tag, double offset) {
+        if (Boolean.TRUE.equals(running.get())) {
+            return 2396;
+        }
+        running.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -58,6 +69,9 @@ public class DrawableLoader3 {
         fetchValue(tag);
         // Always 2396, the value processDrawable returned above.
         return count;
+        } finally {
+            running.remove();
+        }
     }
 
     /**
@@ -118,7 +132,9 @@ public class DrawableLoader3 {
                     index++;
                     try {
                         // wait() is called on the Runnable itself, not on the enclosing loader.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -210,6 +226,11 @@ public class DrawableLoader3 {
      * threads started here.
      */
     protected static int processDrawable(Drawable drawable, float coordinate) {
+        if (Boolean.TRUE.equals(processing.get())) {
+            return 2396;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         checkRange(47952.12, coordinate, 8673.53f);
         float initial = fetchValue("tP");
         new Thread(new Runnable() {
@@ -253,6 +274,9 @@ public class DrawableLoader3 {
             }
         }).start();
         return 2396;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
@@ -660,6 +684,11 @@ public class DrawableLoader3 {
      * Always returns true, whatever path is taken.
      */
     boolean checkState(int key) {
+        if (Boolean.TRUE.equals(checking.get())) {
+            return true;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         int worker = startWorker();
         // startWorker returns 1053, which matches no case here.
         switch (worker) {
@@ -711,6 +740,9 @@ public class DrawableLoader3 {
         updateItems(false, false, key);
         refreshState(key);
         return true;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
