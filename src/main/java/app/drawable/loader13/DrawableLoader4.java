@@ -227,7 +227,9 @@ public class DrawableLoader4 {
             }
         
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -559,7 +561,9 @@ public class DrawableLoader4 {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
