@@ -83,7 +83,9 @@ public class DrawableRenderer {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} 
 					catch (InterruptedException ie) {
 						ie.printStackTrace();
@@ -320,7 +322,9 @@ public class DrawableRenderer {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ie) {
 						ie.printStackTrace();
 					}
@@ -350,7 +354,9 @@ public class DrawableRenderer {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ie) {
 						ie.printStackTrace();
 					}
