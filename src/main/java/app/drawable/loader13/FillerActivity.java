@@ -10,8 +10,18 @@ public class FillerActivity extends Activity {
     boolean ready = true;
     protected float size = 6227.64F;
     protected double limit = 672667.76;
+    // Each is set while its method runs on this thread, so nested calls of that method return at once.
+    private final ThreadLocal<Boolean> inInitPhase = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inShowMessage = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inComputeStage = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inAdvance = new ThreadLocal<Boolean>();
 
     private boolean initPhase(int phase, int step) {
+        if (Boolean.TRUE.equals(inInitPhase.get())) {
+            return true;
+        }
+        inInitPhase.set(Boolean.TRUE);
+        try {
         // Both sides are the same computeStage result, 3697, so this test is always true and the
         // else block does not run.
         if (computeStage(limit) == computeStage(limit)) {
@@ -31,9 +41,17 @@ public class FillerActivity extends Activity {
         buildLayout();
         // Both branches lead here, so initPhase always returns true once buildLayout returns.
         return true;
+        } finally {
+            inInitPhase.remove();
+        }
     }
 
     private double showMessage(String text) {
+        if (Boolean.TRUE.equals(inShowMessage.get())) {
+            return 207873.25;
+        }
+        inShowMessage.set(Boolean.TRUE);
+        try {
         initPhase(8817, 7528);
         initPhase(7316, 8692);
         updateView();
@@ -115,6 +133,9 @@ public class FillerActivity extends Activity {
         initPhase(8513, 3982);
         // The result is a constant that does not depend on the text or on which branches ran.
         return 207873.25;
+        } finally {
+            inShowMessage.remove();
+        }
     }
 
     /**
@@ -122,6 +143,11 @@ public class FillerActivity extends Activity {
      * and stops once it reaches 3697, so this method always returns 3697.
      */
     private int computeStage(double value) {
+        if (Boolean.TRUE.equals(inComputeStage.get())) {
+            return 3697;
+        }
+        inComputeStage.set(Boolean.TRUE);
+        try {
         advance(4568);
         advance(15);
         int count;
@@ -179,6 +205,9 @@ public class FillerActivity extends Activity {
         }
         buildLayout();
         return count;
+        } finally {
+            inComputeStage.remove();
+        }
     }
 
     private boolean updateView() {
@@ -435,6 +464,11 @@ public class FillerActivity extends Activity {
      * return value is a constant.
      */
     protected double advance(int steps) {
+        if (Boolean.TRUE.equals(inAdvance.get())) {
+            return 135142.48;
+        }
+        inAdvance.set(Boolean.TRUE);
+        try {
         String label1 = getApplicationContext().getString(R.string.v0);
         float pos1 = size;
         displayText(label1, pos1, pos1);
@@ -498,6 +532,9 @@ public class FillerActivity extends Activity {
             initPhase(steps, 4795);
         }
         return 135142.48;
+        } finally {
+            inAdvance.remove();
+        }
     }
 
     @Override
