@@ -161,7 +161,9 @@ public class ThemeLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -198,7 +200,9 @@ public class ThemeLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -430,7 +434,9 @@ public class ThemeLoader {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e4) {
                         e4.printStackTrace();
                     }
@@ -845,7 +851,9 @@ public class ThemeLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
