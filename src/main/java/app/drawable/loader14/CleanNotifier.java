@@ -14,8 +14,8 @@ public class CleanNotifier {
 	private int seed = 5608;
 
 	public CleanNotifier(Context context) {
-		// the field is still null here, as in the no-argument constructor
-		controller = new DrawableLoader2(this.context);
+		// the field is still null here, so the controller gets the context passed in
+		controller = new DrawableLoader2(context);
 		active = true;
 		this.context = context;
 	}
@@ -318,7 +318,9 @@ public class CleanNotifier {
 						notifyUser(context.getString(R.string.L0), second, first, "BHx");
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -402,7 +404,9 @@ public class CleanNotifier {
 						checkState("yPUx", "FFRU");
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
