@@ -21,6 +21,10 @@ public class DrawableLoader2 {
     public String mode = "n";
 
     private Context context;
+    /** Set while check runs on this thread, so the check that calculate makes inside it returns at once. */
+    private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    /** Set while resolveLabel or renderLabel runs on this thread, so nested calls of them return at once. */
+    private final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
 
     public DrawableLoader2(Context context) {
         this.context = context;
@@ -70,8 +74,16 @@ public class DrawableLoader2 {
      * takes the true path.
      */
     protected static boolean check(double e) {
+        if (Boolean.TRUE.equals(checking.get())) {
+            return true;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         calculate("T", null, null, ready);
         return true;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
@@ -143,7 +155,9 @@ public class DrawableLoader2 {
                         check(942074.86);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -159,6 +173,11 @@ public class DrawableLoader2 {
      * The result is always "wlL", because renderLabel returns nothing else.
      */
     protected String resolveLabel() {
+        if (Boolean.TRUE.equals(labelling.get())) {
+            return "wlL";
+        }
+        labelling.set(Boolean.TRUE);
+        try {
         String last = renderLabel(ratio, context.getResources().getDrawable(R.drawable.m1));
         // Both sides are "wlL", so this is always true and the D1 branch never runs.
         if (last.equals(renderLabel(ratio, context.getResources().getDrawable(R.drawable.a1)))) {
@@ -182,6 +201,9 @@ public class DrawableLoader2 {
         }
         measure(threshold);
         return last;
+        } finally {
+            labelling.remove();
+        }
     }
 
     /**
@@ -242,7 +264,9 @@ public class DrawableLoader2 {
                         renderLabel(ratio, context.getResources().getDrawable(R.drawable.W1));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -262,6 +286,11 @@ public class DrawableLoader2 {
      * resolveLabel always succeed.
      */
     protected String renderLabel(double value, Drawable v) {
+        if (Boolean.TRUE.equals(labelling.get())) {
+            return "wlL";
+        }
+        labelling.set(Boolean.TRUE);
+        try {
         boolean alpha = check(ratio);
         Thread clearSurface = new Thread(new Runnable() {
             @Override
@@ -280,7 +309,9 @@ public class DrawableLoader2 {
                         resolveLabel();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -303,6 +334,9 @@ public class DrawableLoader2 {
         }
         measure(threshold);
         return "wlL";
+        } finally {
+            labelling.remove();
+        }
     }
 
     public DrawableLoader2() {
