@@ -28,7 +28,7 @@ public class DrawableLoader4
 
     public DrawableLoader4(Context ctx){
 		super();
-		worker = new DrawableLoader(context);
+		worker = new DrawableLoader(ctx);
 		ratio = 3749.96F;
 		tag = "JEHdb";
 		this.context = ctx;
@@ -122,7 +122,9 @@ public class DrawableLoader4
 					try {
 						// Inside the anonymous Runnable, this is the Runnable object, not the
 						// DrawableLoader4, so the wait is on the Runnable's own monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
