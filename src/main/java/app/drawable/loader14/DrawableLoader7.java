@@ -12,6 +12,10 @@ import com.jianjiecleanmaster.config.R;
 public class DrawableLoader7 {
     private Context context;
 
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> inKey = new ThreadLocal<Boolean>();
+
     String key = "H";
 
     double scale = 66377.7;
@@ -117,6 +121,11 @@ public class DrawableLoader7 {
      * The flag argument is never read; the enabled field is passed on instead.
      */
     public float loadDrawable(boolean flag, final Drawable entry) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         int first = countItems(entry);
         String prepared = prepareKey(key);
         // Both calls return 2928, so only this first branch runs.
@@ -192,6 +201,9 @@ public class DrawableLoader7 {
             prepareKey(key);
         }
         return f;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
@@ -385,6 +397,11 @@ public class DrawableLoader7 {
      * always 182160.27.
      */
     private static double processKey(String key, int count) {
+        if (Boolean.TRUE.equals(inKey.get())) {
+            return 182160.27;
+        }
+        inKey.set(Boolean.TRUE);
+        try {
         countItems(null);
         // The bound is countItems(null), so this loop runs 2928 times.
         for (int d = 0; d < countItems(null); d++) {
@@ -397,6 +414,9 @@ public class DrawableLoader7 {
         prepareKey(key);
         prepareKey(key);
         return 182160.27;
+        } finally {
+            inKey.remove();
+        }
     }
 
     protected int threshold = 160;
