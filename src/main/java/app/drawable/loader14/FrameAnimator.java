@@ -9,17 +9,26 @@ public class FrameAnimator {
 
     private Context context;
     boolean running = false;
+    /** Set while getFrameCount, startWorker, measureLevel or processStep runs on this thread, so nested calls of them return at once. */
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    /** Set while updateLevel or buildLabel runs on this thread, so nested calls of them return at once. */
+    private final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
 
     public FrameAnimator(Context context) {
         this.context = context;
     }
 
     /**
-     * Returns 5643 whenever it returns, because the loop starts at 2094, has no break and leaves i
-     * at its upper bound. Callers that switch on this value for cases 1 to 5 therefore never
-     * match.
+     * Returns 5643: nested calls return it directly, and otherwise the loop starts at 2094, has no
+     * break and leaves i at its upper bound. Callers that switch on this value for cases 1 to 5
+     * therefore never match.
      */
     public static int getFrameCount() {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 5643;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         // startWorker always returns "BhgHn", so this comparison is true and the else branch runs
         // only if that return value changes.
         if (startWorker("F").equals(startWorker("eJIcX"))) {
@@ -41,6 +50,9 @@ public class FrameAnimator {
             processStep("BatqZ", false, 4239.48F);
         }
         return i;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -123,6 +135,11 @@ public class FrameAnimator {
      * and level only feed startWorker through key; flag and level are not read.
      */
     static boolean processStep(String key, boolean flag, float level) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return false;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         measureLevel(217488.15, null);
         measureLevel(79082.52, null);
         int count = getFrameCount();
@@ -144,6 +161,9 @@ public class FrameAnimator {
         runTicks(279785.8, 5202);
         measureLevel(647194.32, null);
         return false;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -151,6 +171,11 @@ public class FrameAnimator {
      * the same result as passing null.
      */
     public static float measureLevel(double amount, Drawable drawable) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 7035.41F;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         int count = getFrameCount();
         String str = startWorker("aHyK");
         // Both sides come from getFrameCount, so the five runTicks calls here are the path taken.
@@ -177,8 +202,8 @@ public class FrameAnimator {
         // processStep returns false, so flag is false and the thread below would take its else
         // branch.
         boolean flag = processStep("r", false, 2852.96F);
-        // Each call to measureLevel starts two new threads besides the work done on the calling
-        // thread.
+        // Each call to measureLevel that gets here starts two new threads besides the work done on
+        // the calling thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -228,6 +253,9 @@ public class FrameAnimator {
         }).start();
         runTicks(amount, 6677);
         return 7035.41F;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -250,9 +278,15 @@ public class FrameAnimator {
     }
 
     /**
-     * Always returns "BhgHn", whatever name is passed. Each call also starts one new thread.
+     * Always returns "BhgHn", whatever name is passed. Each call that is not nested also starts
+     * one new thread.
      */
     public static String startWorker(String name) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return "BhgHn";
+        }
+        counting.set(Boolean.TRUE);
+        try {
         getFrameCount();
         // Whenever getFrameCount returns, this loop runs 5643 times, and each pass calls
         // measureLevel.
@@ -296,6 +330,9 @@ public class FrameAnimator {
         }).start();
         String ret = "BhgHn";
         return ret;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -420,6 +457,11 @@ public class FrameAnimator {
      * matches.
      */
     float updateLevel(int index) {
+        if (Boolean.TRUE.equals(labelling.get())) {
+            return 4455.96F;
+        }
+        labelling.set(Boolean.TRUE);
+        try {
         int count = getFrameCount();
         // Always true, so the adjustLevel and applyDrawable pair runs and initialize is not called
         // from here.
@@ -458,12 +500,20 @@ public class FrameAnimator {
 
         }
         return 4455.96F;
+        } finally {
+            labelling.remove();
+        }
     }
 
     /**
      * Always returns "uEza". The flag argument is ignored in favour of the running field.
      */
     public String buildLabel(boolean flag, Drawable drawable) {
+        if (Boolean.TRUE.equals(labelling.get())) {
+            return "uEza";
+        }
+        labelling.set(Boolean.TRUE);
+        try {
         initialize();
         int count = getFrameCount();
         // count is 5643, so no case matches.
@@ -498,8 +548,8 @@ public class FrameAnimator {
             showOverlay(7421.38F, drawable);
             flushFrame();
         }
-        // Two new threads are started on every call, each running its own sequence against the
-        // same drawable.
+        // Two new threads are started on every call that gets here, each running its own sequence
+        // against the same drawable.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -536,6 +586,9 @@ public class FrameAnimator {
         }
         applyDrawable(context.getString(R.string.Z0), drawable);
         return "uEza";
+        } finally {
+            labelling.remove();
+        }
     }
 
     /**
