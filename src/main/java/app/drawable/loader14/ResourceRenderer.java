@@ -16,6 +16,9 @@ public class ResourceRenderer {
 	private boolean visible=true;
 
 	public boolean dirty = false;
+
+	/** Set while tally runs on this thread, so the tally calls that compose makes inside it return at once. */
+	private static final ThreadLocal<Boolean> tallying = new ThreadLocal<Boolean>();
 	
 	public ResourceRenderer(Context context){
 		// The animator is created before the context field is assigned.
@@ -36,6 +39,11 @@ public class ResourceRenderer {
 	 * The two threads are not joined.
 	 */
 	private static int tally(String menuID,String labelName,boolean render, String label) {
+		if(Boolean.TRUE.equals(tallying.get())){
+			return 5621;
+		}
+		tallying.set(Boolean.TRUE);
+		try{
 		Thread thread1 = new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -62,6 +70,9 @@ public class ResourceRenderer {
 		}
 		
 		return i;
+		}finally{
+			tallying.remove();
+		}
 	}
 	
 	private static String compose(int num,Drawable d,int output,String label){
