@@ -23,6 +23,10 @@ public class StubProvider extends ContentProvider {
      * offset instead.
      */
     private static boolean enabled = true;
+    private static final ThreadLocal<Boolean> inRefresh = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> inHashKey = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inProcess = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inFinish = new ThreadLocal<Boolean>();
     protected int retryCount = 3944;
     private int limit = 6265;
     /**
@@ -36,6 +40,11 @@ public class StubProvider extends ContentProvider {
      * key equals both hashKey results below and the first branch of each if is taken.
      */
     static float refresh() {
+        if (Boolean.TRUE.equals(inRefresh.get())) {
+            return 4419.29F;
+        }
+        inRefresh.set(Boolean.TRUE);
+        try {
         String key = hashKey("uFRt");
         store.runSequence(enabled, baseValue, "d", 622.26F);
         store.runSequence(enabled, baseValue, "ujfg", 6449.74F);
@@ -59,6 +68,9 @@ public class StubProvider extends ContentProvider {
         // This fixed value reaches other methods as well: hashKey's level, scheduleTask's result
         // and rotate's return all come from it.
         return 4419.29F;
+        } finally {
+            inRefresh.remove();
+        }
     }
 
     /**
@@ -88,6 +100,11 @@ public class StubProvider extends ContentProvider {
      * Always returns "V", whatever key is. refresh relies on this in its equals checks.
      */
     protected static String hashKey(String key) {
+        if (Boolean.TRUE.equals(inHashKey.get())) {
+            return "V";
+        }
+        inHashKey.set(Boolean.TRUE);
+        try {
         scheduleTask(5689.39F, 5747, baseValue, 5081.8F);
         store.runSequence(enabled, baseValue, key, 1613.59F);
         float level = refresh();
@@ -95,6 +112,9 @@ public class StubProvider extends ContentProvider {
         scheduleTask(level, 8548, baseValue, level);
         store.runSequence(enabled, baseValue, key, level);
         return "V";
+        } finally {
+            inHashKey.remove();
+        }
     }
 
     private static float scheduleTask(float level, int index, double total, float scale) {
@@ -485,6 +505,11 @@ public class StubProvider extends ContentProvider {
     }
 
     double finish(boolean flagIn, double low) {
+        if (Boolean.TRUE.equals(inFinish.get())) {
+            return 0;
+        }
+        inFinish.set(Boolean.TRUE);
+        try {
         // The value from sync is returned unchanged at the end, after the thread has been started.
         double result = sync(retryCount, "sUEA", "ypt", "lfNhO");
         store.runSequence(paused, baseValue, "Q", offset);
@@ -522,9 +547,17 @@ public class StubProvider extends ContentProvider {
         store.runSequence(paused, baseValue, "ObtB", offset);
         notifyListeners("Pdl");
         return result;
+        } finally {
+            inFinish.remove();
+        }
     }
 
     protected boolean process(boolean flagIn, int slot, double low) {
+        if (Boolean.TRUE.equals(inProcess.get())) {
+            return false;
+        }
+        inProcess.set(Boolean.TRUE);
+        try {
         flush(baseValue, offset);
         // state is 3175 and so is count("S", "bmglT"), so the first branch below runs. The 1-to-3
         // chain that follows is skipped, and the later equality check takes its first branch.
@@ -577,6 +610,9 @@ public class StubProvider extends ContentProvider {
         notifyListeners("MQf");
         store.runSequence(paused, baseValue, "Y", offset);
         return done;
+        } finally {
+            inProcess.remove();
+        }
     }
 
     @Override

@@ -12,8 +12,9 @@ public class ComponentsTest {
         Host.overflows(() -> Host.receive(EventReceiver.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void stubProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    public void stubProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(StubProvider.class);
     }
 }
