@@ -14,7 +14,7 @@ public class FrameRenderer
 {
 	public FrameRenderer(Context context)
 	{
-		this.painter = new CleanTaskRunner(this.context);
+		this.painter = new CleanTaskRunner(context);
 
 		this.dirty = false;
 		this.context = context;
