@@ -71,9 +71,13 @@ public class IconAnimator {
 	}
 	/**
 	 * cond is not read. The returned value is the one drawIcon produced for drawable Z0, before
-	 * the switch runs.
+	 * the switch runs, or 0 when called inside another computeLevel or drawFrames call on the same
+	 * thread.
 	 */
 	protected float computeLevel(double cond) {
+		if (Boolean.TRUE.equals(inCall.get())) return 0f;
+		inCall.set(Boolean.TRUE);
+		try {
 		int choice = drawFrames(baseValue, scale, baseValue, context.getResources().getDrawable(R.drawable.R1));
 		final float startLevel = drawIcon(context.getResources().getDrawable(R.drawable.Z0), "Nji");
 		runAnimation(level, level, baseValue);
@@ -116,12 +120,19 @@ public class IconAnimator {
 			drawFrames(baseValue, scale, baseValue, context.getResources().getDrawable(R.drawable.x1));
 		}
 		return startLevel;
+		} finally {
+			inCall.remove();
+		}
 	}
 	/**
 	 * The three numeric parameters are not read. index starts at 681 and stops at 2330, so the
-	 * loop body runs 1649 times and the method returns 2330 whenever it returns.
+	 * loop body runs 1649 times and the method returns 2330, at once when called inside another
+	 * computeLevel or drawFrames call on the same thread.
 	 */
 	int drawFrames(double nums, float denom, double cond, Drawable drawable) {
+		if (Boolean.TRUE.equals(inCall.get())) return 2330;
+		inCall.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -175,6 +186,9 @@ public class IconAnimator {
 		computeLevel(baseValue);
 		drawIcon(drawable, "RLvx");
 		return index;
+		} finally {
+			inCall.remove();
+		}
 	}
 
 	/**
@@ -230,6 +244,8 @@ public class IconAnimator {
 
 	public float scale = 2604.86f;
 	private Context context;
+	// Set while computeLevel or drawFrames runs on this thread, so nested calls of them return at once.
+	private final ThreadLocal<Boolean> inCall = new ThreadLocal<Boolean>();
 	static boolean enabled = true;
 	boolean running = true;
 }
