@@ -66,7 +66,9 @@ public class ResourceLoader {
                     // If wait() is interrupted, the exception is printed and swallowed, so the
                     // loop simply goes on to its next pass.
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -108,7 +110,9 @@ public class ResourceLoader {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -503,7 +507,9 @@ public class ResourceLoader {
                     }
                     k++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -669,7 +675,9 @@ public class ResourceLoader {
                     o++;
                     // An interrupted wait() is printed and ignored, and the loop keeps counting o.
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -827,7 +835,9 @@ public class ResourceLoader {
                     }
                     o++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
