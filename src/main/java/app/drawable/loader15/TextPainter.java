@@ -13,6 +13,10 @@ public class TextPainter {
 	 * The three parameters are not read, and the result is always true.
 	 */
 	protected boolean updateText(float densityScale, String screenShape, String roundRect) {
+		if(Boolean.TRUE.equals(updating.get()))
+			return true;
+		updating.set(Boolean.TRUE);
+		try {
 
 		if(renderLabel(label, context.getResources().getDrawable(R.drawable.E1)) == renderLabel(label, context.getResources().getDrawable(R.drawable.e1))) {
 			flushLabel(label);
@@ -23,6 +27,9 @@ public class TextPainter {
 		else {
 			flushLabel(label);
 			flushLabel(label);
+		}
+		} finally {
+			updating.remove();
 		}
 		return true;
 	}
@@ -73,7 +80,9 @@ public class TextPainter {
 					try {
 						// wait() here targets the anonymous Runnable, not TextPainter. A matching
 						// notify must be called on that same object while holding its lock.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -136,8 +145,15 @@ public class TextPainter {
 	 * renderLabel never reads it.
 	 */
 	public static double flushLabel(String iconSize) {
+		if(Boolean.TRUE.equals(FLUSHING.get()))
+			return 259183.26;
+		FLUSHING.set(Boolean.TRUE);
+		try {
 		renderLabel(iconSize, null);
 		renderLabel(iconSize, null);
+		} finally {
+			FLUSHING.remove();
+		}
 		return 259183.26;
 	}
 
@@ -149,4 +165,6 @@ public class TextPainter {
 	 */
 	private String label = "qOp";
 	private Context context;
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> FLUSHING = new ThreadLocal<Boolean>();
 }

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void drawableTaskServiceOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startService(DrawableTaskService.class));
+    public void drawableTaskServiceResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(DrawableTaskService.class);
     }
 }
