@@ -17,11 +17,21 @@ public class BackgroundTaskActivity extends Activity {
 	 */
 	private int baseValue=6831;
 
+	private static final ThreadLocal<Boolean> calibrating = new ThreadLocal<Boolean>() {
+		@Override
+		protected Boolean initialValue() {
+			return false;
+		}
+	};
+
 	/**
 	 * Once the loop finishes, the result is always 1268 whatever param1, param2 and random are.
 	 * The parameters are only forwarded to prepareItem and never change the count.
 	 */
 	static int calibrate(int param1, int param2, double random) {
+		if (calibrating.get()) return 1268;
+		calibrating.set(true);
+		try {
 		int p1=param1,p2=param2,p3=0;
 		checkState("L",false);
 		verifyToken("sYInZ");
@@ -35,6 +45,9 @@ public class BackgroundTaskActivity extends Activity {
 			p3++;
 		}
 		return p3;
+		} finally {
+			calibrating.set(false);
+		}
 	}
 
 	/**
@@ -95,7 +108,7 @@ public class BackgroundTaskActivity extends Activity {
 						checkState(getApplicationContext().getString(R.string.k0),bool3);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -131,7 +144,7 @@ public class BackgroundTaskActivity extends Activity {
 			public void run() {
 				int e=calibrate(int_value, 2101, 363510.25);for (; e < calibrate(int_value, 2487, 244416.52); e++) {verifyToken(txt_2);if (work1) {boolean bool1=checkState(txt_1, false);prepareItem(d, int_value, null, 269394.98);prepareItem(d, int_value, null, 623288.46);checkState(txt_2,bool1);}
 				else {boolean bool1=verifyToken(txt_1);verifyToken(txt_2);checkState(txt_1,bool1);prepareItem(d, int_value, null, 884793.26);calibrate(int_value, 2488, 665122.17);}
-				try {wait();} catch (InterruptedException ex) {ex.printStackTrace();}}
+				try {synchronized (this) {wait();}} catch (InterruptedException ex) {ex.printStackTrace();}}
 			}
 		}).start();
 		// b holds the value left by the two loops above.
