@@ -22,16 +22,17 @@ public class DrawableLoader2 {
 	public static float scale=5327.15f;
 	EffectPlayer resolver;
 	static boolean loadingFlag = false;
+	private static final ThreadLocal<Boolean> inWarmUpWorker = new ThreadLocal<Boolean>();
 
 	public DrawableLoader2(Context context) {
-		// the collaborators are built before the context field is assigned
+		// the context field is assigned before the collaborators are built
+		// Every method below reads context through this field to fetch strings and drawables.
+		this.context = context;
 		this.store = new DrawableWorker(this.context);
 		this.threshold = 893.59f;
 		this.limit = 2339;
 		this.resolver = new EffectPlayer(this.context);
 		this.tracker = new DrawableLoader(this.context);
-		// Every method below reads context through this field to fetch strings and drawables.
-		this.context = context;
 	}
 
 	private float prepare(final Drawable drawable,final String name, final String name2) {
@@ -104,7 +105,7 @@ public class DrawableLoader2 {
 						queueTask(drawable,d,threshold);
 					}
 					try{
-						wait();
+						synchronized(this){wait();}
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -222,6 +223,9 @@ public class DrawableLoader2 {
 		return flo;
 	}
 	protected static float warmUp(){
+		if(Boolean.TRUE.equals(inWarmUpWorker.get())){
+			return 7116.17f;
+		}
 		spawnWorkers();
 		// The result is this fixed value; prepare and refresh both return what warmUp gives them,
 		// so each of them yields 7116.17f.
@@ -231,6 +235,7 @@ public class DrawableLoader2 {
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
+				inWarmUpWorker.set(Boolean.TRUE);
 				warmUp();
 				warmUp();
 				warmUp();
