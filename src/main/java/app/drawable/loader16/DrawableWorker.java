@@ -819,7 +819,7 @@ public class DrawableWorker {
                         applyState(drawable, commit);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -939,11 +939,11 @@ public class DrawableWorker {
     }
 
     public DrawableWorker(Context ctx) {
+        this.context = ctx;
         this.config = new IconAnimator(this.context);
         this.threshold = 434554.52D;
 
         this.tracker = new DrawableLoader(this.context);
-        this.context = ctx;
     }
 
 }
