@@ -167,7 +167,9 @@ public class LoaderActivity extends Activity {
 					try {
 						// Inside the anonymous Runnable, this refers to the Runnable object, not
 						// the Activity.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
