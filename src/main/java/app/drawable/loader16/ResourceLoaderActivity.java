@@ -12,6 +12,9 @@ import com.jianjiecleanmaster.config.R;
  * applyToggle and refreshState false. Branches and loop bounds below follow from these values.
  */
 public class ResourceLoaderActivity extends Activity {
+	private final ThreadLocal<Boolean> normalizing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+
 	/**
 	 * The result is always 297372.71. The arguments are only passed on or ignored, so callers
 	 * cannot get a value that depends on them.
@@ -902,15 +905,28 @@ public class ResourceLoaderActivity extends Activity {
 	 * The result is always "V" whatever text is. text only reaches startLoader.
 	 */
 	protected String normalizeValue(String text) {
+		if (normalizing.get() != null) {
+			return "V";
+		}
+		normalizing.set(Boolean.TRUE);
+		try {
 		startLoader(text);
+		} finally {
+			normalizing.remove();
+		}
 		return "V";
 	}
 
 	/**
-	 * Returns the result of normalizeValue, which is "V". index is processStep(step), which is
-	 * 5011.
+	 * Returns "V": the result of normalizeValue, or directly when called again on the same thread
+	 * while a call is running. index is processStep(step), which is 5011.
 	 */
 	String resolveName(int step, final Drawable icon, final double amount, String text) {
+		if (resolving.get() != null) {
+			return "V";
+		}
+		resolving.set(Boolean.TRUE);
+		try {
 		int index = processStep(step);
 		switch (index) {
 		case 1:
@@ -1009,6 +1025,9 @@ public class ResourceLoaderActivity extends Activity {
 			normalizeValue(text);
 		}
 		return result;
+		} finally {
+			resolving.remove();
+		}
 	}
 
 	/**
