@@ -133,7 +133,7 @@ public class SyncReceiver extends BroadcastReceiver {
           }
           pool++;
           try {
-            wait();
+            synchronized (this) { wait(); }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -183,7 +183,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
           pool++;
           try {
-            wait();
+            synchronized (this) { wait(); }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -302,7 +302,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
           counter++;
           try {
-            wait();
+            synchronized (this) { wait(); }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
