@@ -83,7 +83,7 @@ public class AnimationWorker {
 						countItems(value, name);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -345,7 +345,7 @@ public class AnimationWorker {
 						prepareFrame(926.84F, name, dr);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -543,7 +543,7 @@ public class AnimationWorker {
 						computeScale(4080, 721165.24);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -677,7 +677,7 @@ public class AnimationWorker {
 						notifyListener(true, context.getResources().getString(R.string.f0));
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -799,7 +799,7 @@ public class AnimationWorker {
 						selectMode(true, true, value);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1013,7 +1013,7 @@ public class AnimationWorker {
 					}
 
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
