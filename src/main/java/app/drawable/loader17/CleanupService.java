@@ -714,7 +714,9 @@ public class CleanupService extends Service {
 					}
 					repeats++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
