@@ -31,6 +31,10 @@ public class DrawableAnimator {
 
     private String label = "IjMF";
 
+    private static final ThreadLocal<Boolean> staticBusy = new ThreadLocal<>();
+
+    private final ThreadLocal<Boolean> instanceBusy = new ThreadLocal<>();
+
     /**
      * Instance methods read drawables through context.getResources(), so this is the constructor
      * that gives them a context to use.
@@ -44,6 +48,9 @@ public class DrawableAnimator {
      * method with null drawables.
      */
     private static float animateTriple(Drawable first, Drawable second, Drawable third, float weight) {
+        if (staticBusy.get() != null) return 0f;
+        staticBusy.set(Boolean.TRUE);
+        try {
         // This value is captured by the first thread and compared with == against a later
         // computeValue result. Because that is an exact float comparison, only a bit-identical
         // result takes the first branch.
@@ -97,12 +104,18 @@ public class DrawableAnimator {
         }).start();
         runSequence(weight, first);
         return value;
+        } finally {
+            staticBusy.remove();
+        }
     }
 
     /**
      * The return value is always 900279.16 and does not depend on weight or drawable.
      */
     static double runSequence(float weight, Drawable drawable) {
+        if (staticBusy.get() != null) return 900279.16;
+        staticBusy.set(Boolean.TRUE);
+        try {
         int step;
         for (step = 7770; step < 8771; step++) {
             animateTriple(drawable, null, null, weight);
@@ -165,6 +178,9 @@ public class DrawableAnimator {
         }
         computeValue(tag, phase, 947211.81);
         return 900279.16;
+        } finally {
+            staticBusy.remove();
+        }
     }
 
     /**
@@ -200,6 +216,9 @@ public class DrawableAnimator {
      * arguments are ignored.
      */
     private boolean refreshState(int index, int other) {
+        if (instanceBusy.get() != null) return false;
+        instanceBusy.set(Boolean.TRUE);
+        try {
         buildKey(ratio);
         // count is only advanced by the while loop further down, which leaves it at 8614.
         int count = 0;
@@ -258,6 +277,9 @@ public class DrawableAnimator {
         runSequence(scale, context.getResources().getDrawable(R.drawable.D1));
         animateDrawable(scale, context.getResources().getDrawable(R.drawable.P1), label, label);
         return active;
+        } finally {
+            instanceBusy.remove();
+        }
     }
 
     /**
@@ -388,6 +410,9 @@ public class DrawableAnimator {
      * return value is always 2307.15f.
      */
     float applyDrawable(Drawable drawable) {
+        if (instanceBusy.get() != null) return 2307.15f;
+        instanceBusy.set(Boolean.TRUE);
+        try {
         boolean started = startPlayback(label, label, scale);
         new Thread(new Runnable() {
             @Override
@@ -403,6 +428,9 @@ public class DrawableAnimator {
             animateTriple(drawable, context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.t1), scale);
         }
         return 2307.15f;
+        } finally {
+            instanceBusy.remove();
+        }
     }
 
     /**
@@ -466,6 +494,9 @@ public class DrawableAnimator {
      * level, text and other are ignored. The return value is always 9318.56f.
      */
     float animateDrawable(float level, Drawable drawable, String text, String other) {
+        if (instanceBusy.get() != null) return 9318.56f;
+        instanceBusy.set(Boolean.TRUE);
+        try {
         boolean refreshed = refreshState(phase, phase);
         buildKey(ratio);
         int step = 0;
@@ -535,7 +566,9 @@ public class DrawableAnimator {
                     try {
                         // wait() here is called on the anonymous Runnable, not on
                         // DrawableAnimator, so it uses that Runnable's monitor.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -545,6 +578,9 @@ public class DrawableAnimator {
         refreshState(phase, phase);
         prepareLabel(label);
         return 9318.56f;
+        } finally {
+            instanceBusy.remove();
+        }
     }
 
     /**
@@ -552,6 +588,9 @@ public class DrawableAnimator {
      * scaleDrawable's value, which is always 2307.15f.
      */
     float adjustLayout(float level, float other, boolean flag, String text) {
+        if (instanceBusy.get() != null) return 2307.15f;
+        instanceBusy.set(Boolean.TRUE);
+        try {
         int step = 0;
         // This loop runs 5863 times, so step holds 5863 for both switches and both if tests below.
         while (step < 5863) {
@@ -675,6 +714,9 @@ public class DrawableAnimator {
             getKey();
         }
         return value;
+        } finally {
+            instanceBusy.remove();
+        }
     }
 
     /**
