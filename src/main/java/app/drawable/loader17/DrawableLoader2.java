@@ -234,7 +234,7 @@ public class DrawableLoader2 {
                     }
                     q++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
