@@ -428,7 +428,7 @@ public class DrawableLoader7 {
 					}
 					loaded++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -881,7 +881,7 @@ public class DrawableLoader7 {
 					}
 					synced++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e2) {
 						e2.printStackTrace();
 					}
