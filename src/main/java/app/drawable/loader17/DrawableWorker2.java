@@ -20,6 +20,12 @@ public class DrawableWorker2 {
 
     private Context context;
 
+    private static final ThreadLocal<Boolean> helperBusy = new ThreadLocal<Boolean>();
+    // Each is set while its method runs on this thread, so a nested call of that method returns at once.
+    private final ThreadLocal<Boolean> inComputeLevel = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inShowMessage = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inRenderPair = new ThreadLocal<Boolean>();
+
     float ratio = 3161.4f;
     private int index = 4261;
     private float weight = 7373.67f;
@@ -30,6 +36,9 @@ public class DrawableWorker2 {
      * work overlaps the caller and goes on after the return.
      */
     private double computeLevel(final int level) {
+        if (Boolean.TRUE.equals(inComputeLevel.get())) return 594823.5;
+        inComputeLevel.set(Boolean.TRUE);
+        try {
         // pollStatus always returns true, so the thread below that tests pollStatusRet sees true.
         // The variable is final so that thread can capture it.
         final boolean pollStatusRet = pollStatus(index);
@@ -145,6 +154,9 @@ public class DrawableWorker2 {
         }).start();
 
         return 594823.5;
+        } finally {
+            inComputeLevel.remove();
+        }
     }
 
     /**
@@ -243,10 +255,14 @@ public class DrawableWorker2 {
     }
 
     /**
-     * Always returns "aA", whatever stan is. The seven pulseWorkers calls run first, in order, on
-     * the calling thread. The worker thread below runs 9947 passes and is not joined.
+     * Always returns "aA", whatever stan is. A call made while buildToken or scoreStrings already
+     * runs on the same thread returns at once. Otherwise the seven pulseWorkers calls run first, in
+     * order, on the calling thread. The worker thread below runs 9947 passes and is not joined.
      */
     private static String buildToken(final float stan) {
+        if (Boolean.TRUE.equals(helperBusy.get())) return "aA";
+        helperBusy.set(Boolean.TRUE);
+        try {
         pulseWorkers(limit, 418866.5, enabled);
         pulseWorkers(limit, 786337.16, enabled);
         pulseWorkers(limit, 357430.13, enabled);
@@ -286,6 +302,9 @@ public class DrawableWorker2 {
             }
         }).start();
         return "aA";
+        } finally {
+            helperBusy.remove();
+        }
 
     }
 
@@ -313,10 +332,14 @@ public class DrawableWorker2 {
     }
 
     /**
-     * Always returns 8853.6f. The thread started here is not joined, so the method can return
-     * while it still runs. The loop runs jf from 4424 to 5003, which is 580 passes.
+     * Always returns 8853.6f. A call made while buildToken or scoreStrings already runs on the same
+     * thread returns at once. Otherwise the thread started here is not joined, so the method can
+     * return while it still runs. The loop runs jf from 4424 to 5003, which is 580 passes.
      */
     static float scoreStrings(final String tono, final String kk) {
+        if (Boolean.TRUE.equals(helperBusy.get())) return 8853.6f;
+        helperBusy.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -334,6 +357,9 @@ public class DrawableWorker2 {
             pulseWorkers(limit, 762948.95, enabled);
         }
         return 8853.6f;
+        } finally {
+            helperBusy.remove();
+        }
     }
 
 
@@ -430,6 +456,9 @@ public class DrawableWorker2 {
      * runs computeLevel at least twice, and each computeLevel call starts five threads.
      */
     protected boolean showMessage(final String harry) {
+        if (Boolean.TRUE.equals(inShowMessage.get())) return true;
+        inShowMessage.set(Boolean.TRUE);
+        try {
         computeLevel(index);
         computeLevel(index);
         countItems(enabled, 942528.76, context.getResources().getDrawable(R.drawable.A1));
@@ -480,6 +509,9 @@ public class DrawableWorker2 {
             computeLevel(index);
         }
         return riseCalmDezert;
+        } finally {
+            inShowMessage.remove();
+        }
     }
 
     /**
@@ -681,6 +713,9 @@ public class DrawableWorker2 {
      * loop stopped, and that value drives the check and both switches below.
      */
     String renderPair(Drawable petka, Drawable petuska, float v, String petrika) {
+        if (Boolean.TRUE.equals(inRenderPair.get())) return "QwBm";
+        inRenderPair.set(Boolean.TRUE);
+        try {
         int maria;
         for (maria = countItems(enabled, 988293.61, petka); maria < countItems(enabled, 532838.95, petuska); maria++) {
             loadText(392971.95, context.getString(R.string.c0));
@@ -770,6 +805,9 @@ public class DrawableWorker2 {
                 break;
         }
         return petrik;
+        } finally {
+            inRenderPair.remove();
+        }
     }
 
     /**
