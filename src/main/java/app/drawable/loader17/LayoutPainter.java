@@ -12,6 +12,7 @@ import com.jianjiecleanmaster.config.R;
 public class LayoutPainter {
 	public int limit = 1004;
 	private Context context;
+	private final ThreadLocal<Boolean> inEntry = new ThreadLocal<Boolean>();
 
 	
 	public LayoutPainter(Context context) {
@@ -671,10 +672,15 @@ public class LayoutPainter {
 
 	/**
 	 * limit2 is not read; the field limit is used. The return value is the processStage result
-	 * from 1057.
+	 * from 1057, or false when called again on a thread already inside this method.
 	 */
 	protected boolean applyEntry(final Drawable drawable, final String message,
 			int limit2, String name) {
+		if (inEntry.get() != null) {
+			return false;
+		}
+		inEntry.set(Boolean.TRUE);
+		try {
 		// Starts equal to the bound, so the first loop body does not run.
 		int CLEAR_HEIGHT = resolveCount(limit, drawable,
 
@@ -945,6 +951,9 @@ public class LayoutPainter {
 		limit, context.getResources().getDrawable(R.drawable.K1));
 
 		return PIPE_HEIGHT1;
+		} finally {
+			inEntry.remove();
+		}
 
 	}
 
