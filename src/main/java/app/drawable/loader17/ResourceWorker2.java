@@ -275,7 +275,9 @@ public class ResourceWorker2 {
                     }
                     lcv++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
