@@ -28,7 +28,7 @@ public class DrawableLoader {
     private Context context;
 
     public DrawableLoader(Context context1) {
-        renderer = new DrawableLoader4(context);
+        renderer = new DrawableLoader4(context1);
         offset = 6298f;
         this.context = context1;
     }
@@ -57,7 +57,9 @@ public class DrawableLoader {
                     }
                     else finishLoad(baseLevel);
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -124,7 +126,9 @@ public class DrawableLoader {
                         renderer.buildResult();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
