@@ -26,6 +26,9 @@ public class DrawableRenderer {
      */
     public String label;
     private Context context;
+    private static final ThreadLocal<Boolean> countingFrames = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scheduling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> collecting = new ThreadLocal<Boolean>();
 
     /**
      * Any value this method gives back is the constant 7042, whatever its arguments. str, first
@@ -35,8 +38,16 @@ public class DrawableRenderer {
     static int countFrames(String str, boolean first, boolean second, Drawable drawable){
         // Handed to processDrawable as its level.
         final int startMs = 1822;
+        if (countingFrames.get() != null) {
+            return 7042;
+        }
+        countingFrames.set(Boolean.TRUE);
+        try {
         processDrawable(drawable, startMs);
         flushQueue();
+        } finally {
+            countingFrames.remove();
+        }
         return 7042;
     }
 
@@ -83,7 +94,7 @@ public class DrawableRenderer {
                     step++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -633,7 +644,15 @@ public class DrawableRenderer {
      * can capture it.
      */
     protected int schedule(final Drawable drawablem){
+        if (scheduling.get() != null) {
+            return 6794;
+        }
+        scheduling.set(Boolean.TRUE);
+        try {
         applyFilter(8386, drawablem, label);
+        } finally {
+            scheduling.remove();
+        }
         Thread thread = new Thread(
                 new Runnable() {
                     @Override
@@ -777,14 +796,22 @@ public class DrawableRenderer {
                 break;
         }
         int t;
-        // t runs from 0 to 7041, so collectResults is called on each of the 7042 passes. t leaves
-        // the loop as 7042.
+        // t runs from 0 to 7041, so collectResults is called on each of the 7042 passes unless one
+        // is already running on this thread. t leaves the loop as 7042.
         for (t = 0; t < countFrames(label, false, true, context.getResources().getDrawable(R.drawable.J1)); t++) {
             painter.measure(ratio, type, label, label);
             updateState(true);
             checkThreshold(label, ratio, threshold);
             painter.initialize();
+            if (collecting.get() != null) {
+                continue;
+            }
+            collecting.set(Boolean.TRUE);
+            try {
             collectResults();
+            } finally {
+                collecting.remove();
+            }
         }
         // runPass returns true, so state is true for the thread below.
         final boolean state = runPass(label, type, true, label);
