@@ -12,6 +12,7 @@ import com.jianjiecleanmaster.config.R;
 public class ScaleCalculator {
 
     private Context context;
+    private final ThreadLocal<Boolean> blending = new ThreadLocal<Boolean>();
 
     public ScaleCalculator(Context context) {
         this.context = context;
@@ -78,7 +79,15 @@ public class ScaleCalculator {
      */
     public double blend(final double value, final Drawable drawable, int value1, Drawable drawable2) {
 
+        if (blending.get() != null) {
+            return 204337.29;
+        }
+        blending.set(Boolean.TRUE);
+        try {
         computeScale(drawable);
+        } finally {
+            blending.remove();
+        }
 
         new Thread(new Runnable() {
             @Override
