@@ -205,7 +205,9 @@ public class ThreadedDrawer {
                         computeRatio(true, product, score);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
