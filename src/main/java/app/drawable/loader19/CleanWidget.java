@@ -25,8 +25,8 @@ public class CleanWidget {
      * Every method that calls getString or getResources reads the context kept here.
      */
     public CleanWidget(Context context){
-        // the context field is not assigned yet, so the controller receives null
-        store = new TaskController(this.context);
+        // the context field is not assigned yet, so the controller receives the argument directly
+        store = new TaskController(context);
         limit = 165198.76;
         enabled = false;
         delay = 725;
