@@ -25,7 +25,7 @@ public class DrawableLoader2 {
      * from several threads at once.
      */
     public static ResourceLoader helper = new ResourceLoader();
-    // these helpers are built before the constructor sets context, so they receive null
+    // these helpers are built before context is set; the Context constructor rebuilds them with it
     DrawableLoader5 cacheHelper = new DrawableLoader5(this.context);
     private ScanTask fileHelper = new ScanTask(this.context);
     /**
@@ -47,6 +47,9 @@ public class DrawableLoader2 {
      */
     public DrawableLoader2(Context context) {
         this.context = context;
+        this.cacheHelper = new DrawableLoader5(context);
+        this.fileHelper = new ScanTask(context);
+        this.decoder = new DrawableRunner(context);
     }
 
     /**
@@ -306,7 +309,9 @@ public class DrawableLoader2 {
                     }
                     result++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -477,7 +482,9 @@ public class DrawableLoader2 {
                     }
                     result++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1071,7 +1078,9 @@ public class DrawableLoader2 {
                     }
                     result1++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
