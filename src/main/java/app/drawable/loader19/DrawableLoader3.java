@@ -65,8 +65,8 @@ public class DrawableLoader3 {
         mode ="o";
     }
     public DrawableLoader3(Context c){
-        // context is assigned only after this line, so the helper receives null here as well.
-        helper=new ResourceLoader3(context);
+        // The helper receives the supplied context directly; the field is assigned afterwards.
+        helper=new ResourceLoader3(c);
         tag="WsOV";
         mode="o";
         this.context=c;
