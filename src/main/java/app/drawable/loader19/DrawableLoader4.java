@@ -128,7 +128,9 @@ public class DrawableLoader4 {
                     try {
                         // Inside an anonymous Runnable, "this" is the Runnable itself, not the
                         // loader, so the wait uses the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
