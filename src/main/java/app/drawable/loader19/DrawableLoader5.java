@@ -78,7 +78,9 @@ public class DrawableLoader5 {
                     // Inside the anonymous class, wait() resolves to the Runnable's own monitor,
                     // not the loader's.
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
