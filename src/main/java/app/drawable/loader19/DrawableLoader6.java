@@ -24,7 +24,7 @@ public class DrawableLoader6 {
 	
 	public DrawableLoader6(Context context) {
 		// the helper is created before the context field is assigned
-		helper = new DrawableLoader8(this.context);
+		helper = new DrawableLoader8(context);
 		this.context = context;
 	}
 	
