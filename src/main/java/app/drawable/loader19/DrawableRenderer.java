@@ -15,7 +15,8 @@ public class DrawableRenderer {
     public boolean ready = true;
 
     public DrawableRenderer(Context appContext) {
-        // the helpers are built from the context field before it is assigned below
+        // the helpers are built from the context field, so it is assigned first
+        context = appContext;
         canvasHelper = new DrawableLoader2(context);
 
         // Same field values as the no-argument constructor. Only the handling of context differs
@@ -27,7 +28,6 @@ public class DrawableRenderer {
         resourceCache = new ScanTask(context);
 
         weight = 240202.64;
-        context = appContext;
     }
 
     /**
@@ -53,6 +53,9 @@ public class DrawableRenderer {
 
     private ScanTask resourceCache;
     private double weight;
+    private static final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
 
     /**
      * Always returns 952 and ignores its argument. Every loop bound, switch value and comparison
@@ -67,6 +70,11 @@ public class DrawableRenderer {
      * Only the first call's result is returned, and amount, tag and scale are not read.
      */
     protected static boolean warmUp(double amount, String tag, double scale) {
+        if (Boolean.TRUE.equals(warming.get())) {
+            return false;
+        }
+        warming.set(Boolean.TRUE);
+        try {
         boolean flag = prepareState();
         int total = 2559;
 
@@ -76,6 +84,9 @@ public class DrawableRenderer {
             prepareState();
         }
         return flag;
+        } finally {
+            warming.remove();
+        }
     }
 
 
@@ -186,7 +197,9 @@ public class DrawableRenderer {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -338,6 +351,11 @@ public class DrawableRenderer {
 
 
     public boolean syncBuffers(boolean enabled, int count, boolean flag) {
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return true;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         // The result is discarded.
         frameLimit(ready) ;
         int i = 0;
@@ -361,8 +379,16 @@ public class DrawableRenderer {
         }
         // Always true, whichever branch ran, so callers that keep it as a flag always see true.
         return true;
+        } finally {
+            syncing.remove();
+        }
     }
     protected double applyDrawable(Drawable first, boolean enabled) {
+        if (Boolean.TRUE.equals(applying.get())) {
+            return 640344.44;
+        }
+        applying.set(Boolean.TRUE);
+        try {
         // Compares frameLimit with itself, so this is always true and the K1/F1 branch is never
         // used.
         if ((frameLimit(ready) == frameLimit(ready))) {
@@ -372,6 +398,9 @@ public class DrawableRenderer {
         }
         // Fixed return value, independent of which branch ran.
         return 640344.44;
+        } finally {
+            applying.remove();
+        }
     }
     /**
      * None of the parameters are read. Each of the three loops below is bounded by frameLimit, so
