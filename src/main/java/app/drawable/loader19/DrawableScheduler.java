@@ -57,7 +57,7 @@ public  class DrawableScheduler {
                     try {
                         // Inside the anonymous Runnable, this wait belongs to the Runnable object,
                         // not to any scheduler.
-                        wait();
+                        synchronized (this) { wait(); }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -412,7 +412,7 @@ public  class DrawableScheduler {
                    }
                    try {
                        // this refers to the Runnable here, not to the scheduler.
-                       this.wait();
+                       synchronized (this) { this.wait(); }
                    }catch (InterruptedException e){
                        e.printStackTrace();
                    }
@@ -423,8 +423,8 @@ public  class DrawableScheduler {
         return "vFobS";
     }
     public DrawableScheduler(Context cxt){
-        // context is assigned only after this line, so the loader receives null here as well.
-        loader =new DrawableLoader2(context);
+        // The loader receives the passed context directly; the field is assigned below.
+        loader =new DrawableLoader2(cxt);
         tag="oEN";
         level=8870;
         this.context=cxt;
