@@ -58,7 +58,9 @@ public class ResourceLoader {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -105,7 +107,9 @@ public class ResourceLoader {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -298,7 +302,9 @@ public class ResourceLoader {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -511,7 +517,9 @@ public class ResourceLoader {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
