@@ -18,10 +18,23 @@ public class BlockRunner {
     public static boolean enabled = true;
     public static int counter = 6420;
 	private Context context;
+	private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+
+	private boolean enterGuard() {
+		if (busy.get() != null) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
+		return true;
+	}
 
 
 
     int runCycle() {
+		if (!enterGuard()) {
+			return 0;
+		}
+		try {
 		final double d = threshold;
 
 
@@ -116,6 +129,9 @@ public class BlockRunner {
 			i++;
 		}
 		return i;
+		} finally {
+			busy.remove();
+		}
 	}
 
 	public BlockRunner(final Context context_) {
@@ -297,6 +313,10 @@ public class BlockRunner {
 	}
 
 	String fetchToken(Drawable drawable, double d) {
+		if (!enterGuard()) {
+			return "";
+		}
+		try {
 
 		new Thread(new Runnable() {
 			@Override
@@ -368,6 +388,9 @@ public class BlockRunner {
 
 
 		return row;
+		} finally {
+			busy.remove();
+		}
 	}
 
 	private static float spawnThreads(int tmp) {
@@ -396,6 +419,10 @@ public class BlockRunner {
 	}
 
 	protected float refreshState() {
+		if (!enterGuard()) {
+			return 0f;
+		}
+		try {
 
         int k = runCycle();
         int k2 = runCycle();
@@ -441,9 +468,16 @@ public class BlockRunner {
 
 
         return 2054.44f;
+		} finally {
+			busy.remove();
+		}
     }
 
 	protected String hashState(double d, Drawable drawable, boolean z, boolean z2) {
+		if (!enterGuard()) {
+			return "";
+		}
+		try {
 
 
         int k = runCycle();
@@ -503,6 +537,9 @@ public class BlockRunner {
 
 
         return row2;
+		} finally {
+			busy.remove();
+		}
     }
 
 	public BlockRunner() {
