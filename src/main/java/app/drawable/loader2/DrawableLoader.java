@@ -11,8 +11,17 @@ public class DrawableLoader {
     public static float scale = 5012.96f;
 	private float offset= 4906.99f;
 	int limit = 4754;
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> initializing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> startingWorker = new ThreadLocal<Boolean>();
 
 	protected int refreshView() {
+		if (refreshing.get() != null) {
+			return 0;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		loadResources();
 		boolean ready = checkState(context.getString(R.string.i0), 663449.27, context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.K1));
 		new Thread(new Runnable() {
@@ -34,7 +43,9 @@ public class DrawableLoader {
 
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -88,10 +99,18 @@ public class DrawableLoader {
 		loadResources();
 		loadAndCount(context.getResources().getDrawable(R.drawable.k1), limit, context.getResources().getDrawable(R.drawable.q1));
 		return k;
+		} finally {
+			refreshing.remove();
+		}
 	}
 
 
 	static int initSlots(Drawable drawable) {
+		if (initializing.get() != null) {
+			return 5253;
+		}
+		initializing.set(Boolean.TRUE);
+		try {
 		applyFilter("rc", false, drawable);
 		applyFilter("l", true, drawable);
 		applyFilter("F", true, drawable);
@@ -125,7 +144,9 @@ public class DrawableLoader {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -171,7 +192,9 @@ public class DrawableLoader {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -182,6 +205,9 @@ public class DrawableLoader {
 
 
 		return 5253;
+		} finally {
+			initializing.remove();
+		}
 	}
 	public String buildLabel(float f, double d, Drawable drawable ){
 		int k = loadAndCount(drawable, limit, context.getResources().getDrawable(R.drawable.a2));
@@ -235,6 +261,11 @@ public class DrawableLoader {
 		return "mWN";
 	}
 	protected float updateView() {
+		if (updating.get() != null) {
+			return 4473.68f;
+		}
+		updating.set(Boolean.TRUE);
+		try {
 
         float f = scale;
         Drawable drawable = context.getResources().getDrawable(R.drawable.r1);
@@ -348,6 +379,9 @@ public class DrawableLoader {
 
 
 		return 4473.68f;
+		} finally {
+			updating.remove();
+		}
 	}
 
 
@@ -603,6 +637,11 @@ public class DrawableLoader {
 	}
 
 	static boolean startWorker() {
+		if (startingWorker.get() != null) {
+			return true;
+		}
+		startingWorker.set(Boolean.TRUE);
+		try {
         float value = processBatch(229087.29, 5577);
 		new Thread(new Runnable() {
 			@Override
@@ -634,6 +673,9 @@ public class DrawableLoader {
 
 
 		return true;
+		} finally {
+			startingWorker.remove();
+		}
 
 	}
 
