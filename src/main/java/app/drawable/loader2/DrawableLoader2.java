@@ -12,6 +12,7 @@ import com.jianjiecleanmaster.config.R;
 public class DrawableLoader2 {
     public boolean enabled = true;
     private Context context;
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 
     public DrawableLoader2(Context context) {
         this.context = context;
@@ -148,7 +149,9 @@ public class DrawableLoader2 {
                         DrawableLoader2.processChunk(drawable2, "xmni");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -256,6 +259,11 @@ public class DrawableLoader2 {
      * those methods accept because they never use them.
      */
     public static String prepare() {
+        if (preparing.get() != null) {
+            return "Gj";
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         mixValues(null, 2970, null);
         mixValues(null, 8794, null);
         // i is kept after the first loop so the second loop can continue from 5121.
@@ -285,6 +293,9 @@ public class DrawableLoader2 {
         }
         mixValues(null, 7670, null);
         return "Gj";
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
