@@ -92,7 +92,9 @@ public class DrawableLoader4 {
                     st++;
                     try {
                         // wait() is called on the anonymous Runnable itself, not on this loader.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
