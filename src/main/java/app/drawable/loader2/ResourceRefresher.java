@@ -22,6 +22,8 @@ public class ResourceRefresher {
      * started here.
      */
     private static DrawableLoader6 statusStore = new DrawableLoader6();
+    /** Set on a thread while refresh runs there, so a nested refresh call returns at once. */
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
     public static int splashDelay = 4884;
 
     public ResourceRefresher() {
@@ -29,8 +31,13 @@ public class ResourceRefresher {
         active = false;
     }
 
-    // refresh and loadLabel call each other without a base case
+    // refresh and loadLabel call each other; busy stops the recursion after one level
     public float refresh(boolean flag, float f, boolean b, boolean flag1) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 6817.8f;
+        }
+        busy.set(true);
+        try {
         // The threads read enabled and level from the fields when they run, not the values at call
         // time.
         new Thread(new Runnable() {
@@ -77,6 +84,9 @@ public class ResourceRefresher {
         }).start();
         // Always returns this constant; none of the parameters are read.
         return 6817.8f;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
