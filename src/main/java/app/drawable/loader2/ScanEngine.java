@@ -121,7 +121,9 @@ public class ScanEngine {
                     }
                     i2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
