@@ -20,7 +20,7 @@ public class TaskRunner {
     private Context context2;
 
     public TaskRunner(Context context) {
-        helper2 = new AnimationRunner(context2);
+        helper2 = new AnimationRunner(context);
         context2 = context;
     }
 
