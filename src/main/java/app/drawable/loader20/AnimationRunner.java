@@ -162,7 +162,9 @@ public class AnimationRunner {
 
                     current++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -470,7 +472,9 @@ public class AnimationRunner {
                     }
                     current++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
