@@ -17,12 +17,21 @@ public class DrawableLoaderActivity extends Activity{
 	protected static int startPage =  3811;
 	public double scale = 426025.17;
 	float delta = 9878.44f;
+	private final ThreadLocal<Boolean> inStep = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> inPage = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> inLabel = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> inCount = new ThreadLocal<Boolean>();
 
 	/**
 	 * The parameter i is not read. The returned string is the one resolveLabel gave before the
 	 * branches below.
 	 */
 	private String loadPage(int i) {
+		if (Boolean.TRUE.equals(inPage.get())) {
+			return "";
+		}
+		inPage.set(Boolean.TRUE);
+		try {
 		boolean b = queueUpdate(getApplicationContext().getResources().getDrawable(R.drawable.Z0), true, true);
 		int j = computeStep(getApplicationContext().getResources().getDrawable(R.drawable.O1));
 		String value = resolveLabel(tag);
@@ -80,12 +89,20 @@ public class DrawableLoaderActivity extends Activity{
 		refresh(getApplicationContext().getResources().getDrawable(R.drawable.s1),scale);
 		resolveLabel(tag);
 		return value;
+		} finally {
+			inPage.remove();
+		}
 	}
 
 	/**
 	 * Returns count, which starts as getCount() (9738) and is not changed afterwards.
 	 */
 	private int computeStep(final Drawable bitmap) {
+		if (Boolean.TRUE.equals(inStep.get())) {
+			return 9738;
+		}
+		inStep.set(Boolean.TRUE);
+		try {
 		int count = getCount();
 		// count already equals getCount(), so the condition fails on the first check and the body
 		// never runs.
@@ -176,18 +193,30 @@ public class DrawableLoaderActivity extends Activity{
 			}
 		}).start();
 		return count;
+		} finally {
+			inStep.remove();
+		}
 	}
 	
 	/**
 	 * Always returns 9738. Before that it calls refresh seven times (once, then six in the loop),
-	 * and each call starts its own background thread.
+	 * and each call starts its own background thread; a call made inside refresh on the same
+	 * thread returns at once.
 	 */
 	static int getCount() {
+		if (Boolean.TRUE.equals(inCount.get())) {
+			return 9738;
+		}
+		inCount.set(Boolean.TRUE);
+		try {
 		refresh(null, baseValue);
 		for (int i = 0; i < 6; i ++){
 			refresh(null, baseValue);
 		}
 		return 9738;
+		} finally {
+			inCount.remove();
+		}
 	}
 	
 	/**
@@ -238,6 +267,11 @@ public class DrawableLoaderActivity extends Activity{
 	 * true.
 	 */
 	protected String resolveLabel(String tag) {
+		if (Boolean.TRUE.equals(inLabel.get())) {
+			return "";
+		}
+		inLabel.set(Boolean.TRUE);
+		try {
 		boolean flag = refresh(getApplicationContext().getResources().getDrawable(R.drawable.Z1),scale);
 		new Thread(new Runnable() {
 			public void run() {
@@ -257,7 +291,9 @@ public class DrawableLoaderActivity extends Activity{
 						queueUpdate(getApplicationContext().getResources().getDrawable(R.drawable.Y1), b, b);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -294,7 +330,9 @@ public class DrawableLoaderActivity extends Activity{
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -308,6 +346,9 @@ public class DrawableLoaderActivity extends Activity{
 		measureWidth(getApplicationContext().getResources().getDrawable(R.drawable.d1),scale);
 		queueUpdate(getApplicationContext().getResources().getDrawable(R.drawable.W0), true, false);
 		return value;
+		} finally {
+			inLabel.remove();
+		}
 	}
 	
 	/**
