@@ -16,8 +16,15 @@ public class DrawableWorker {
     public String theName = "ltCq";
     private float pitch = 3153.4f;
     private Context context;
+    private static final ThreadLocal<Boolean> inWave = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inSequence = new ThreadLocal<Boolean>();
 
     private static boolean generateWave() {
+        if (Boolean.TRUE.equals(inWave.get())) {
+            return true;
+        }
+        inWave.set(Boolean.TRUE);
+        try {
         processAudio();
         for (int i = 0; i < 4738; i++) {
             processAudio();
@@ -26,6 +33,9 @@ public class DrawableWorker {
         }
         processAudio();
         return true;
+        } finally {
+            inWave.remove();
+        }
     }
 
     public static String processAudio() {
@@ -45,6 +55,11 @@ public class DrawableWorker {
     }
 
     public boolean playSequence(android.graphics.drawable.Drawable frequency) {
+        if (Boolean.TRUE.equals(inSequence.get())) {
+            return true;
+        }
+        inSequence.set(Boolean.TRUE);
+        try {
         // Final copy so the anonymous Runnable can capture it.
         final android.graphics.drawable.Drawable frequency1 = frequency;
         renderFrame(frequency, context.getResources().getDrawable(R.drawable.b2), duration);
@@ -81,6 +96,9 @@ public class DrawableWorker {
             }
         }).start();
         return true;
+        } finally {
+            inSequence.remove();
+        }
     }
 
     /**
