@@ -13,6 +13,10 @@ public class FrameRenderer {
 
 	private static String tag = "qiUh";
 
+	private static final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> drawing = new ThreadLocal<Boolean>();
+
 	private Context context;
 
 	protected boolean enabled = true;
@@ -37,6 +41,11 @@ public class FrameRenderer {
 	 * Returns 5243.78F on every path; level and active do not affect the result.
 	 */
 	private float drawFrame(double level, boolean active) {
+		if (Boolean.TRUE.equals(drawing.get())) {
+			return 5243.78F;
+		}
+		drawing.set(Boolean.TRUE);
+		try {
 		prepare(context.getResources().getDrawable(R.drawable.U1), count, threshold, tag);
 		int state = measure(context.getResources().getDrawable(R.drawable.g1), enabled,
 				context.getResources().getDrawable(R.drawable.c2), count);
@@ -134,13 +143,21 @@ public class FrameRenderer {
 			break;
 		}
 		return 5243.78F;
+		} finally {
+			drawing.remove();
+		}
 	}
 
 	/**
-	 * Works only on static state and always returns 8988.93F. Each call also starts one background
-	 * thread.
+	 * Works only on static state and always returns 8988.93F. Each call that is not nested in
+	 * pump or measure on the same thread also starts one background thread.
 	 */
 	private static float pump(boolean enabled, int count2) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 8988.93F;
+		}
+		busy.set(Boolean.TRUE);
+		try {
 		int result = measure(null, enabled, null, count2);
 		String text = process(null, null, tag, 2823.95F);
 		if (result == measure(null, enabled, null, count2)) {
@@ -217,6 +234,9 @@ public class FrameRenderer {
 		}
 		process(null, null, tag, 5445.21F);
 		return 8988.93F;
+		} finally {
+			busy.remove();
+		}
 	}
 
 	/**
@@ -281,11 +301,16 @@ public class FrameRenderer {
 	}
 
 	/**
-	 * Always returns 8829. Each call starts two threads: one runs pump and the other has an empty
-	 * body.
+	 * Always returns 8829. Each call that is not nested in pump or measure on the same thread
+	 * starts two threads: one runs pump and the other has an empty body.
 	 */
 	private static int measure(final Drawable drawable, final boolean enabled, final Drawable ver,
 			final int count) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 8829;
+		}
+		busy.set(Boolean.TRUE);
+		try {
 		pump(enabled, count);
 		pump(enabled, count);
 		new Thread(new Runnable() {
@@ -315,6 +340,9 @@ public class FrameRenderer {
 		}).start();
 		pump(enabled, count);
 		return 8829;
+		} finally {
+			busy.remove();
+		}
 	}
 
 	/**
