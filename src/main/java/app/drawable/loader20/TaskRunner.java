@@ -24,8 +24,8 @@ public class TaskRunner {
 	private Context context;
 
 	public TaskRunner(Context context){
-		// the field is still unset here, so the helper receives null
-		helper = new DrawableLoader(this.context);
+		// the helper receives the context passed in
+		helper = new DrawableLoader(context);
 		busy = false;
 		label = "GI";
 		level = 3228;
@@ -177,7 +177,7 @@ public class TaskRunner {
 					}
 					iter++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
