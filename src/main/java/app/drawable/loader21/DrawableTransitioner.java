@@ -102,7 +102,9 @@ public class DrawableTransitioner {
                         updateState(context.getResources().getDrawable(R.drawable.D1), enabled);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -201,7 +203,9 @@ public class DrawableTransitioner {
                         ThumbnailLoader.isReady(drawable, DrawableTransitioner.this.gain, context.getResources().getDrawable(R.drawable.S1), DrawableTransitioner.this.speed);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -229,7 +233,9 @@ public class DrawableTransitioner {
                         ThumbnailLoader.isReady(drawable,DrawableTransitioner.this.gain, context.getResources().getDrawable(R.drawable.l1), DrawableTransitioner.this.speed);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -318,7 +324,9 @@ public class DrawableTransitioner {
                         ThumbnailLoader.isReady(context.getResources().getDrawable(R.drawable.H1), gain, context.getResources().getDrawable(R.drawable.i1), speed);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -470,7 +478,9 @@ public class DrawableTransitioner {
                         animateLoop(9829, speed, speed,drawable);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +527,9 @@ public class DrawableTransitioner {
                         ThumbnailLoader.isReady(drawable, gain, context.getResources().getDrawable(R.drawable.U1), speed);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -615,7 +627,9 @@ public class DrawableTransitioner {
                         updateState(context.getResources().getDrawable(R.drawable.G1), enabled);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -731,7 +745,9 @@ public class DrawableTransitioner {
                     	animateDrawable(context.getResources().getDrawable(R.drawable.C1));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
