@@ -14,9 +14,9 @@ public class DrawableWorker2 {
 	public static double baseValue = 170252.5;
 	
 	public DrawableWorker2(Context context) {
-		// the helper is created before the context field is set
-		helper = new ScanController(this.context);
+		// the context field is set before the helper is created
 		this.context = context;
+		helper = new ScanController(this.context);
 	}
 	public DrawableWorker2() {
 		helper = new ScanController(this.context);
@@ -447,7 +447,9 @@ public class DrawableWorker2 {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}					
@@ -1007,7 +1009,9 @@ public class DrawableWorker2 {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}				
