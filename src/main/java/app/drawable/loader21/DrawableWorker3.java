@@ -25,6 +25,8 @@ public class DrawableWorker3 {
      */
     private static double ratio = 17206.82;
     private static DrawSequencer monitor = new DrawSequencer();
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
     /**
      * This stays null when the no-argument constructor is used, and any instance method that
      * reaches getString or getResources then has no Context to read from.
@@ -61,6 +63,11 @@ public class DrawableWorker3 {
      * hashStack are not read, and t is only passed on to scheduleDelay.
      */
     private static boolean dispatchTask(String s, int t, String s1, String hashStack) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return true;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         runSequence();
         // The value is held in an effectively final local so that the anonymous Runnables below
         // can read it.
@@ -157,6 +164,9 @@ public class DrawableWorker3 {
         runSequence();
 
         return ready;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -226,12 +236,20 @@ public class DrawableWorker3 {
      * This returns whatever dispatchTask returns, which is the isReady value it captured on entry.
      */
     protected static boolean startTask() {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return true;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         countItems(null);
         runSequence();
 
         boolean isWorkerAvailable = dispatchTask("R", 6543, "eCERh", "ruM");
 
         return isWorkerAvailable;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -428,6 +446,11 @@ public class DrawableWorker3 {
      * This returns the constant 741.4F, which computeScore hands back as its own result.
      */
     private float syncThreads() {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return 741.4F;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -481,6 +504,9 @@ public class DrawableWorker3 {
         }
 
         return 741.4F;
+        } finally {
+            resolving.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -497,6 +523,11 @@ public class DrawableWorker3 {
      * so two calls that both return give equal values.
      */
     public static int countItems(Drawable drawable) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 1735;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         scheduleDelay(1517);
         int i;
         for (i = 0; i < 1735; i++) {
@@ -516,6 +547,9 @@ public class DrawableWorker3 {
         }).start();
         isReady();
         return i;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -523,6 +557,11 @@ public class DrawableWorker3 {
      * nothing later in the method changes it.
      */
     protected String bindDrawable(Drawable drawable, boolean flag) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return "aM";
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         int count = countItems(drawable);
         String loggedInUser = notifyProgress(6412, ratio, 9110);
         // resolveState is called again at the second comparison below, so the two tests against
@@ -568,12 +607,20 @@ public class DrawableWorker3 {
         syncThreads();
         notifyProgress(3617, ratio, 5059);
         return loggedInUser;
+        } finally {
+            resolving.set(Boolean.FALSE);
+        }
     }
 
     /**
      * This returns the constant 984914.5 whichever branch runs.
      */
     double flushPending() {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return 984914.5;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         int i;
         // The start value and each limit check call resolveState separately.
         for (i = resolveState(); i < resolveState(); i++) {
@@ -609,6 +656,9 @@ public class DrawableWorker3 {
 
         loadDrawable(context.getResources().getDrawable(R.drawable.R1));
         return 984914.5;
+        } finally {
+            resolving.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -679,9 +729,15 @@ public class DrawableWorker3 {
     }
 
     /**
-     * s and s2 are not read; the result is whatever resolveState returned.
+     * s and s2 are not read; the result is whatever resolveState returned, or 0 for a nested
+     * call.
      */
     int lookupCount(String s, String s2) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return 0;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         int outValue;
 
         outValue = resolveState();
@@ -747,6 +803,9 @@ public class DrawableWorker3 {
         // This runs for every outValue, including values outside 1 to 5.
         flushPending();
         return outValue;
+        } finally {
+            resolving.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -791,6 +850,11 @@ public class DrawableWorker3 {
      * bindDrawable call, and s1 only to the else branch.
      */
     protected boolean updateItem(int i, boolean b, Drawable drawable, boolean s1) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return false;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
 
         Thread updateThread = new Thread(new Runnable() {
             @Override
@@ -824,6 +888,9 @@ public class DrawableWorker3 {
                 context.getResources().getDrawable(R.drawable.G1));
         boolean isSuccessful = false;
         return isSuccessful;
+        } finally {
+            resolving.set(Boolean.FALSE);
+        }
     }
 
     /**
