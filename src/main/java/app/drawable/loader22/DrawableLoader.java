@@ -7,6 +7,8 @@ import com.jianjiecleanmaster.config.R;
 
 public class DrawableLoader  {
     private Context context;
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
 
 
 
@@ -32,12 +34,20 @@ public class DrawableLoader  {
     }
 
     private boolean processDrawable(Drawable drawable) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         renderPair(context.getString(R.string.v0), context.getString(R.string.f0), 7236);
         renderPair("DK", "vC", 200);
         configureSize(3254, 266, 265, 9339.6F);
         calculateRatio(948932.67, drawable, "NAAUS", "zxlW");
         formatStatus(6592.91, true, 1198, 131061.1);
         return true;
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
     private static float computeScore(String text) {
@@ -90,6 +100,11 @@ public class DrawableLoader  {
     }
 
     public static String buildLabel(String text, boolean flag) {
+        if (Boolean.TRUE.equals(labelling.get())) {
+            return "QMw";
+        }
+        labelling.set(Boolean.TRUE);
+        try {
         spawnIdleThread();
         final float score = computeScore(text);
         new Thread(new Runnable() {
@@ -117,9 +132,17 @@ public class DrawableLoader  {
         // Always "QMw"; flag is not read.
         String test = "QMw";
         return test;
+        } finally {
+            labelling.set(Boolean.FALSE);
+        }
     }
 
     private boolean handleEntry(String text, boolean flag, int index) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         // buildLabel always gives "QMw" while resolveName returns formatStatus's "NnRZ", so the
         // else branch is the one that runs.
         if (buildLabel(text, flag).equals(resolveName(text, 463203.31, 206881.95, 3064.61F))) {
@@ -135,6 +158,9 @@ public class DrawableLoader  {
         configureSize(index, 1072, 9726, 7429.82F);
         renderPair(text, "ZQxp", index);
         return processDrawable(context.getResources().getDrawable(R.drawable.g1));
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
     public String resolveName(String text, double first, double second, float factor) {
@@ -234,6 +260,11 @@ public class DrawableLoader  {
     }
 
     protected String formatStatus(double lat, boolean isLocated, int drawableID, double lng) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "NnRZ";
+        }
+        busy.set(Boolean.TRUE);
+        try {
         int i;
         // After this loop i is always 8308, so no switch case matches, and the i == 8424 and i ==
         // 7223 tests are both false; only the else branches run.
@@ -293,6 +324,9 @@ public class DrawableLoader  {
         renderPair(context.getString(R.string.Q), "ryHFw", drawableID);
         // Always returns "NnRZ", whichever branches ran.
         return "NnRZ";
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
     protected float calculateRatio(double value, Drawable drawable, String text, String other) {
