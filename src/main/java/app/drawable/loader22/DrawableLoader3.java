@@ -268,7 +268,9 @@ public class DrawableLoader3 {
                     try {
                         // Inside run(), wait() is invoked on the anonymous Runnable, not on the
                         // DrawableLoader3 instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -528,7 +530,9 @@ public class DrawableLoader3 {
                     }
                     i4++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e4) {
                         e4.printStackTrace();
                     }
@@ -589,7 +593,9 @@ public class DrawableLoader3 {
                     }
                     i2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }
@@ -613,7 +619,9 @@ public class DrawableLoader3 {
                     }
                     i3++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }
@@ -705,7 +713,9 @@ public class DrawableLoader3 {
                     }
                     i2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -757,7 +767,9 @@ public class DrawableLoader3 {
                     }
                     i2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
