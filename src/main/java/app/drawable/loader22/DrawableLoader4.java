@@ -54,7 +54,9 @@ public class DrawableLoader4 {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable itself, not the
                         // DrawableLoader4, so wait() is called on the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -102,7 +104,9 @@ public class DrawableLoader4 {
                     }
                     index++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -327,11 +331,11 @@ public class DrawableLoader4 {
     }
 
     public DrawableLoader4(Context context) {
-        // this.context is still unset here, so the controller receives null
+        this.context = context;
+        // this.context is set first, so the controller receives the given context
         worker = new ScanController(this.context);
         tag = "XXQ";
         level = 950477.69;
-        this.context = context;
     }
 
     public float adjust(java.lang.String param, float is) {
@@ -459,7 +463,9 @@ public class DrawableLoader4 {
                     }
                     index++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -539,7 +545,9 @@ public class DrawableLoader4 {
                     }
                     index++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -566,7 +574,9 @@ public class DrawableLoader4 {
                     }
                     index++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
