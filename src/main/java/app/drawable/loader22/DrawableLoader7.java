@@ -68,7 +68,10 @@ public class DrawableLoader7
                     // goes on with the next pass.
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
@@ -149,7 +152,10 @@ public class DrawableLoader7
                     count++;
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
@@ -360,7 +366,10 @@ public class DrawableLoader7
                     limit++;
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
@@ -877,7 +886,10 @@ public class DrawableLoader7
                     count++;
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
@@ -1021,7 +1033,10 @@ public class DrawableLoader7
                     k++;
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
@@ -1246,7 +1261,10 @@ public class DrawableLoader7
                     n++;
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
@@ -1383,7 +1401,10 @@ public class DrawableLoader7
                     n++;
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
@@ -1488,7 +1509,10 @@ public class DrawableLoader7
                     segment2++;
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
