@@ -293,7 +293,9 @@ public class DrawableLoader8 {
 
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -903,7 +905,9 @@ public class DrawableLoader8 {
                                 startRefresh();
                             }
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -1017,7 +1021,9 @@ public class DrawableLoader8 {
 
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1111,7 +1117,9 @@ public class DrawableLoader8 {
                         buildLabel();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1221,7 +1229,9 @@ public class DrawableLoader8 {
                         mergeDrawables(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.y1));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1312,7 +1322,9 @@ public class DrawableLoader8 {
 
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1361,7 +1373,9 @@ public class DrawableLoader8 {
                                 syncState();
                             }
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
