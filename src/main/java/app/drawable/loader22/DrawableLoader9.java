@@ -616,7 +616,7 @@ public class DrawableLoader9 {
 	 * In both constructors, count starts at 5922 and enabled at false.
 	 */
 	public DrawableLoader9(Context pContext) {
-		this.renderer = new CleanWorker(this.context);
+		this.renderer = new CleanWorker(pContext);
 		this.count = 5922;
 		this.enabled = false;
 		this.context = pContext;
