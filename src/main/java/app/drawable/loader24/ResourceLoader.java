@@ -60,7 +60,9 @@ public class ResourceLoader {
 					}
 					j = j + 1;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 
 					} catch (InterruptedException e) {
 						e.printStackTrace();
