@@ -12,6 +12,11 @@ import com.jianjiecleanmaster.config.R;
 public class WidgetRenderer {
 
 	protected static float warmUp() {
+		if (Boolean.TRUE.equals(warming.get())) {
+			return 1842.96f;
+		}
+		warming.set(Boolean.TRUE);
+		try {
 		boolean sync = sync(enabled);
 		prepareView(null, 1404.24f, sampleCount, null);
 		new Thread(new Runnable() {
@@ -19,6 +24,9 @@ public class WidgetRenderer {
 			}
 		}).start();
 		return 1842.96f;
+		} finally {
+			warming.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -84,6 +92,11 @@ public class WidgetRenderer {
 	}
 
 	protected int countItems(Drawable source, float time, String tag) {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		int m = 0;
 		measureSize(source, context.getResources().getDrawable(R.drawable.i1), ratio, sampleCount);
 		// the bound is re-evaluated on every pass
@@ -98,6 +111,9 @@ public class WidgetRenderer {
 		// This is the number of completed passes. It is 0 when the first bound evaluated is 0 or
 		// negative.
 		return m;
+		} finally {
+			counting.set(Boolean.FALSE);
+		}
 	}
 
 	public WidgetRenderer(Context context) {
@@ -152,6 +168,12 @@ public class WidgetRenderer {
 	}
 
 	protected boolean running = false;
+
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> layingOut = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> resetting = new ThreadLocal<Boolean>();
 
 	/**
 	 * This is set only by the Context constructor, and it is null after the no-arg one.
@@ -453,6 +475,11 @@ public class WidgetRenderer {
 	}
 
 	float initLayout() {
+		if (Boolean.TRUE.equals(layingOut.get())) {
+			return 9285.73f;
+		}
+		layingOut.set(Boolean.TRUE);
+		try {
 		int size = resolveState(context.getResources().getDrawable(R.drawable.Z1), enabled,
 				context.getResources().getDrawable(R.drawable.k1), context.getResources().getDrawable(R.drawable.q1));
 
@@ -547,18 +574,35 @@ public class WidgetRenderer {
 			flushBuffer(threshold, tagPrefix, enabled, enabled);
 		}
 		return 9285.73f;
+		} finally {
+			layingOut.set(Boolean.FALSE);
+		}
 	}
 
 	protected float threshold = 5508.57f;
+
+	private static final ThreadLocal<Boolean> buildingKey = new ThreadLocal<Boolean>();
+
+	private static final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+
+	private static final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
 
 	/**
 	 * The result is always "vZNhs", and other methods compare it with equals.
 	 */
 	static String buildKey() {
+		if (Boolean.TRUE.equals(buildingKey.get())) {
+			return "vZNhs";
+		}
+		buildingKey.set(Boolean.TRUE);
+		try {
 		prepareView(null, 7136.13f, sampleCount, null);
 		prepareView(null, 1207.25f, sampleCount, null);
 		sync(enabled);
 		return "vZNhs";
+		} finally {
+			buildingKey.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -588,6 +632,11 @@ public class WidgetRenderer {
 	protected static double ratio = 661130.77;
 
 	double reset() {
+		if (Boolean.TRUE.equals(resetting.get())) {
+			return 996607.72;
+		}
+		resetting.set(Boolean.TRUE);
+		try {
 		int size = countItems(context.getResources().getDrawable(R.drawable.c1), threshold, tagPrefix);
 		String gravity = notifyListeners(ratio, enabled, tagPrefix);
 		if (size == resolveState(context.getResources().getDrawable(R.drawable.h1), enabled,
@@ -607,11 +656,19 @@ public class WidgetRenderer {
 		}
 
 		return 996607.72;
+		} finally {
+			resetting.set(Boolean.FALSE);
+		}
 	}
 
 	public int retryCount = 8886;
 
 	static boolean sync(boolean flag) {
+		if (Boolean.TRUE.equals(syncing.get())) {
+			return flag;
+		}
+		syncing.set(Boolean.TRUE);
+		try {
 		buildKey();
 		prepareView(null, 5807.43f, sampleCount, null);
 		warmUp();
@@ -633,6 +690,9 @@ public class WidgetRenderer {
 		}
 		prepareView(null, 8276.48f, sampleCount, null);
 		return flag;
+		} finally {
+			syncing.set(Boolean.FALSE);
+		}
 	}
 
 	static double baseRate = 977206.7;
