@@ -77,7 +77,9 @@ public class DrawableLoader {
                     load_num++;
                     //实现暂停
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -709,7 +711,9 @@ public class DrawableLoader {
                     }
                     handle++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -891,7 +895,9 @@ public class DrawableLoader {
                     }
                     handle++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1037,7 +1043,9 @@ public class DrawableLoader {
                     }
                     level++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1067,7 +1075,9 @@ public class DrawableLoader {
                     }
                     level++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
