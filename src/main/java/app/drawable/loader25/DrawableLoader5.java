@@ -14,6 +14,7 @@ public class DrawableLoader5 {
 
     private Context context;
     private boolean ready;
+    private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
     float scale = 8320.61F;
     public boolean enabled = false;
     private static String tag = "e";
@@ -24,8 +25,8 @@ public class DrawableLoader5 {
      * This is the only constructor that assigns context.
      */
     public DrawableLoader5(Context ctx) {
-        // the renderer is built before the context field is assigned
-        renderer = new DrawableAnimator2(context);
+        // the renderer receives the given context
+        renderer = new DrawableAnimator2(ctx);
         ready = false;
         context = ctx;
     }
@@ -35,6 +36,11 @@ public class DrawableLoader5 {
      * reach the renderer.
      */
     private String updateView(double fps, String text, String txt, float coin) {
+        if (Boolean.TRUE.equals(updating.get())) {
+            return  "JsyD";
+        }
+        updating.set(Boolean.TRUE);
+        try {
         if (countSteps(3811) == countSteps(4835)) {
             int colorRes = drawLayer( context.getResources().getDrawable(R.drawable.f2), 7254, 8175);
             String transTag = tag;
@@ -48,6 +54,9 @@ public class DrawableLoader5 {
             this. renderer.renderFrame(enabled);
         }
         return  "JsyD";
+        } finally {
+            updating.set(Boolean.FALSE);
+        }
 
     }
 
@@ -73,7 +82,7 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
