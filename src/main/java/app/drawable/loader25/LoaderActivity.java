@@ -244,7 +244,9 @@ public class LoaderActivity extends Activity {
                         accumulate(enabled, 1423.74f, text);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -410,7 +412,9 @@ public class LoaderActivity extends Activity {
                     counter++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -453,7 +457,9 @@ public class LoaderActivity extends Activity {
                     counter++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -688,7 +694,9 @@ public class LoaderActivity extends Activity {
                     phase++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
