@@ -366,7 +366,7 @@ public class ResourceLoader2 {
                     try {
                         // Inside the anonymous Runnable, wait() acts on that Runnable object, not
                         // on ResourceLoader2. A notify on the loader would not reach it.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -410,7 +410,7 @@ public class ResourceLoader2 {
                     }
                     try {
                         // As above, the receiver of wait() is this anonymous Runnable.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -513,7 +513,7 @@ public class ResourceLoader2 {
                     }
                     try {
                         // Waits on this anonymous Runnable, not on ResourceLoader2.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
