@@ -17,8 +17,8 @@ public class DrawableHelper {
     private static int limit = 601;
 
     public DrawableHelper(Context ctx) {
-        // the loader receives the context field before it is assigned
-        reporter = new DrawableLoader6(context);
+        // the loader receives the given context
+        reporter = new DrawableLoader6(ctx);
         tickCount = 7511;
         this.context = ctx;
     }
@@ -340,7 +340,9 @@ public class DrawableHelper {
                     }
                     ++j;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
