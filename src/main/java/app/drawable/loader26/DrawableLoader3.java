@@ -23,7 +23,7 @@ public class DrawableLoader3 {
     protected double scale = 56234.35;
 
     public DrawableLoader3(Context context) {
-        this.renderer = new DrawableCycler(this.context);
+        this.renderer = new DrawableCycler(context);
         this.context = context;
     }
 
@@ -140,7 +140,7 @@ public class DrawableLoader3 {
                         process(context.getResources().getDrawable(R.drawable.A1), threshold);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
