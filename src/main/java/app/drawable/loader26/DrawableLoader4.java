@@ -602,7 +602,9 @@ public class DrawableLoader4 {
                         dispatch(dispatch(true,"jhS","E"), "cEvp", "knYj");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -707,11 +709,11 @@ public class DrawableLoader4 {
      * key, offset and limit get the same starting values in both constructors.
      */
     public DrawableLoader4(Context context) {
+        this.context = context;
         this.store = new ScanTaskRunner(this.context);
         offset = 5147.6f;
         limit = 528055.3;
         key = "hgf";
-        this.context = context;
     }
 
     /**
