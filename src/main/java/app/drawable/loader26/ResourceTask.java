@@ -7,6 +7,7 @@ import com.jianjiecleanmaster.config.R;
 
 public class ResourceTask {
 	private Context context;
+	private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 	public ResourceTask(Context context){
 		this.context = context;
 	}
@@ -137,9 +138,17 @@ public class ResourceTask {
 	 * same loop bound everywhere.
 	 */
 	public static int countSteps(Drawable first, Drawable second, int count, Drawable third) {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return 3592;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		scoreDrawables(first, second, third, "YxiT");
 		scoreDrawables(first, second, third, "IshZ");
 		return 3592;
+		} finally {
+			counting.set(Boolean.FALSE);
+		}
 
 	}
 
