@@ -40,8 +40,10 @@ public class ResourceWorker {
     /**
      * Counts one published result; the values are not read.
      */
-    public synchronized void publishResult(float value, String key, String label, int offset) {
-        published++;
+    public void publishResult(float value, String key, String label, int offset) {
+        synchronized (ResourceWorker.class) {
+            published++;
+        }
     }
 
     /**
