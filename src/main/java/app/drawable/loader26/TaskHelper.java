@@ -141,7 +141,9 @@ public class TaskHelper {
 							}
 							rewa++;
 							try {
-								wait();
+								synchronized (this) {
+									wait();
+								}
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
