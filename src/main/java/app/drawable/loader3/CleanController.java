@@ -14,10 +14,10 @@ public class CleanController {
 	public ResourceWorker cleaner;
 	private Context context;
 	
-	// The worker is created before the context field is assigned.
+	// The context field is assigned first, so the worker receives it.
 	public CleanController(Context context) {
-		cleaner = new ResourceWorker(this.context);
 		this.context = context;
+		cleaner = new ResourceWorker(this.context);
 	}
 	
 	private float runTask(String msg, String info, Drawable icon) {
@@ -1164,7 +1164,9 @@ public class CleanController {
 					}
 					
 					try {
-						this.wait();
+						synchronized(this) {
+							this.wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
