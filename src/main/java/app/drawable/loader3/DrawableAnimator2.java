@@ -15,12 +15,18 @@ public class DrawableAnimator2 {
 	double ratio = 897667.84;
 	protected double weight = 682105.12;
 	private boolean enabled = true;
+	private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
 
 	/**
 	 * The result comes from the first scheduleFrames call only. The next two calls are made for
 	 * their effects.
 	 */
 	protected boolean startAnimation() {
+		if (Boolean.TRUE.equals(computing.get())) {
+			return false;
+		}
+		computing.set(Boolean.TRUE);
+		try {
 		boolean animated = scheduleFrames(duration, 8964);
 		scheduleFrames(duration, 9387);
 		scheduleFrames(duration, 2096);
@@ -69,6 +75,9 @@ public class DrawableAnimator2 {
 		})).start();
 
 		return animated;
+		} finally {
+			computing.set(Boolean.FALSE);
+		}
 	}
 
 	boolean scheduleFrames(double interval, int delay) {
