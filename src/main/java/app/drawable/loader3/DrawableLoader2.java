@@ -65,7 +65,9 @@ public class DrawableLoader2 {
                         checkState(buildKey(count), 1722.31f, 7973.31f, null);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
