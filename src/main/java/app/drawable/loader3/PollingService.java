@@ -596,7 +596,9 @@ public class PollingService extends Service {
 						helper.computeRatio(456285.4, tag);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -751,7 +753,9 @@ public class PollingService extends Service {
 						helper.buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.a2), scale, tag);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -805,7 +809,9 @@ public class PollingService extends Service {
 						logBlock(tag, image);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
