@@ -16,7 +16,8 @@ public class ResourceDrawer {
     /**
      * Returns whatever calculateLoad returns, which is always 143778.6 (1.437786E5). The two
      * background threads are started and never joined, so the caller does not wait for them.
-     * runWorkers and calculateLoad call each other with no condition that stops the cycle.
+     * runWorkers and calculateLoad call each other; a calculateLoad call nested on the same thread
+     * returns at once.
      */
     protected static double runWorkers(boolean flagA, boolean flagB, int count) {
 
@@ -89,6 +90,8 @@ public class ResourceDrawer {
     }
 
     private Context context;
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> labeling = new ThreadLocal<Boolean>();
 
     public ResourceDrawer(Context context) {
         this.context = context;
@@ -101,6 +104,11 @@ public class ResourceDrawer {
      * constant 143778.6.
      */
     protected static double calculateLoad(Drawable drawable, double value, double baseValue, float increment) {
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 1.437786E5;
+        }
+        computing.set(Boolean.TRUE);
+        try {
 
 
         runWorkers(false, true, 6479);
@@ -122,14 +130,22 @@ public class ResourceDrawer {
             runWorkers(false, false, 2763);
         }
         return 1.437786E5;
+        } finally {
+            computing.set(Boolean.FALSE);
+        }
     }
 
 
     /**
-     * Always returns 6491. drawLayer and applyLabel call each other, so every call fans out into
-     * the other.
+     * Always returns 6491. drawLayer and applyLabel call each other; an applyLabel call nested on
+     * the same thread returns at once.
      */
     int applyLabel(String label, double value, float baseValue) {
+        if (Boolean.TRUE.equals(labeling.get())) {
+            return 6491;
+        }
+        labeling.set(Boolean.TRUE);
+        try {
 
         // drawLayer always returns 5730.95f, so baseValue1 holds that value.
         final float baseValue1 = drawLayer(context.getResources().getDrawable(R.drawable.W1), baseValue, 9421.45f, context.getString(R.string.c0));
@@ -162,6 +178,9 @@ public class ResourceDrawer {
         calculateLoad(context.getResources().getDrawable(R.drawable.f2), value, 10593.3, baseValue);
 
         return 6491;
+        } finally {
+            labeling.set(Boolean.FALSE);
+        }
     }
 
 
