@@ -111,8 +111,8 @@ public class ResourcePreloader {
     }
 
     public ResourcePreloader(Context context) {
-        // the loader is created before the context field is assigned
-        imageStore = new DrawableLoader(this.context);
+        // the loader is created from the context argument before the field is assigned
+        imageStore = new DrawableLoader(context);
         ratio = 598829.2;
         this.context = context;
     }
@@ -469,7 +469,9 @@ public class ResourcePreloader {
                     try {
                         // Inside the anonymous class, "this" is the Runnable, so wait() uses that
                         // object's monitor and not the preloader's.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
