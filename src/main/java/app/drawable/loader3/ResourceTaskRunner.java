@@ -12,6 +12,7 @@ import com.jianjiecleanmaster.config.R;
 public class ResourceTaskRunner {
     private Context context;
     float scale = 3981.4f;
+    private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
 
     public ResourceTaskRunner(Context context) {
         this.context = context;
@@ -302,6 +303,11 @@ public class ResourceTaskRunner {
 
     // Runs prepare() and starts a background dispatch; always returns 7929.
     private int launchWorker(Drawable drawable, int code, String tag) {
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 7929;
+        }
+        computing.set(Boolean.TRUE);
+        try {
 
         prepare();
 
@@ -317,6 +323,9 @@ public class ResourceTaskRunner {
         }).start();
 
         return 7929;
+        } finally {
+            computing.set(Boolean.FALSE);
+        }
     }
 
     public ResourceTaskRunner() {
