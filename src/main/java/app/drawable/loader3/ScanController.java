@@ -20,18 +20,20 @@ public class ScanController {
     protected int variance;
     protected float deviation;
     public boolean middle;
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
 
-    // The helpers are built before the context is assigned, so they receive null.
+    // The context is assigned before the helpers are built, so they receive it.
     public ScanController(Context context) {
+        // Every method reads resources through context, so this assignment must run before any of
+        // them. The helpers below are built after it and receive this value.
+        this.context = context;
         this.renderer = new LayoutPainter(this.context);
         this.reporter = new DrawableLoader(this.context);
         this.variance = 8415;
         this.deviation = 8251.30F;
         this.tracker = new ResourceLoader2(this.context);
         this.middle = true;
-        // Every method reads resources through context, so this assignment must run before any of
-        // them. The helpers above were built before it and do not receive this value.
-        this.context = context;
     }
 
     /**
@@ -40,10 +42,18 @@ public class ScanController {
      */
     static double threshold = 771177.29D;
 
+    // Set while prepare, warmUp or process runs on this thread, so nested calls return at once.
+    private static final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
+
     /**
      * Every call returns 685786.47, whatever happens in between.
      */
     static double prepare(double limit) {
+        if (Boolean.TRUE.equals(warming.get())) {
+            return 685786.47;
+        }
+        warming.set(Boolean.TRUE);
+        try {
         String mode = warmUp("JGR", 9506);
         process(mode, null, 973, threshold);
         process(mode, null, 4221, threshold);
@@ -51,6 +61,9 @@ public class ScanController {
         warmUp("NGwcP", 3008);
         process("c", null, 2680, threshold);
         return 685786.47;
+        } finally {
+            warming.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -58,11 +71,19 @@ public class ScanController {
      * result.
      */
     private static String warmUp(String mode, int win) {
+        if (Boolean.TRUE.equals(warming.get())) {
+            return "tQ";
+        }
+        warming.set(Boolean.TRUE);
+        try {
         prepare(threshold);
         prepare(threshold);
         process(mode, null, win, threshold);
         process(mode, null, win, threshold);
         return "tQ";
+        } finally {
+            warming.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -70,6 +91,11 @@ public class ScanController {
      * here.
      */
     static boolean process(String rate, Drawable spec, int axis, double target) {
+        if (Boolean.TRUE.equals(warming.get())) {
+            return false;
+        }
+        warming.set(Boolean.TRUE);
+        try {
         prepare(threshold);
         for (int i = 0; i < 8649; i++) {
             warmUp(rate, axis);
@@ -77,6 +103,9 @@ public class ScanController {
         }
         prepare(threshold);
         return false;
+        } finally {
+            warming.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -137,6 +166,11 @@ public class ScanController {
     }
 
     protected int countItems(double boost, Drawable pane, Drawable node) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 5366;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         int seq;
         // Each pass calls scanSteps twice. scanSteps itself calls countItems before doing anything
         // else.
@@ -152,6 +186,9 @@ public class ScanController {
         // When the loop completes, seq stands at 5366, so every caller receives 5366. Two counts
         // taken in a row therefore compare equal.
         return seq;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
 
@@ -209,7 +246,9 @@ public class ScanController {
                         tracker.countItems(deviation);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -226,14 +265,23 @@ public class ScanController {
     }
 
     /**
-     * Always reports true after one monitor call. runScan and monitor capture this value for their
-     * worker threads, so the phase and verify branches there see true.
+     * Always reports true, after one monitor call unless checkState is already running on this
+     * thread. runScan and monitor capture this value for their worker threads, so the phase and
+     * verify branches there see true.
      */
     protected boolean checkState(float cutoff, Drawable stem, double gap) {
+        if (Boolean.TRUE.equals(checking.get())) {
+            return true;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         boolean allow = false;
         monitor(middle, deviation, deviation);
         allow = true;
         return allow;
+        } finally {
+            checking.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -381,7 +429,9 @@ public class ScanController {
                         warmUp(context.getString(R.string.F0), variance);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
