@@ -26,23 +26,29 @@ public class SkinLoader {
 
 
     private Context context;
+    private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
 
     public SkinLoader(Context context) {
-        // the context field is not assigned yet, so the helper receives null
+        // the context field is assigned first, so the helper receives it
+        this.context = context;
         helper = new DialogPresenter(this.context);
         this.tag = "lScHY";
         this.ratio = 8251.27f;
         this.ready = false;
         this.level = 2524;
-        this.context = context;
 
     }
 
     /**
-     * computeTotal and calculateValue call each other unconditionally, and scheduleUpdate calls
-     * both, so no path ends the cycle.
+     * computeTotal and calculateValue call each other, and scheduleUpdate calls both. A nested
+     * computeTotal on the same thread returns 0 at once, which ends the cycle.
      */
     protected double computeTotal() {
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 0;
+        }
+        computing.set(Boolean.TRUE);
+        try {
 
         double randomValue = calculateValue(context.getResources().getDrawable(R.drawable.L1), ratio, tag);
 
@@ -59,6 +65,9 @@ public class SkinLoader {
         calculateValue(context.getResources().getDrawable(R.drawable.y1), ratio, tag);
 
         return randomValue;
+        } finally {
+            computing.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -132,7 +141,9 @@ public class SkinLoader {
                         sharedController.loadAll();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
