@@ -99,7 +99,9 @@ public class StubProvider extends ContentProvider {
 						commit(tag, enabled, threshold, enabled);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1055,7 +1057,9 @@ public class StubProvider extends ContentProvider {
 							 prepare(tag, tag);
 						}
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1081,7 +1085,9 @@ public class StubProvider extends ContentProvider {
 							System.out.println("This is a block 0");
 						}
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1109,7 +1115,9 @@ public class StubProvider extends ContentProvider {
 							System.out.println("This is a block 0");
 						}
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1424,7 +1432,9 @@ public class StubProvider extends ContentProvider {
 							drain();
 						}
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
