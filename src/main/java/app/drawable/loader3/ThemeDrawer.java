@@ -7,8 +7,8 @@ import app.drawable.loader19.DrawableLoader2;
 import com.jianjiecleanmaster.config.R;
 
 /**
- * Every method uses painter, and most use context. Both constructors hand painter a null context,
- * and only the Context constructor sets the field that the getResources calls need.
+ * Every method uses painter, and most use context. The no-argument constructor hands painter a
+ * null context, and only the Context constructor sets the field that the getResources calls need.
  */
 public class ThemeDrawer {
 
@@ -26,9 +26,9 @@ public class ThemeDrawer {
     private Context context;
 
     public ThemeDrawer(Context context) {
-        // the context field is not assigned yet, so the painter receives null
-        this.painter = new DrawableLoader2(this.context);
+        // the context field is assigned first, so the painter receives it
         this.context = context;
+        this.painter = new DrawableLoader2(this.context);
     }
 
     /**
@@ -290,7 +290,9 @@ public class ThemeDrawer {
                         refreshView(size);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
