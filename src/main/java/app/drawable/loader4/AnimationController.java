@@ -15,6 +15,8 @@ public class AnimationController {
     ResourceTaskRunner renderer = new ResourceTaskRunner(this.context);
     public static float scaleFactor = 4548.39F;
     public static int stepLimit = 5217;
+    private static final ThreadLocal<Boolean> probing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> committing = new ThreadLocal<Boolean>();
     int offset = 171;
     protected String tag = "DpXno";
     // same as above: created before context is assigned
@@ -22,13 +24,15 @@ public class AnimationController {
     private Context context;
 
     /**
-     * Field initializers run before this body, so renderer and canvas are built before threshold,
-     * index and context are assigned.
+     * Field initializers run before this body, so renderer and canvas are first built before
+     * threshold, index and context are assigned, and are built again here once context is set.
      */
     public AnimationController(Context context) {
         this.threshold = 974866.48;
         this.context = context;
         this.index = 4917;
+        this.renderer = new ResourceTaskRunner(context);
+        this.canvas = new ResultPresenter(context);
     }
 
     /**
@@ -336,8 +340,16 @@ public class AnimationController {
      * from commit is therefore true.
      */
     public static boolean commit(Drawable drawable, float scale, boolean flag) {
+        if (Boolean.TRUE.equals(committing.get())) {
+            return true;
+        }
+        committing.set(Boolean.TRUE);
+        try {
         measure("gQWnI");
         return true;
+        } finally {
+            committing.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -701,10 +713,18 @@ public class AnimationController {
      * countFrames therefore works with 7351.
      */
     protected static int probe(double seed, float scale, String key) {
+        if (Boolean.TRUE.equals(probing.get())) {
+            return 7351;
+        }
+        probing.set(Boolean.TRUE);
+        try {
         cycle(scaleFactor);
         cycle(scaleFactor);
 
         return 7351;
+        } finally {
+            probing.set(Boolean.FALSE);
+        }
     }
 
     /**
