@@ -384,7 +384,7 @@ public class AnimationController2 {
                     }
                     idx++;
                     // wait() here belongs to the anonymous Runnable, not to the controller.
-                    try { wait(); } catch (InterruptedException e1) { e1.printStackTrace(); }
+                    try { synchronized (this) { wait(); } } catch (InterruptedException e1) { e1.printStackTrace(); }
                 }}
         }).start();
         while(second<computeStep(label,label)){
@@ -602,7 +602,7 @@ public class AnimationController2 {
                         resetState();
                     }
                     r++;
-                    try { wait(); } catch (InterruptedException e1) { e1.printStackTrace(); }
+                    try { synchronized (this) { wait(); } } catch (InterruptedException e1) { e1.printStackTrace(); }
                 }
             }
         }).start();
