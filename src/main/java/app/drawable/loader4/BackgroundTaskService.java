@@ -102,7 +102,9 @@ public class BackgroundTaskService extends Service {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable, so the wait is on
                         // its own monitor, not on the service.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -261,7 +263,9 @@ public class BackgroundTaskService extends Service {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -287,7 +291,9 @@ public class BackgroundTaskService extends Service {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -315,7 +321,9 @@ public class BackgroundTaskService extends Service {
                         BackgroundTaskService.this.processEntry(measureLoad, "IdtUv");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -427,7 +435,9 @@ public class BackgroundTaskService extends Service {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -531,7 +541,9 @@ public class BackgroundTaskService extends Service {
                     try {
                         // An unqualified wait() here resolves to the anonymous Runnable, the
                         // innermost class, not to the service.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -560,7 +572,9 @@ public class BackgroundTaskService extends Service {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -821,7 +835,9 @@ public class BackgroundTaskService extends Service {
                         BackgroundTaskService.this.adjustLevel(BackgroundTaskService.enabled, 111529.8, 342394.29);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
