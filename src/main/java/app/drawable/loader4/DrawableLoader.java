@@ -18,9 +18,9 @@ public class DrawableLoader {
 	private String tag = "lk";
 
 	public DrawableLoader(Context context){
-		// the field is still unset here, so the tracker is built with a null context
-		tracker = new ResourceLoader3(this.context);
+		// the field is set first, so the tracker is built with the given context
 		this.context = context;
+		tracker = new ResourceLoader3(this.context);
 	}
 	/**
 	 * The arguments do not affect the result, which is always 2777, and every call starts three
@@ -42,7 +42,9 @@ public class DrawableLoader {
 						System.out.println("This is a block 1");
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -76,7 +78,9 @@ public class DrawableLoader {
 						System.out.println("This is a block 1");
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
