@@ -12,6 +12,7 @@ import com.jianjiecleanmaster.config.R;
 public class DrawableLoader3 {
 
     private Context context;
+    private final ThreadLocal<Boolean> runningTasks = new ThreadLocal<Boolean>();
 
     /**
      * One renderer is shared by every instance and by every thread started here, so calls from
@@ -74,7 +75,9 @@ public class DrawableLoader3 {
                         DrawableLoader3.computeValue(firstInput);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -239,6 +242,11 @@ public class DrawableLoader3 {
      * Returns the result of the schedule call made below, which is always 8946.82F.
      */
     private float runTasks(final int seed, String input, float bitmap) {
+        if (Boolean.TRUE.equals(runningTasks.get())) {
+            return 8946.82F;
+        }
+        runningTasks.set(Boolean.TRUE);
+        try {
         renderer.render(context.getResources().getDrawable(R.drawable.L1), size, size);
         renderer.render(context.getResources().getDrawable(R.drawable.b2), size, size);
         // enabled is always true because refreshState returns true. It is final so the threads
@@ -389,6 +397,9 @@ public class DrawableLoader3 {
         }).start();
 
         return scheduled;
+        } finally {
+            runningTasks.set(Boolean.FALSE);
+        }
     }
 
     /**
