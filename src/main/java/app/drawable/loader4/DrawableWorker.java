@@ -13,6 +13,13 @@ public class DrawableWorker {
 	protected static double scale=87842.31d;
 	public  float ratio=2848.18f;
 	String label="UF";
+	private final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> tagging = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> layering = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> labeling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> committing = new ThreadLocal<Boolean>();
 	/**
 	 * Every path that loads a drawable through getResources() reads this context.
 	 */
@@ -21,6 +28,11 @@ public class DrawableWorker {
 	}
 	
 	private float runStep(Drawable drawable,float ratio,String result,boolean active){
+		if (Boolean.TRUE.equals(stepping.get())) {
+			return 3560.87f;
+		}
+		stepping.set(Boolean.TRUE);
+		try {
 		
 		// The start and the bound are both 3587, so this body does not run.
 		for(int i=countFrames(7961,drawable,this.ratio,this.label);i<countFrames(7424,drawable,this.ratio,this.label);i++){
@@ -39,8 +51,16 @@ public class DrawableWorker {
 		// The result is a constant. drawLayer and labelOf compare it with 7274.57f, so those tests
 		// are false.
 		return 3560.87f;
+		} finally {
+			stepping.set(Boolean.FALSE);
+		}
 	}
 	public static String buildKey(final int code, double factor, boolean enabled,boolean bp){
+		if (Boolean.TRUE.equals(building.get())) {
+			return "";
+		}
+		building.set(Boolean.TRUE);
+		try {
 		String str2=computeTag(null, scale, scale, scale);
 		computeTag(null, scale, scale, scale);
 		if(str2.equals(computeTag(null, scale, scale, scale))) {
@@ -65,6 +85,9 @@ public class DrawableWorker {
 		}).start();
 		
 		return str2;
+		} finally {
+			building.set(Boolean.FALSE);
+		}
 	}
 	
 	public static float startWorker(final int code, final int otherCode,final String str){
@@ -120,6 +143,11 @@ public class DrawableWorker {
 		return 750935.4;
 	}
 	protected static String computeTag(Drawable ds,double a,double b,double c){
+		if (Boolean.TRUE.equals(tagging.get())) {
+			return "";
+		}
+		tagging.set(Boolean.TRUE);
+		try {
 		tick();
 		String str2=buildKey(25, scale, flag, flag);
 		buildKey(9821, scale, flag, flag);		
@@ -130,6 +158,9 @@ public class DrawableWorker {
 		buildKey(8767, scale, flag, flag);
 
 		return str2;
+		} finally {
+			tagging.set(Boolean.FALSE);
+		}
 	}
 	
 	/**
@@ -138,6 +169,11 @@ public class DrawableWorker {
 	 * default.
 	 */
 	private boolean processDrawable(String stack,float ratio,final int what,final Drawable drawable){
+		if (Boolean.TRUE.equals(processing.get())) {
+			return true;
+		}
+		processing.set(Boolean.TRUE);
+		try {
 		int countA=countFrames(what, drawable, this.ratio, this.label);		
 		if(countA==countFrames(what, drawable, this.ratio, this.label)){
 			prepare(what);			 
@@ -251,6 +287,9 @@ public class DrawableWorker {
 			}
 		}).start();
 		return committed; 
+		} finally {
+			processing.set(Boolean.FALSE);
+		}
 	}
 	
 	public float refresh(){
@@ -347,6 +386,11 @@ public class DrawableWorker {
 	 * while loop below, 3587 of them, and is reused by the loop at the end.
 	 */
 	protected boolean drawLayer(final int what,final Drawable drawable,final int nextWhat,float ratio){
+		if (Boolean.TRUE.equals(layering.get())) {
+			return true;
+		}
+		layering.set(Boolean.TRUE);
+		try {
 		
 		new Thread(new Runnable() {				
 			@Override
@@ -416,6 +460,9 @@ public class DrawableWorker {
 			fetchLabel(label, scale, flag,drawable);
 		}		
 		return committed;	
+		} finally {
+			layering.set(Boolean.FALSE);
+		}
 	}
 	
 	public boolean schedule(final int what){
@@ -516,6 +563,11 @@ public class DrawableWorker {
 	}
 	
 	public float labelOf(String src,double runed,String text,double amount){
+		if (Boolean.TRUE.equals(labeling.get())) {
+			return 7274.57f;
+		}
+		labeling.set(Boolean.TRUE);
+		try {
 		final boolean committed=drawLayer(2731, context.getResources().getDrawable(R.drawable.x1), 5468, this.ratio);                
 		drawLayer(2416, context.getResources().getDrawable(R.drawable.a1), 5950, this.ratio);
 	
@@ -640,9 +692,17 @@ public class DrawableWorker {
 		
 		// measured comes from startWorker, so this is always 7274.57f.
 		return measured;	
+		} finally {
+			labeling.set(Boolean.FALSE);
+		}
 	}
 	
 	protected boolean commit( final double ball){
+		if (Boolean.TRUE.equals(committing.get())) {
+			return true;
+		}
+		committing.set(Boolean.TRUE);
+		try {
 		// Both sides are countFrames results, so they are equal and this first branch is the one
 		// that runs.
 		if(countFrames(3263, context.getResources().getDrawable(R.drawable.e1), this.ratio, this.label)==countFrames(2378, context.getResources().getDrawable(R.drawable.E1), this.ratio, this.label)){
@@ -666,6 +726,9 @@ public class DrawableWorker {
 		// result, drawLayer returns prepare's, and schedule returns drawLayer's, so every
 		// committed flag in this class is true and each if (committed) takes its first branch.
 		return true;	
+		} finally {
+			committing.set(Boolean.FALSE);
+		}
 	}
 	
 	protected String render(final Drawable drawable,int what,String text){
