@@ -35,12 +35,18 @@ public class IconService extends Service {
      */
     public static String tag = "O";
     protected float scale = 9396.67F;
+    private final ThreadLocal<Boolean> drawingAll = new ThreadLocal<Boolean>();
 
     /**
      * Always returns 2609 once its synchronous calls return. The two threads started here run on
      * after it returns.
      */
     private int drawAll() {
+        if (Boolean.TRUE.equals(drawingAll.get())) {
+            return 2609;
+        }
+        drawingAll.set(Boolean.TRUE);
+        try {
         drawLayer(enabled, 315066.5, 7452);
         new Thread(new Runnable() {
             @Override
@@ -95,6 +101,9 @@ public class IconService extends Service {
         drawIcon(522077.35, tag, scale, this.getApplicationContext().getResources().getDrawable(R.drawable.g1));
 
         return 2609;
+        } finally {
+            drawingAll.set(Boolean.FALSE);
+        }
     }
 
     /**
