@@ -25,6 +25,7 @@ public class ImageLoader {
      */
     private Context context;
     private boolean visible = true;
+    private static final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
     /**
      * The reference is stored as given.
@@ -101,6 +102,11 @@ public class ImageLoader {
      * prepare calls, and each prepare makes 1522 refresh calls.
      */
     protected static boolean refresh(boolean flag, float amount) {
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return false;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         prepare(scaleBase,flag,amount);
         prepare(scaleBase,flag,amount);
         prepare(scaleBase,flag,amount);
@@ -111,6 +117,9 @@ public class ImageLoader {
         prepare(scaleBase,flag,amount);
         prepare(scaleBase,flag,amount);
         return false;
+        } finally {
+            refreshing.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -608,7 +617,9 @@ public class ImageLoader {
                     }
                     index4++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -695,7 +706,9 @@ public class ImageLoader {
                     }
                     index4++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -723,7 +736,9 @@ public class ImageLoader {
                     }
                     index4++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -810,7 +825,9 @@ public class ImageLoader {
                     }
                     index4++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
