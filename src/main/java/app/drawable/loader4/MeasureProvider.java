@@ -16,9 +16,19 @@ public class MeasureProvider extends ContentProvider{
     public static double ratio = 534403.97;
 
     /**
+     * Set while measure runs on the current thread, so nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+
+    /**
      * Returns 3056 on every call. field and action are not read, and size is only passed on.
      */
     protected int measure(String field, boolean action, float size) {
+        if (Boolean.TRUE.equals(measuring.get())) {
+            return 3056;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         scaleRows(size);
         scaleRows(size);
         applyStep(size, 5211.56F, field, 2667.58F);
@@ -28,6 +38,9 @@ public class MeasureProvider extends ContentProvider{
         scaleRows(size);
         scaleRows(size);
         applyStep(size, 9622.15F, field, 4888.4F);
+        } finally {
+            measuring.set(Boolean.FALSE);
+        }
 
         return 3056;
     }

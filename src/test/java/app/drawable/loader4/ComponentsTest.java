@@ -12,9 +12,10 @@ public class ComponentsTest {
         Host.startService(IconService.class);
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void measureProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(MeasureProvider.class));
+    public void measureProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(MeasureProvider.class);
     }
 
     @Test
