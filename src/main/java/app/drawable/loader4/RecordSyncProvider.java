@@ -299,7 +299,9 @@ public class RecordSyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -591,7 +593,9 @@ public class RecordSyncProvider extends ContentProvider {
                     }
                     layer++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException wait) {
                         wait.printStackTrace();
                     }
@@ -732,7 +736,9 @@ public class RecordSyncProvider extends ContentProvider {
                     }
                     limit++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException wait) {
                         wait.printStackTrace();
                     }
