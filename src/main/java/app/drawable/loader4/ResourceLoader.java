@@ -15,11 +15,15 @@ public class ResourceLoader {
     private float ratio = 4644.67F;
     private boolean enabled = true;
     private Context context;
+    private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
     /**
      * Created once when the class is initialized and shared by every instance.
      */
     private static app.ui.effects.DrawableCycler helper = new app.ui.effects.DrawableCycler();
+
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 
     public ResourceLoader(Context context) {
         this.context = context;
@@ -175,7 +179,9 @@ public class ResourceLoader {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +219,9 @@ public class ResourceLoader {
                         process(3602, a1, a1);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -273,9 +281,14 @@ public class ResourceLoader {
 
     /**
      * number is not read. number2 only feeds startLoading. The result is what process returns for
-     * str.
+     * str, or false for a nested call on the same thread.
      */
     private static boolean prepare(String str, double number, float number2) {
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return false;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         startLoading(number2);
         startLoading(number2);
         startLoading(number2);
@@ -286,6 +299,9 @@ public class ResourceLoader {
             }
         }).start();
         return ready;
+        } finally {
+            preparing.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -300,6 +316,11 @@ public class ResourceLoader {
      * The result is always "Ley" because it comes from applyDrawable.
      */
     public String renderText(Drawable drawable, float total, String str) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return "Ley";
+        }
+        rendering.set(Boolean.TRUE);
+        try {
 
         // countSteps always returns 6401, so a is 6401, the comparison is true and update(enabled,
         // 1970) runs.
@@ -336,6 +357,9 @@ public class ResourceLoader {
         }).start();
 
         return applyDrawable(tag, drawable);
+        } finally {
+            rendering.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -343,6 +367,11 @@ public class ResourceLoader {
      * read. The result is always 6401, the loop count.
      */
     int countSteps(boolean can_counter, int round, double from) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 6401;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         Drawable drawable = context.getResources().getDrawable(R.drawable.Q1);
         // "Ley" equals "Ley", so this branch always runs.
         if (applyDrawable(tag, drawable).equals(renderText(context.getResources().getDrawable(R.drawable.b1), ratio, tag))) {
@@ -361,6 +390,9 @@ public class ResourceLoader {
             prepare(tag, from, ratio);
         }
         return i;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
     /**
