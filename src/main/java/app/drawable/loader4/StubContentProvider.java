@@ -21,6 +21,8 @@ public class StubContentProvider extends ContentProvider {
     protected AnimationHelper helper = new AnimationHelper();
     private boolean enabled = true;
     private double limit = 967312.19;
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
 
 
     protected static double runBatch(int count, boolean check) {
@@ -246,6 +248,11 @@ public class StubContentProvider extends ContentProvider {
     }
 
     int countRows() {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 6646;
+        }
+        counting.set(Boolean.TRUE);
+        try {
 
         for (int i = 4878; i < 6244; i++) {
 
@@ -305,6 +312,9 @@ public class StubContentProvider extends ContentProvider {
 
 
         return count;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
 
@@ -489,6 +499,11 @@ public class StubContentProvider extends ContentProvider {
      * measure and readCell calls.
      */
     public String buildKey(double value, String search, String n) {
+        if (Boolean.TRUE.equals(building.get())) {
+            return "qcz";
+        }
+        building.set(Boolean.TRUE);
+        try {
         int contentParams = countRows();
 
         if (contentParams == countRows()) {
@@ -608,6 +623,9 @@ public class StubContentProvider extends ContentProvider {
 
 
         return "qcz";
+        } finally {
+            building.set(Boolean.FALSE);
+        }
 
 }
 

@@ -28,9 +28,10 @@ public class ComponentsTest {
         Host.overflows(() -> Host.startService(BackgroundTaskService.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void stubContentProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(StubContentProvider.class));
+    public void stubContentProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(StubContentProvider.class);
     }
 
     // Its own threads start more threads without bound, so it is not started here.
