@@ -14,6 +14,7 @@ public class TaskProvider extends ContentProvider{
      */
     protected ThemeRenderer helper = new ThemeRenderer();
     public double limit = 174424.92;
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
 
     // Starts a thread that prints filler lines; the arguments are not used.
     static double runBlock(final String first, final String second, final String third, double value) {
@@ -40,7 +41,9 @@ public class TaskProvider extends ContentProvider{
                     count++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -149,7 +152,9 @@ public class TaskProvider extends ContentProvider{
                     index++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -162,9 +167,15 @@ public class TaskProvider extends ContentProvider{
 
     /**
      * The number argument is not read. The returned key is the value computeLabel gives at the
-     * start of the common path, and later calls do not replace it.
+     * start of the common path, and later calls do not replace it. A nested call on the same
+     * thread returns an empty string.
      */
     String resolveKey(int number) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return "";
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         helper.updateSwitch(true);
         int taskResult = runTask("UQwN", limit);
 
@@ -244,6 +255,9 @@ public class TaskProvider extends ContentProvider{
         helper.countItems("Nok");
 
         return key;
+        } finally {
+            resolving.set(Boolean.FALSE);
+        }
     }
 
     /**
