@@ -16,6 +16,7 @@ public class WidgetPainter {
     protected static app.drawable.loader22.DrawableAnimator instance = new app.drawable.loader22.DrawableAnimator();
     private static boolean flag = false;
     private Context context;
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
     private double level = 318933.81;
 
@@ -51,7 +52,9 @@ public class WidgetPainter {
 
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -116,9 +119,9 @@ public class WidgetPainter {
 
     public WidgetPainter(Context context) {
 
-        // Runs while this.context is still null, so ScanWorker receives null. context is assigned
+        // ScanWorker receives the context parameter. this.context is assigned
         // last.
-        bridge = new app.cleaner.ui.ScanWorker(this.context);
+        bridge = new app.cleaner.ui.ScanWorker(context);
         width = 5474.13F;
         height = 7990.41F;
         scale = 421101.55;
@@ -132,6 +135,11 @@ public class WidgetPainter {
      * count left by the final loop.
      */
     private int processFrames(String str, double level, String title) {
+        if (Boolean.TRUE.equals(processing.get())) {
+            return 5596;
+        }
+        processing.set(Boolean.TRUE);
+        try {
 
         boolean ready = runBatch(key, this.level, flag);
         // Runs 7412 - 2494 = 4918 rounds.
@@ -181,6 +189,9 @@ public class WidgetPainter {
         logger.loadItem(key);
         app.drawable.loader22.DrawableAnimator.measure(this.level);
         return i;
+        } finally {
+            processing.set(Boolean.FALSE);
+        }
     }
 
     /**
