@@ -10,6 +10,20 @@ public class DialogPresenter {
 
 	static int baseCode = 7803;
 
+	private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> running = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> scheduling = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> resetting = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> displaying = new ThreadLocal<Boolean>();
+
 	protected DrawableLoader  tracker;
 
 	boolean    enabled = true;
@@ -23,8 +37,7 @@ public class DialogPresenter {
 	private Context context;
 
 	public DialogPresenter(Context context) {
-		// the context field is still unset at this point
-		tracker = new DrawableLoader(this.context);
+		tracker = new DrawableLoader(context);
 		// limit is passed to computeCount and loadCount paths, but computeCount's result does not
 		// depend on it.
 		limit = 9071;
@@ -39,6 +52,11 @@ public class DialogPresenter {
 	 * every return of this method yields 1367.
 	 */
 	static int computeCount(float value, int limit) {
+		if (Boolean.TRUE.equals(computing.get())) {
+			return 1367;
+		}
+		computing.set(Boolean.TRUE);
+		try {
 		int index = baseCode;
 		checkReady(index, null, index, null);
 		index = baseCode;
@@ -54,6 +72,9 @@ public class DialogPresenter {
 		}
 		refresh();
 		return i;
+		} finally {
+			computing.set(Boolean.FALSE);
+		}
 	}
 
 	private int resolveState(double key, double seed) {
@@ -122,6 +143,11 @@ public class DialogPresenter {
 	 */
 	protected static boolean checkReady(int mode1, Drawable icon1, int mode2,
 			Drawable icon2) {
+		if (Boolean.TRUE.equals(computing.get())) {
+			return true;
+		}
+		computing.set(Boolean.TRUE);
+		try {
 		process(icon1, 439186.28, false, icon2);
 		process(icon1, 824352.4, false, icon2);
 		process(icon1, 706975.82, true, icon2);
@@ -147,6 +173,9 @@ public class DialogPresenter {
 		}
 		process(icon1, 197803.97, true, icon2);
 		return success;
+		} finally {
+			computing.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -154,6 +183,11 @@ public class DialogPresenter {
 	 * 5 is reached.
 	 */
 	static boolean refresh() {
+		if (Boolean.TRUE.equals(computing.get())) {
+			return true;
+		}
+		computing.set(Boolean.TRUE);
+		try {
 		process(null, 412654.72, true, null);
 		int tgt = computeCount(275.1f, baseCode);
 		int index;
@@ -197,9 +231,17 @@ public class DialogPresenter {
 			break;
 		}
 		return true;
+		} finally {
+			computing.set(Boolean.FALSE);
+		}
 	}
 
 	private int loadCount(Drawable icon1, double seed) {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return 1367;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		tracker.updateLabel(enabled, context.getString(R.string.V0), icon1);
 		// computeCount returns 1367 for every call, so mode equals each later computeCount value.
 		// The first branch of each if below is taken, and the for loop that starts mode at 1367
@@ -253,6 +295,9 @@ public class DialogPresenter {
 			}
 			tracker.prepareTask(context.getString(R.string.X), 2472.58f);
 		}
+		} finally {
+			counting.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -260,6 +305,11 @@ public class DialogPresenter {
 	 */
 	static double process(Drawable icon1, double amount, boolean flag,
 			Drawable icon2) {
+		if (Boolean.TRUE.equals(computing.get())) {
+			return 997534.39;
+		}
+		computing.set(Boolean.TRUE);
+		try {
 		refresh();
 		refresh();
 		computeCount(2904.98f, baseCode);
@@ -276,6 +326,9 @@ public class DialogPresenter {
 		refresh();
 		refresh();
 		return 997534.39;
+		} finally {
+			computing.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -283,6 +336,11 @@ public class DialogPresenter {
 	 * values against this constant, so changing it changes which branch they take.
 	 */
 	public float runSession(final double value) {
+		if (Boolean.TRUE.equals(running.get())) {
+			return 9655.1f;
+		}
+		running.set(Boolean.TRUE);
+		try {
 		loadCount(context.getResources().getDrawable(R.drawable.c2), value);
 		int cur1;
 		// resolveState returns 1367, so this loop runs 1367 times and leaves cur1 at 1367, which
@@ -382,6 +440,9 @@ public class DialogPresenter {
 		tracker.prepareTask("rYXG", 2820.57f);
 		float range = 9655.1f;
 		return range;
+		} finally {
+			running.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -554,6 +615,11 @@ public class DialogPresenter {
 	 * Returns display's result, which is prepare's "Yp".
 	 */
 	String resolveText(boolean flag) {
+		if (Boolean.TRUE.equals(resolving.get())) {
+			return "Yp";
+		}
+		resolving.set(Boolean.TRUE);
+		try {
 		int tgt = loadCount(
 				context.getResources().getDrawable(R.drawable.B1),
 				703477.37);
@@ -774,12 +840,20 @@ public class DialogPresenter {
 		}).start();
 		tracker.prepareTask("rK", 1490.69f);
 		return appName;
+		} finally {
+			resolving.set(Boolean.FALSE);
+		}
 	}
 
 	/**
 	 * Always returns false, but only after prepare has run 1367 times in the last loop.
 	 */
 	protected boolean reset(int value) {
+		if (Boolean.TRUE.equals(resetting.get())) {
+			return false;
+		}
+		resetting.set(Boolean.TRUE);
+		try {
 		int tgt = loadCount(context.getResources().getDrawable(
 				R.drawable.V1), 873994.3);
 		String curAppName = buildLabel(enabled, "Y", 424113.84);
@@ -886,6 +960,9 @@ public class DialogPresenter {
 						983280.54, enabled);
 				return false;
 			}
+		}
+		} finally {
+			resetting.set(Boolean.FALSE);
 		}
 	}
 
@@ -1014,6 +1091,11 @@ public class DialogPresenter {
 	 * runSession results.
 	 */
 	boolean schedule(boolean flag) {
+		if (Boolean.TRUE.equals(scheduling.get())) {
+			return true;
+		}
+		scheduling.set(Boolean.TRUE);
+		try {
 		final float progress = runSession(467441.33);
 		new Thread(new Runnable() {
 			public void run() {
@@ -1130,6 +1212,9 @@ public class DialogPresenter {
 		submit(638072.28, 748.72f, limit,
 				context.getString(R.string.P0));
 		return success;
+		} finally {
+			scheduling.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -1147,6 +1232,11 @@ public class DialogPresenter {
 	 * them.
 	 */
 	protected String display(final String title, final String label, final Drawable icon) {
+		if (Boolean.TRUE.equals(displaying.get())) {
+			return "Yp";
+		}
+		displaying.set(Boolean.TRUE);
+		try {
 		double seed = 0.0;
 		// computeCount gives 1367, so neither switch on tgt takes any of its cases 1 to 5.
 		int tgt = computeCount(6507.86f, limit);
@@ -1264,6 +1354,9 @@ public class DialogPresenter {
 			tracker.prepareTask(label, 6112.84f);
 		}
 		return appName;
+		} finally {
+			displaying.set(Boolean.FALSE);
+		}
 	}
 
 	/**
