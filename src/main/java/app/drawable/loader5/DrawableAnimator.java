@@ -12,6 +12,8 @@ public class DrawableAnimator {
   public String key = "aGt";
   float scale = 2199.24f;
   private Context context;
+  private static final ThreadLocal<Boolean> batching = new ThreadLocal<Boolean>();
+  private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
   /**
    * Most methods load drawables through this context's resources.
@@ -62,6 +64,11 @@ public class DrawableAnimator {
    * so its four calls overlap with the nine below. The return value is always 125047.54.
    */
   private static double runBatch(final String tag) {
+    if (Boolean.TRUE.equals(batching.get())) {
+      return 125047.54;
+    }
+    batching.set(Boolean.TRUE);
+    try {
 
     new Thread(new Runnable() {
       @Override
@@ -83,6 +90,9 @@ public class DrawableAnimator {
     warmUp(null, tag, "BOxmk");
     warmUp(null, tag, "ic");
     return 125047.54;
+    } finally {
+      batching.set(Boolean.FALSE);
+    }
   }
 
   /**
@@ -210,7 +220,9 @@ public class DrawableAnimator {
           try {
             // Inside the anonymous Runnable, wait() refers to the Runnable instance's own monitor,
             // not to this DrawableAnimator.
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -340,6 +352,11 @@ public class DrawableAnimator {
    * passes made by the loop over the drawLoop bound.
    */
   int computeCount(double value, boolean flag) {
+    if (Boolean.TRUE.equals(counting.get())) {
+      return 0;
+    }
+    counting.set(Boolean.TRUE);
+    try {
     int i;
 
     switch (drawLoop(scale, key, key, scale)) {
@@ -455,6 +472,9 @@ public class DrawableAnimator {
     }
 
     return count;
+    } finally {
+      counting.set(Boolean.FALSE);
+    }
   }
 
   /**
