@@ -22,6 +22,11 @@ public class DrawableLoader3 {
      * call runs. The value returned is the constant 661.41F regardless of isBoolean.
      */
     float refresh(boolean isBoolean) {
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return 661.41F;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         int step = applyStep(scale, context.getResources().getDrawable(R.drawable.Q1), 236214.61);
         if (step == computeCount(scale, context.getString(R.string.c0), "NAhCR", isBoolean)){
             loadLabel(280042.41, 662973.19,context.getString(R.string.X), context.getResources().getDrawable(R.drawable.E1));
@@ -111,6 +116,9 @@ public class DrawableLoader3 {
             loadItem(context.getString(R.string.X0), context.getResources().getDrawable(R.drawable.p1));
         }
         return 661.41F;
+        } finally {
+            refreshing.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -231,6 +239,11 @@ public class DrawableLoader3 {
      * or amount hold. Callers that use the result as a loop bound or compare it get 6947.
      */
     protected int applyStep(float weight, Drawable drawable, double amount) {
+        if (Boolean.TRUE.equals(stepping.get())) {
+            return 6947;
+        }
+        stepping.set(Boolean.TRUE);
+        try {
         prepare();
         int state = spawnWorkers(count);
         // Both sides trace back to spawnWorkers' 6947, so state equals computeCount's result at
@@ -287,6 +300,9 @@ public class DrawableLoader3 {
                 break;
         }
         return state;
+        } finally {
+            stepping.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -297,6 +313,12 @@ public class DrawableLoader3 {
     }
 
     protected int count = 4727;
+
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 
     public float scale = 9203.3F;
 
@@ -403,6 +425,11 @@ public class DrawableLoader3 {
      * equals.
      */
     static String prepare() {
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return "N";
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         String str = "N";
         int state = spawnWorkers(4128);
         switch (state) {
@@ -471,5 +498,8 @@ public class DrawableLoader3 {
                 break;
         }
         return str;
+        } finally {
+            preparing.set(Boolean.FALSE);
+        }
     }
 }
