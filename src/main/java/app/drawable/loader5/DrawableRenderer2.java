@@ -19,6 +19,7 @@ public class DrawableRenderer2 {
     private String label = "I";
     private double ratio = 618710.52;
     int offset = 3694;
+    private final ThreadLocal<Boolean> ticking = new ThreadLocal<Boolean>();
 
 
     /**
@@ -345,12 +346,20 @@ public class DrawableRenderer2 {
      * 524.26f.
      */
     protected float tick(float scale){
+        if (Boolean.TRUE.equals(ticking.get())) {
+            return 524.26f;
+        }
+        ticking.set(Boolean.TRUE);
+        try {
         drawStep(label, label, ready, retryCount);
         drawStep(label, label, ready, retryCount);
         drawStep(label, label, ready, retryCount);
 
 
         return 524.26f;
+        } finally {
+            ticking.set(Boolean.FALSE);
+        }
     }
 
     /**
