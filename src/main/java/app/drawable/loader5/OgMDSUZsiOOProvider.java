@@ -18,6 +18,10 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 	protected static DrawableLoader3 state = new DrawableLoader3();
 	public String currencyCode = "krw";
 	public double amount = 478978.69;
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> totalling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> rating = new ThreadLocal<Boolean>();
 	
 	//Methods
 	
@@ -125,6 +129,11 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 	 * Always returns 1205.59F; first and second are not read.
 	 */
 	public float computeRate(String first, String second) {
+		if (Boolean.TRUE.equals(rating.get())) {
+			return 1205.59F;
+		}
+		rating.set(Boolean.TRUE);
+		try {
 		String tes = prepare();
 		int c1 = checkState(6405,currencyCode);
 		// Both sides come from checkState, so they are both 8679 and this branch is always taken.
@@ -185,6 +194,9 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 		}
 					
 		return 1205.59F;	
+		} finally {
+			rating.set(Boolean.FALSE);
+		}
 	}
 
 
@@ -223,6 +235,11 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 	}
 	
 	protected double applyChanges(String temp, boolean temp1, boolean temp2) {
+		if (Boolean.TRUE.equals(applying.get())) {
+			return 241002.98;
+		}
+		applying.set(Boolean.TRUE);
+		try {
 		this.checkState(167,currencyCode);
 		// The bound is 8679, so the body runs 8679 times, each time calling computeRate and
 		// scheduleTask.
@@ -235,6 +252,9 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 			this.logEvent(temp2, 9162,currencyCode, ratio);
 		}
 		return 241002.98;
+		} finally {
+			applying.set(Boolean.FALSE);
+		}
 	}	
 	
 	
@@ -264,6 +284,11 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 	 * The result is always 8679 whatever the arguments; only temp reaches applyChanges.
 	 */
 	protected int  refresh(boolean temp, float temp5, int temp1,String temp2) {
+		if (Boolean.TRUE.equals(refreshing.get())) {
+			return 8679;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			public void run() 
 			{
@@ -284,12 +309,20 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 		}).start();
 		prepare();
 		return 8679;
+		} finally {
+			refreshing.set(Boolean.FALSE);
+		}
 	}
 
 	/**
 	 * genNum is not read; the result is computeRate's value, 1205.59F.
 	 */
 	public float calculateTotal(float genNum) {
+		if (Boolean.TRUE.equals(totalling.get())) {
+			return 1205.59F;
+		}
+		totalling.set(Boolean.TRUE);
+		try {
 	
 		this.applyChanges(currencyCode, false, true);
 		final boolean gen = spin(6407,1941,currencyCode);
@@ -379,6 +412,9 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 			System.out.println("This is a block 0");
 		}
 		return total;
+		} finally {
+			totalling.set(Boolean.FALSE);
+		}
 	}
 			
 	/**
