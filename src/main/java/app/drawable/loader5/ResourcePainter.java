@@ -16,6 +16,7 @@ public class ResourcePainter {
     private int count = 1429;
     public boolean visible = true;
     private int limit = 4073;
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
 
 
     /**
@@ -31,6 +32,11 @@ public class ResourcePainter {
      * equals measureSlot(count, d1) and both ifs take their first branch.
      */
     protected double drawPair(float angle, Drawable d1, Drawable d2) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 661396.87;
+        }
+        busy.set(Boolean.TRUE);
+        try {
 
         drawText(context.getString(R.string.M0), spacing, spacing, threshold);
         paintLayer(d1, threshold, spacing);
@@ -68,12 +74,20 @@ public class ResourcePainter {
 
         paintLayer(d1, threshold, spacing);
         return 661396.87;
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
     /**
      * value and factor are not read; the fields threshold and spacing are passed on instead.
      */
     float paintLayer(Drawable d, double value, float factor) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 1388.88f;
+        }
+        busy.set(Boolean.TRUE);
+        try {
 
         drawText(context.getString(R.string.K0), spacing, spacing, threshold);
         drawText(context.getString(R.string.n0), spacing, spacing, threshold);
@@ -89,12 +103,20 @@ public class ResourcePainter {
 
 
         return 1388.88f;
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
     /**
      * size is not read, and target is only passed on. The result is always 9572.
      */
     public int measureSlot(int size, Drawable target) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 9572;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         // labelSlot always returns "k", so every key.equals(labelSlot(...)) test below is true and
         // the first branch of each if runs.
         String key = labelSlot(context.getString(R.string.f0), count);
@@ -133,12 +155,20 @@ public class ResourcePainter {
 
 
         return 9572;
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
     /**
      * id is only handed to drawText, and flag is not read. The result is always "k".
      */
     public String labelSlot (final String id, final int flag) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "k";
+        }
+        busy.set(Boolean.TRUE);
+        try {
         measureSlot(count, context.getResources().getDrawable(R.drawable.b1));
 
         int iter = 0;
@@ -208,6 +238,9 @@ public class ResourcePainter {
         drawPair(spacing, context.getResources().getDrawable(R.drawable.b1), context.getResources().getDrawable(R.drawable.v1));
 
         return "k";
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
 
@@ -216,6 +249,11 @@ public class ResourcePainter {
      * always true.
      */
     boolean drawText(final String s, float w, float value, double angle) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
+        try {
 
         drawPair(spacing, context.getResources().getDrawable(R.drawable.F1), context.getResources().getDrawable(R.drawable.K1));
         // 1388.88f, equal to paintLayer's return in the thread below, so that thread's first
@@ -264,6 +302,9 @@ public class ResourcePainter {
 
         return true;
 
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
     public ResourcePainter() {
