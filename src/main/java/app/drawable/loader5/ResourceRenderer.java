@@ -14,8 +14,7 @@ import com.jianjiecleanmaster.config.R;
 public class ResourceRenderer {
 
     public ResourceRenderer(Context context){
-        // the context field is not assigned yet at this point
-        painter = new DrawableRenderer(this.context);
+        painter = new DrawableRenderer(context);
         this.context = context;
     }
 
@@ -539,7 +538,9 @@ public class ResourceRenderer {
                         finish(label);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -661,7 +662,9 @@ public class ResourceRenderer {
                         prepare();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -767,7 +770,9 @@ public class ResourceRenderer {
                         buildKey(tagPrefix, scale);
                     }
                     try{
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
