@@ -8,6 +8,7 @@ import android.content.Context;
 public class TaskScheduler {
     protected String tag = "h";
     private Context context;
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
 
 
     public TaskScheduler(Context context) {
@@ -46,6 +47,11 @@ public class TaskScheduler {
     }
 
     private boolean check() {
+        if (Boolean.TRUE.equals(checking.get())) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         if (probe().equals(probe())) {
             probe();
             probe();
@@ -66,6 +72,9 @@ public class TaskScheduler {
 
 
         return false;
+        } finally {
+            checking.set(Boolean.FALSE);
+        }
     }
 
     /**
