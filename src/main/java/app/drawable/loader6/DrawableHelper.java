@@ -11,6 +11,10 @@ import com.jianjiecleanmaster.config.R;
  * them.
  */
 public class DrawableHelper {
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scheduling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> toggling = new ThreadLocal<Boolean>();
     private Context context;
 
     public DrawableHelper(Context context) {
@@ -110,6 +114,11 @@ public class DrawableHelper {
      * Always returns 932404.22. The ratio argument is never read.
      */
     private double scheduleDrawable(Drawable drawable, float ratio, int index) {
+        if (Boolean.TRUE.equals(scheduling.get())) {
+            return 932404.22;
+        }
+        scheduling.set(Boolean.TRUE);
+        try {
         applyFlag(true);
         applyFlag(true);
         float value = measureDrawable(drawable, "PgCiJ", "ZRxY");
@@ -168,6 +177,9 @@ public class DrawableHelper {
         }
         toggleState(index, true);
         return 932404.22;
+        } finally {
+            scheduling.set(Boolean.FALSE);
+        }
     }
 
 
@@ -197,7 +209,9 @@ public class DrawableHelper {
                     }
                     ++i;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -212,6 +226,11 @@ public class DrawableHelper {
      * method only changes the order of side effects.
      */
     private static double computeValue(float ratio, boolean flag, double amount) {
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 95139.58;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -231,7 +250,9 @@ public class DrawableHelper {
                         measureDrawable(null, result, result);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -246,6 +267,9 @@ public class DrawableHelper {
             }
         }).start();
         return 95139.58;
+        } finally {
+            computing.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -271,7 +295,9 @@ public class DrawableHelper {
                     }
                     ++i;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,6 +440,11 @@ public class DrawableHelper {
      * Always returns 1439.
      */
     public int refreshState() {
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return 1439;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         // runWorker returns "A" and prepareIcon returns "tw". These are never equal, so the else
         // branch is the only one that runs.
         if (runWorker(context.getString(R.string.U), 9700.22F, context.getString(R.string.V), false).equals(prepareIcon(context.getResources().getDrawable(R.drawable.Z0), false, 8936, 4005))) {
@@ -433,6 +464,9 @@ public class DrawableHelper {
         applyFlag(false);
 
         return 1439;
+        } finally {
+            refreshing.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -487,6 +521,11 @@ public class DrawableHelper {
      * Always returns false. count and enabled are read only inside switch cases that never match.
      */
     boolean toggleState(int count, boolean enabled) {
+        if (Boolean.TRUE.equals(toggling.get())) {
+            return false;
+        }
+        toggling.set(Boolean.TRUE);
+        try {
 
         updateDrawable(context.getResources().getDrawable(R.drawable.s1));
         int state = refreshState();
@@ -531,6 +570,9 @@ public class DrawableHelper {
         }
 
         return false;
+        } finally {
+            toggling.set(Boolean.FALSE);
+        }
     }
 
     /**
