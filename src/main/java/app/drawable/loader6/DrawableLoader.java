@@ -31,6 +31,16 @@ import com.jianjiecleanmaster.config.R;
 
 	public String tag = "XEcL";
 
+	private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> inDoch = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> finalizing = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> launching = new ThreadLocal<Boolean>();
+
 	 /**
 	  * The context is used for every getResources lookup, so methods that load a drawable need an
 	  * instance built through this constructor.
@@ -48,6 +58,11 @@ import com.jianjiecleanmaster.config.R;
  * the calls after it and the if/else only add side calls.
  */
 protected static String computeKey(final int key) {
+		if (Boolean.TRUE.equals(computing.get())) {
+			return "";
+		}
+		computing.set(Boolean.TRUE);
+		try {
 
 		 final String name = runSequence(5773.28f, null, false, "fFkUA");
 
@@ -92,6 +107,9 @@ protected static String computeKey(final int key) {
 
 
 		return name;
+		} finally {
+			computing.set(Boolean.FALSE);
+		}
 	}
 
 
@@ -102,11 +120,19 @@ protected static String computeKey(final int key) {
 	 */
 	private int doch( String xa, String xf, Drawable x )
 	{
+		if (Boolean.TRUE.equals(inDoch.get())) {
+			return 7895;
+		}
+		inDoch.set(Boolean.TRUE);
+		try {
 
 		applyMode( tag );
 		applyMode( tag );
 
 		return 7895;
+		} finally {
+			inDoch.set(Boolean.FALSE);
+		}
 	}
 
 
@@ -186,7 +212,9 @@ protected static String computeKey(final int key) {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -222,7 +250,9 @@ protected static String computeKey(final int key) {
 							}
 
 							try {
-								wait();
+								synchronized (this) {
+									wait();
+								}
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -547,6 +577,11 @@ protected static String computeKey(final int key) {
 		 */
 		public float refreshView(final boolean old, final Drawable drawable,
 		                         float f, final String key) {
+			if (Boolean.TRUE.equals(refreshing.get())) {
+				return 9834.9f;
+			}
+			refreshing.set(Boolean.TRUE);
+			try {
 
 			// Start and bound are both 7895, so this loop runs zero times.
 			for( int i=doch( tag, tag, drawable ) ; i< doch( tag, tag, drawable ) ; i++ ) {
@@ -567,6 +602,9 @@ protected static String computeKey(final int key) {
 					tag , tag , enabled );
 
 			return 9834.9f;
+			} finally {
+				refreshing.set(Boolean.FALSE);
+			}
 		}
 
 		/**
@@ -665,6 +703,11 @@ protected static String computeKey(final int key) {
 		 * The result is always "FN", which is also what prepareDrawable and applyMode return.
 		 */
 		String finalizeLoad(final double time, final double pauseInt) {
+			if (Boolean.TRUE.equals(finalizing.get())) {
+				return "FN";
+			}
+			finalizing.set(Boolean.TRUE);
+			try {
 
 			processDrawable(context.getResources().getDrawable(R.drawable.l1));
 			renderLayer( tag , tag , tag , enabled );
@@ -723,6 +766,9 @@ protected static String computeKey(final int key) {
 			}
 
 			return "FN";
+			} finally {
+				finalizing.set(Boolean.FALSE);
+			}
 		}
 
 		/**
@@ -794,6 +840,11 @@ protected static String computeKey(final int key) {
 		}
 
 		float launchWorkers(final boolean key, final String name, final String name2) {
+			if (Boolean.TRUE.equals(launching.get())) {
+				return 3077.78f;
+			}
+			launching.set(Boolean.TRUE);
+			try {
 
 			Thread encodingThread4 = new Thread(
 					new Runnable() {
@@ -1007,6 +1058,9 @@ protected static String computeKey(final int key) {
 
 			// The result is always 3077.78f.
 			return 3077.78f;
+			} finally {
+				launching.set(Boolean.FALSE);
+			}
 
 		}
 
