@@ -13,6 +13,11 @@ public class DrawableLoader5 {
     protected int depth = 4344;
     private int cacheSize = 8637;
     private Context context;
+    private static final ThreadLocal<Boolean> startingWorkers = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> decoding = new ThreadLocal<Boolean>();
 
     protected static int sampleCount = 1997;
     /**
@@ -95,6 +100,11 @@ public class DrawableLoader5 {
      */
     protected boolean prepareDrawable(Drawable target, double progress)
     {
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return false;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         startWorkers(false, context.getString(R.string.G0));
 
         drawOverlay(target, 9547.2f, context.getResources().getDrawable(R.drawable.t1), false);
@@ -177,6 +187,9 @@ public class DrawableLoader5 {
         }
 
         return refreshed;
+        } finally {
+            preparing.set(Boolean.FALSE);
+        }
     }
 
 
@@ -297,6 +310,11 @@ public class DrawableLoader5 {
      */
     public boolean refreshAll()
     {
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return false;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         boolean prepared = prepareDrawable(context.getResources().getDrawable(R.drawable.d1), 45435.96);
 
         // Started and not joined. The return does not wait for this thread.
@@ -375,6 +393,9 @@ public class DrawableLoader5 {
         decodeBitmap(depth, depth, context.getString(R.string.C0), context.getResources().getDrawable(R.drawable.Z1));
 
         return prepared;
+        } finally {
+            refreshing.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -540,6 +561,11 @@ public class DrawableLoader5 {
      */
     String formatLabel(String deviceUtil, float removeProgress, String cScreenUtil)
     {
+        if (Boolean.TRUE.equals(labelling.get())) {
+            return "Gs";
+        }
+        labelling.set(Boolean.TRUE);
+        try {
         decodeBitmap(depth, depth, context.getString(R.string.i0), context.getResources().getDrawable(R.drawable.b2));
 
         new Thread(
@@ -688,6 +714,9 @@ public class DrawableLoader5 {
         }
 
         return "Gs";
+        } finally {
+            labelling.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -697,6 +726,11 @@ public class DrawableLoader5 {
      */
     private static int startWorkers(boolean flag, String string)
     {
+        if (Boolean.TRUE.equals(startingWorkers.get())) {
+            return 5202;
+        }
+        startingWorkers.set(Boolean.TRUE);
+        try {
         String key = buildKey(6024.33f);
 
         // This thread is started and not joined. The method returns without waiting for it, and
@@ -737,6 +771,9 @@ public class DrawableLoader5 {
         }
 
         return 5202;
+        } finally {
+            startingWorkers.set(Boolean.FALSE);
+        }
     }
 
 	/**
@@ -745,6 +782,11 @@ public class DrawableLoader5 {
 	 */
 	private double decodeBitmap(int h, int w, String cScreenUtil, Drawable target)
 	{
+        if (Boolean.TRUE.equals(decoding.get())) {
+            return 547502.79;
+        }
+        decoding.set(Boolean.TRUE);
+        try {
         applyTint(896315.93, target, 972153.45);
 
         applyTint(592969.55, target, 200048.74);
@@ -847,6 +889,9 @@ public class DrawableLoader5 {
         applyTint(411476.82, target, 196650.98);
 
 		return 547502.79;
+        } finally {
+            decoding.set(Boolean.FALSE);
+        }
 	}
 
 }
