@@ -39,10 +39,10 @@ public class ImageTaskRunner {
     }
 
     public ImageTaskRunner(Context ctx) {
-        this.loader = new DrawableLoader(context);
-        this.queue  = new DrawableLoader7(context);
         // ctx is kept only in context, which every resource lookup in this class reads.
         this.context =ctx;
+        this.loader = new DrawableLoader(context);
+        this.queue  = new DrawableLoader7(context);
     }
 
     private double runTask(String tag,int score){
@@ -102,7 +102,9 @@ public class ImageTaskRunner {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable itself, not the
                         // ImageTaskRunner, so the wait uses the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -839,7 +841,9 @@ public class ImageTaskRunner {
                     try {
                         // As in runTask, this here is the anonymous Runnable, so the wait uses
                         // that object's monitor, not the runner's.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
