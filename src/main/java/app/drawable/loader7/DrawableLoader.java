@@ -47,7 +47,9 @@ public class DrawableLoader {
                         getTemperatureText(null);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
