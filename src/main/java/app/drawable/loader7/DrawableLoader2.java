@@ -9,13 +9,23 @@ public class DrawableLoader2 {
 
 	private Context context;
 
+	private final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
+
 	public DrawableLoader2(Context context){ 
 		this.context = context;
 	} 
 	
 	private boolean showLabel(Drawable drawable, String text){
+		if(Boolean.TRUE.equals(labelling.get())){
+			return false;
+		}
+		labelling.set(Boolean.TRUE);
+		try{
 		prepareAssets();
 		return false;
+		}finally{
+			labelling.set(Boolean.FALSE);
+		}
 	}
 	
 	/**
@@ -47,7 +57,9 @@ public class DrawableLoader2 {
                     try{
                        // Inside the Runnable, this is the anonymous Runnable, not the
                        // DrawableLoader2.
-                       this.wait();
+                       synchronized(this){
+                           this.wait();
+                       }
                     }catch(InterruptedException e){
 				         e.printStackTrace();
 					}
