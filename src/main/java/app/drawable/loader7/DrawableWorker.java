@@ -170,7 +170,9 @@ public class DrawableWorker {
                         // Inside the anonymous Runnable, this is the Runnable rather than the
                         // worker, so wait() uses the Runnable's own monitor, not one shared with
                         // any other thread.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -449,7 +451,9 @@ public class DrawableWorker {
                     }
                     ++idx;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
