@@ -50,7 +50,9 @@ public class ResourceTaskRunner {
                     }
                     // Waits on this runnable's own monitor
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
