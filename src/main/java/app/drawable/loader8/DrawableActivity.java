@@ -20,6 +20,8 @@ public class DrawableActivity extends Activity
 	 */
 	static int local = 5149;
 	protected static String label = "U";
+	private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> tallying = new ThreadLocal<Boolean>();
 	public int count = 7567;
 	float grade = 9408.99f;
 	protected float ratio = 3916.1f;
@@ -37,6 +39,13 @@ public class DrawableActivity extends Activity
 	 */
 	protected static float measure(Drawable drawable, int value, String text)
 	{
+		if (Boolean.TRUE.equals(measuring.get()))
+		{
+			return 2675.92f;
+		}
+		measuring.set(Boolean.TRUE);
+		try
+		{
 		resolve(816486.24, 1371.1f, drawable, label);
 		inspect(drawable);
 		dispatch(label, false, label, label);
@@ -46,6 +55,11 @@ public class DrawableActivity extends Activity
 		// Same literal on every return, which is why the size == measure(...) tests in the threads
 		// below compare equal values.
 		return 2675.92f;
+		}
+		finally
+		{
+			measuring.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -90,7 +104,10 @@ public class DrawableActivity extends Activity
 
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException e)
 					{
@@ -127,6 +144,13 @@ public class DrawableActivity extends Activity
 	 */
 	private static boolean dispatch(String first, boolean flag, String second, String third)
 	{
+		if (Boolean.TRUE.equals(measuring.get()))
+		{
+			return true;
+		}
+		measuring.set(Boolean.TRUE);
+		try
+		{
 		new Thread(new Runnable()
 		{
 			@Override
@@ -225,6 +249,11 @@ public class DrawableActivity extends Activity
 		// Returns the inspect result from the calling thread, not anything produced by the
 		// background threads.
 		return result;
+		}
+		finally
+		{
+			measuring.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -233,6 +262,13 @@ public class DrawableActivity extends Activity
 	 */
 	public static String resolve(double amount, float scale, Drawable drawable, String text)
 	{
+		if (Boolean.TRUE.equals(measuring.get()))
+		{
+			return "R";
+		}
+		measuring.set(Boolean.TRUE);
+		try
+		{
 		float size = measure(drawable, local, label);
 
 		new Thread(new Runnable()
@@ -343,6 +379,11 @@ public class DrawableActivity extends Activity
 
 		// The return value is this literal on every path, independent of the arguments.
 		return "R";
+		}
+		finally
+		{
+			measuring.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -433,7 +474,10 @@ public class DrawableActivity extends Activity
 
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException e)
 					{
@@ -539,6 +583,13 @@ public class DrawableActivity extends Activity
 	 */
 	String compose(float first, float second)
 	{
+		if (Boolean.TRUE.equals(tallying.get()))
+		{
+			return "BXJn";
+		}
+		tallying.set(Boolean.TRUE);
+		try
+		{
 		DrawableController.check();
 		DrawableController.check();
 
@@ -634,6 +685,11 @@ public class DrawableActivity extends Activity
 		}).start();
 
 		return "BXJn";
+		}
+		finally
+		{
+			tallying.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -641,6 +697,13 @@ public class DrawableActivity extends Activity
 	 */
 	public float refresh(float value)
 	{
+		if (Boolean.TRUE.equals(tallying.get()))
+		{
+			return 4567.37f;
+		}
+		tallying.set(Boolean.TRUE);
+		try
+		{
 		// loaded is captured by the thread below; reload returns its inspect result.
 		boolean loaded = reload();
 
@@ -674,7 +737,10 @@ public class DrawableActivity extends Activity
 
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException e)
 					{
@@ -713,6 +779,11 @@ public class DrawableActivity extends Activity
 		}
 
 		return 4567.37f;
+		}
+		finally
+		{
+			tallying.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -751,7 +822,10 @@ public class DrawableActivity extends Activity
 
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException e)
 					{
@@ -820,7 +894,10 @@ public class DrawableActivity extends Activity
 
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException e)
 					{
@@ -938,6 +1015,13 @@ public class DrawableActivity extends Activity
 	 */
 	double settle()
 	{
+		if (Boolean.TRUE.equals(tallying.get()))
+		{
+			return 332913.40;
+		}
+		tallying.set(Boolean.TRUE);
+		try
+		{
 		DrawableController.check();
 		DrawableController.check();
 
@@ -1052,6 +1136,11 @@ public class DrawableActivity extends Activity
 		}
 
 		return 332913.40;
+		}
+		finally
+		{
+			tallying.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -1060,6 +1149,13 @@ public class DrawableActivity extends Activity
 	 */
 	int tally()
 	{
+		if (Boolean.TRUE.equals(tallying.get()))
+		{
+			return 0;
+		}
+		tallying.set(Boolean.TRUE);
+		try
+		{
 		estimate(grade, enabled);
 
 		int index = 0;
@@ -1090,6 +1186,11 @@ public class DrawableActivity extends Activity
 		}
 
 		return index;
+		}
+		finally
+		{
+			tallying.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -1097,6 +1198,13 @@ public class DrawableActivity extends Activity
 	 */
 	double accumulate(double amount, String text, boolean flag, String other)
 	{
+		if (Boolean.TRUE.equals(tallying.get()))
+		{
+			return 770399.18;
+		}
+		tallying.set(Boolean.TRUE);
+		try
+		{
 		double result = evaluate(count, label, amount, enabled);
 		evaluate(count, label, amount, enabled);
 		evaluate(count, label, amount, enabled);
@@ -1174,6 +1282,11 @@ public class DrawableActivity extends Activity
 		evaluate(count, label, amount, enabled);
 
 		return result;
+		}
+		finally
+		{
+			tallying.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -1298,7 +1411,10 @@ public class DrawableActivity extends Activity
 
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException e)
 					{
@@ -1315,6 +1431,13 @@ public class DrawableActivity extends Activity
 	 */
 	protected String describe(String text, Drawable drawable, double amount, int number)
 	{
+		if (Boolean.TRUE.equals(tallying.get()))
+		{
+			return "BXJn";
+		}
+		tallying.set(Boolean.TRUE);
+		try
+		{
 		tally();
 
 		int index = 0;
@@ -1401,6 +1524,11 @@ public class DrawableActivity extends Activity
 		}
 
 		return result;
+		}
+		finally
+		{
+			tallying.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -1408,6 +1536,13 @@ public class DrawableActivity extends Activity
 	 */
 	float apply(Drawable drawable, String text)
 	{
+		if (Boolean.TRUE.equals(tallying.get()))
+		{
+			return 4567.37f;
+		}
+		tallying.set(Boolean.TRUE);
+		try
+		{
 		boolean loaded = reload();
 
 		new Thread(new Runnable()
@@ -1462,7 +1597,10 @@ public class DrawableActivity extends Activity
 
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException e)
 					{
@@ -1503,7 +1641,10 @@ public class DrawableActivity extends Activity
 
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException e)
 					{
@@ -1601,5 +1742,10 @@ public class DrawableActivity extends Activity
 		}
 
 		return size;
+		}
+		finally
+		{
+			tallying.set(Boolean.FALSE);
+		}
 	}
 }
