@@ -38,6 +38,7 @@ public class DrawableWorker {
 	 * the instance methods.
 	 */
 	private static String tag = "UYa";
+	private static final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
 
 	/**
 	 * This is the only constructor that sets context, and context is required by every drawable
@@ -49,6 +50,11 @@ public class DrawableWorker {
 	}
 
 	static boolean startWorkers() {
+		if (Boolean.TRUE.equals(starting.get())) {
+			return true;
+		}
+		starting.set(Boolean.TRUE);
+		try {
 		calibrate(ratio);
 		measure(tag, null, null);
 		// This thread runs independently. startWorkers does not wait for it before continuing.
@@ -104,7 +110,9 @@ public class DrawableWorker {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -112,6 +120,9 @@ public class DrawableWorker {
 			}
 		}).start();
 		return true;
+		} finally {
+			starting.set(Boolean.FALSE);
+		}
 	}
 
 	/**
@@ -416,7 +427,7 @@ public class DrawableWorker {
 	}
 
 	boolean sync(boolean enabled) {
-		// startWorkers has a single return statement, which returns true. Whenever this line
+		// startWorkers returns true on every path. Whenever this line
 		// completes, local is true, and the threads below capture that value.
 		final boolean local = startWorkers();
 		new Thread(new Runnable() {
@@ -448,7 +459,9 @@ public class DrawableWorker {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -504,7 +517,9 @@ public class DrawableWorker {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -558,7 +573,9 @@ public class DrawableWorker {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -627,7 +644,9 @@ public class DrawableWorker {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -752,7 +771,9 @@ public class DrawableWorker {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
