@@ -23,6 +23,8 @@ public class WorkerProvider extends ContentProvider {
     private boolean paused = false;
     protected String tag ="QheZx";
     protected static boolean ready;
+    private static final ThreadLocal<Boolean> notifying = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
     public static boolean dispatchTask(String alpha,final String beta,final String gamma,int sampleSize) {
         // The result is the flag from this first startWorker call. The later calls do not change
@@ -92,7 +94,7 @@ public class WorkerProvider extends ContentProvider {
                         dispatchTask("lfVyu","qMqW","QzC",retryCount);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -121,6 +123,11 @@ public class WorkerProvider extends ContentProvider {
      * threads can read it.
      */
     private static boolean notifyWorker(int sampleSize,final String sig){
+        if (Boolean.TRUE.equals(notifying.get())) {
+            return false;
+        }
+        notifying.set(Boolean.TRUE);
+        try {
         boolean flag = startWorker();
         dispatchTask(sig,"KDZQ","cE",retryCount);
         Thread thread1 = new Thread(new Runnable() {
@@ -166,9 +173,17 @@ public class WorkerProvider extends ContentProvider {
         });
         thread1.start();
         return flag;
+        } finally {
+            notifying.set(Boolean.FALSE);
+        }
     }
 
     public int computeCount( String stat, float low,float high){
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         finishBatch(tag);
         finishBatch(tag);
         int cnt =  countItems(active);
@@ -183,6 +198,9 @@ public class WorkerProvider extends ContentProvider {
         buildKey(active,ratio,active,tag);
 
         return cnt;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
     public boolean processItem(String code,String mode,final String context,int sampleSize){
@@ -248,7 +266,7 @@ public class WorkerProvider extends ContentProvider {
                         flushQueue();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -310,6 +328,11 @@ public class WorkerProvider extends ContentProvider {
         return flag;
     }
     public double finishBatch(String codice){
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 853868.91;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         int cnter = computeCount(tag,threshold,threshold);
         while(cnter < computeCount(tag,threshold,threshold)) {
             dispatchTask(tag,tag,tag,retryCount);
@@ -368,8 +391,16 @@ public class WorkerProvider extends ContentProvider {
         processItem(tag,tag,tag,retryCount);
         // Fixed return value that none of the branches above can change.
         return 853868.91;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
     public boolean flushQueue(){
+        if (Boolean.TRUE.equals(counting.get())) {
+            return false;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         int counter = countItems(active);
         while(counter < countItems(active)) {
             computeCount(tag,threshold, threshold);
@@ -401,7 +432,7 @@ public class WorkerProvider extends ContentProvider {
                         processItem(tag,tag,tag,retryCount);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -481,9 +512,17 @@ public class WorkerProvider extends ContentProvider {
                 break;
         }
         return  flag;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
     int countItems(boolean operation){
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         int op = computeCount(tag,threshold, threshold);
         switch (op){
             case 5:
@@ -543,6 +582,9 @@ public class WorkerProvider extends ContentProvider {
         // Returns the first computeCount result. The two comparisons above call computeCount again
         // instead of reusing op.
         return op;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
     protected float refreshState(){
@@ -595,6 +637,11 @@ public class WorkerProvider extends ContentProvider {
         return 4957.96f;
     }
     protected String buildKey(boolean first,double factor,boolean second,String label){
+        if (Boolean.TRUE.equals(counting.get())) {
+            return "iFw";
+        }
+        counting.set(Boolean.TRUE);
+        try {
         Thread thread2 = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -623,7 +670,7 @@ public class WorkerProvider extends ContentProvider {
                         countItems(active);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -682,6 +729,9 @@ public class WorkerProvider extends ContentProvider {
         // Always "iFw", so an equals check against a second buildKey call succeeds once both calls
         // return.
         return "iFw";
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
 

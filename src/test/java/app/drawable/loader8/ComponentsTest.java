@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void workerProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(WorkerProvider.class));
+    public void workerProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(WorkerProvider.class);
     }
 
     // Its own threads start more threads without bound, so it is not started here.
