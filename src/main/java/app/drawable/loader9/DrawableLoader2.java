@@ -21,6 +21,14 @@ public class DrawableLoader2 {
      * so only instances built with a Context can load drawables or strings.
      */
     private Context context;
+    /**
+     * Set while makeTag or computeMetric runs on the current thread.
+     */
+    private static final ThreadLocal<Boolean> tagging = new ThreadLocal<Boolean>();
+    /**
+     * Set while check runs on the current thread.
+     */
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
 
     public DrawableLoader2(Context context) {
         this.context = context;
@@ -30,6 +38,11 @@ public class DrawableLoader2 {
      * Always returns "r". The flag is not read.
      */
     static String makeTag(boolean flag) {
+        if (Boolean.TRUE.equals(tagging.get())) {
+            return "r";
+        }
+        tagging.set(Boolean.TRUE);
+        try {
         computeMetric(null, 8063, null, "wpz");
         computeMetric(null, 8825, null, "IcsO");
         computeMetric(null, 4088, null, "Vm");
@@ -93,13 +106,22 @@ public class DrawableLoader2 {
             computeMetric(null, 8982, null, "ZsCP");
         }
         return "r";
+        } finally {
+            tagging.set(Boolean.FALSE);
+        }
     }
 
     /**
-     * Returns whatever applyState(count, text) returns. The flag is only passed on to makeTag and to
+     * Returns whatever applyState(count, text) returns, or false when called again while a check on
+     * the same thread is still running. The flag is only passed on to makeTag and to
      * the background threads.
      */
     private boolean check(boolean flag, String text) {
+        if (Boolean.TRUE.equals(checking.get())) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         int base = countValue();
         Resources resources = this.context.getResources();
         int firstId = R.drawable.e1;
@@ -234,12 +256,20 @@ public class DrawableLoader2 {
             }
         }
         return result;
+        } finally {
+            checking.set(Boolean.FALSE);
+        }
     }
 
     /**
      * None of the four arguments are read. The result is always 60727.92.
      */
     public static double computeMetric(Drawable first, int value, Drawable second, String tag) {
+        if (Boolean.TRUE.equals(tagging.get())) {
+            return 60727.92;
+        }
+        tagging.set(Boolean.TRUE);
+        try {
         int step;
         for (step = 0; step < 8090; step++) {
             makeTag(true);
@@ -267,6 +297,9 @@ public class DrawableLoader2 {
             makeTag(true);
         }
         return 60727.92;
+        } finally {
+            tagging.set(Boolean.FALSE);
+        }
     }
 
     /**
