@@ -96,7 +96,9 @@ public class DrawableLoader3 {
                         compute(next);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -416,7 +418,9 @@ public class DrawableLoader3 {
                         startWorkers();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +521,9 @@ public class DrawableLoader3 {
                         startWorkers();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
