@@ -82,7 +82,9 @@ public class FrameAnimator {
                     }
                     frameOne++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -358,7 +360,9 @@ public class FrameAnimator {
                     }
                     u2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -394,7 +398,9 @@ public class FrameAnimator {
                     }
                     u2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +523,9 @@ public class FrameAnimator {
                     }
                     u2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -556,7 +564,9 @@ public class FrameAnimator {
                     }
                     u2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -750,7 +760,9 @@ public class FrameAnimator {
                     }
                     u++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1243,7 +1255,9 @@ public class FrameAnimator {
                     }
                     frameOne++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1369,7 +1383,9 @@ public class FrameAnimator {
                     }
                     u2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
