@@ -23,6 +23,12 @@ public class IconRenderer {
      */
     private Context context;
 
+    /**
+     * Set while countItems, runPipeline or buildLabel runs on this thread, so nested calls of them
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
+
     public IconRenderer(Context context) {
         this.context = context;
     }
@@ -31,6 +37,11 @@ public class IconRenderer {
      * Always returns 240. The values computed on the way are discarded.
      */
     protected int countItems() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 240;
+        }
+        busy.set(Boolean.TRUE);
+        try {
 
         double value0 = measureSize();
         String cache = reportBlock(context.getResources().getDrawable(R.drawable.y1));
@@ -38,6 +49,9 @@ public class IconRenderer {
         String cpu = buildLabel(enabled, label);
         String size = reportBlock(context.getResources().getDrawable(R.drawable.C1));
         return 240;
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -61,6 +75,11 @@ public class IconRenderer {
      * this.label, the field. The result is whatever the first renderIcon call returns.
      */
     private String buildLabel(boolean enabled, String label) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return this.label;
+        }
+        busy.set(Boolean.TRUE);
+        try {
 
         runPipeline();
         runPipeline();
@@ -89,9 +108,17 @@ public class IconRenderer {
 
         runPipeline();
         return screenSize;
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
     public boolean runPipeline() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         // countItems is 240, so none of the cases 1 to 5 match.
         switch (countItems()) {
             case 1: {
@@ -205,6 +232,9 @@ public class IconRenderer {
 
         // Always returns false. measureSize relies on this for its flag.
         return false;
+        } finally {
+            busy.set(Boolean.FALSE);
+        }
     }
 
     /**
