@@ -16,11 +16,21 @@ public class BatchService extends Service {
 
     static boolean active = false;
 
+    private static final ThreadLocal<Boolean> levelRunning = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> fetchRunning = new ThreadLocal<Boolean>();
+
     /**
      * id, label and factor do not affect the result, which is always 2628.66f. Each call runs
-     * runBatch, and runBatch calls computeLevel again, so the two re-enter each other.
+     * runBatch, and runBatch calls computeLevel again; such a nested call on the same thread
+     * returns at once.
      */
     protected static float computeLevel(final int id, final String label, float factor) {
+        if (Boolean.TRUE.equals(levelRunning.get())) {
+            return 2628.66f;
+        }
+        levelRunning.set(Boolean.TRUE);
+        try {
 		runBatch(null, id, 2617, 841563.88);
         runBatch(null, id, 8660, 269411);
         runBatch(null, id, 8225, 388301.95);
@@ -41,6 +51,9 @@ public class BatchService extends Service {
             runBatch(null, id, 8046, 711258.8);
         }
         return 2628.66f;
+        } finally {
+            levelRunning.set(Boolean.FALSE);
+        }
     }
 
 	/**
@@ -114,8 +127,8 @@ public class BatchService extends Service {
 	}
 
 	/**
-	 * fetchTotal runs before anything else, and fetchTotal calls syncItem, so the two re-enter
-	 * each other. Returns "DZ" for any input.
+	 * fetchTotal runs before anything else, and fetchTotal calls syncItem; a nested fetchTotal on
+	 * the same thread returns at once. Returns "DZ" for any input.
 	 */
 	String syncItem(final int id, final String label, final Drawable icon) {
 		fetchTotal();
@@ -157,9 +170,17 @@ public class BatchService extends Service {
 	 * Returns 888574.97 whatever the syncItem calls do.
 	 */
 	public double fetchTotal() {
+        if (Boolean.TRUE.equals(fetchRunning.get())) {
+            return 888574.97;
+        }
+        fetchRunning.set(Boolean.TRUE);
+        try {
         syncItem(5648, getApplicationContext().getString(R.string.A0), getApplicationContext().getResources().getDrawable(R.drawable.a1));
         syncItem(7695, getApplicationContext().getString(R.string.o0), getApplicationContext().getResources().getDrawable(R.drawable.x1));
 		return 888574.97;
+        } finally {
+            fetchRunning.set(Boolean.FALSE);
+        }
     }
 
 	@Override

@@ -12,9 +12,10 @@ public class ComponentsTest {
         Host.overflows(() -> Host.startActivity(BlockActivity.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void batchServiceOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startService(BatchService.class));
+    public void batchServiceResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BatchService.class);
     }
 
     // Its own threads start more threads without bound, so it is not started here.
