@@ -14,6 +14,15 @@ import com.jianjiecleanmaster.config.R;
 public class DrawableAnimator {
 	private Context context;
 	private boolean active = true;
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> pulsing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> animating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> ticking = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> fading = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> sizing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> keying = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
 	boolean enabled = true;
 	protected int limit = 4200;
 	int offset = 829;
@@ -42,6 +51,11 @@ public class DrawableAnimator {
 	 * and only the surrounding notifyState calls run.
 	 */
 	private float updateState(int key, boolean submitted, boolean activate){
+		if (Boolean.TRUE.equals(updating.get())) {
+			return 1068.9f;
+		}
+		updating.set(Boolean.TRUE);
+		try {
 		notifyState(tag,tag);
 		switch(measureFrames(context.getResources().getDrawable(R.drawable.e2),tag,context.getResources().getDrawable(R.drawable.t1))){
 			case 3:
@@ -67,6 +81,9 @@ public class DrawableAnimator {
 		}
 		notifyState(tag,tag);
 		return 1068.9f;
+		} finally {
+			updating.set(Boolean.FALSE);
+		}
 	}
 	/**
 	 * Returns the buildKey result, always "cqY". finishRun compares a resolve result against it,
@@ -167,6 +184,11 @@ public class DrawableAnimator {
 	 * or Java will not compile the capture. Do not reassign them.
 	 */
 	private boolean pulse(int key1, int attr){
+		if (Boolean.TRUE.equals(pulsing.get())) {
+			return false;
+		}
+		pulsing.set(Boolean.TRUE);
+		try {
 		float mntVar = prepareState();
 		int requires=0;
 		// Each call starts a new thread, and threads are never joined, so the thread count grows
@@ -239,7 +261,9 @@ public class DrawableAnimator {
 					}
 					limitFrames++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -277,6 +301,9 @@ public class DrawableAnimator {
 			}
 		}).start();
 		return bool;
+		} finally {
+			pulsing.set(Boolean.FALSE);
+		}
 	}
 	/**
 	 * stringVar and paramInt are not read. frameState is 1068.9f and is captured by the thread
@@ -284,6 +311,11 @@ public class DrawableAnimator {
 	 */
 	private double runAnimation(String stringVar, int paramInt)
 	{
+		if (Boolean.TRUE.equals(animating.get())) {
+			return 549370.92;
+		}
+		animating.set(Boolean.TRUE);
+		try {
 		float frameState = updateState(limit,enabled,enabled);
 		new Thread(new Runnable() {
 			@Override
@@ -407,11 +439,19 @@ public class DrawableAnimator {
 		}
 		measureFrames(context.getResources().getDrawable(R.drawable.W1),tag,context.getResources().getDrawable(R.drawable.B1));
 		return 549370.92;
+		} finally {
+			animating.set(Boolean.FALSE);
+		}
 	}
 	/**
 	 * The parameter is not read. The test compares 4084 with 8830, so the else branch runs.
 	 */
 	String flush(boolean paramBoolean){
+		if (Boolean.TRUE.equals(flushing.get())) {
+			return "rFL";
+		}
+		flushing.set(Boolean.TRUE);
+		try {
 		int s_length=0;
 		if(measureFrames(context.getResources().getDrawable(R.drawable.s1),tag,context.getResources().getDrawable(R.drawable.u1))==computeSize(tag,194703.93,337613.67,enabled)){
 			cycleFrames(context.getResources().getDrawable(R.drawable.C1),context.getResources().getDrawable(R.drawable.Y0));
@@ -439,6 +479,9 @@ public class DrawableAnimator {
 		advance(limit);
 		updateState(limit,enabled,enabled);
 		return "rFL";
+		} finally {
+			flushing.set(Boolean.FALSE);
+		}
 	}
 	/**
 	 * drawable1 and drawable2 are final because the threads below capture them. Returns flush's
@@ -503,6 +546,11 @@ public class DrawableAnimator {
 	 * compare against scanFrame and measureFrames values.
 	 */
 	protected float tick(float mFloat1, boolean mBoolean, String mStr){
+		if (Boolean.TRUE.equals(ticking.get())) {
+			return 1428.47f;
+		}
+		ticking.set(Boolean.TRUE);
+		try {
 		float frameState = prepareState();
 		new Thread(new Runnable() {
 			@Override
@@ -562,6 +610,9 @@ public class DrawableAnimator {
 			advance(limit);
 		}
 		return frameState;
+		} finally {
+			ticking.set(Boolean.FALSE);
+		}
 	}
 	/**
 	 * The drawable may be null, because it is only forwarded to the static helpers. contentSize is
@@ -595,6 +646,11 @@ public class DrawableAnimator {
 	 * takes the first branch.
 	 */
 	static int computeSize(final String stringVal, final double dblVal,double lastVal,boolean validChecked){
+		if (Boolean.TRUE.equals(sizing.get())) {
+			return 8830;
+		}
+		sizing.set(Boolean.TRUE);
+		try {
 		syncFrames(8609.58f,null,4223.57f,null);
 		resolve(612.75f,null,validChecked,dblVal);
 		applyDrawable(lastVal,2673,null);
@@ -616,6 +672,9 @@ public class DrawableAnimator {
 		}).start();
 		syncFrames(3511.48f,null,4549.57f,null);
 		return 8830;
+		} finally {
+			sizing.set(Boolean.FALSE);
+		}
 	}
 	/**
 	 * The parameters are not read. requires is 8830 on both sides, so the triple pulse branch
@@ -728,6 +787,11 @@ public class DrawableAnimator {
 	 * the default path or none at all.
 	 */
 	static String buildKey(){
+		if (Boolean.TRUE.equals(keying.get())) {
+			return "cqY";
+		}
+		keying.set(Boolean.TRUE);
+		try {
 		syncFrames(7809.6f, null,3256.61f,null);
 		syncFrames(5946.73f, null,1782.41f,null);
 		int encValue = computeSize("zx",877862.81, 491763.4, true);
@@ -817,12 +881,20 @@ public class DrawableAnimator {
 		}
 		computeSize("sNFiW",413558.79,621649.89,false);
 		return "cqY";
+		} finally {
+			keying.set(Boolean.FALSE);
+		}
 	}
 	/**
 	 * mStr is not read. requires and its bound are both measureFrames results, 4084 against 4084,
 	 * so the loop does not run.
 	 */
 	protected double fadeFrames(Drawable mDrawable, String mStr, Drawable mDrawable2){
+		if (Boolean.TRUE.equals(fading.get())) {
+			return 801990.45;
+		}
+		fading.set(Boolean.TRUE);
+		try {
 		notifyState(tag,tag);
 		int requires = measureFrames(mDrawable,tag,mDrawable2);
 		while(requires < measureFrames(mDrawable, tag, mDrawable2)){
@@ -833,12 +905,20 @@ public class DrawableAnimator {
 			requires++;
 		}
 		return 801990.45;
+		} finally {
+			fading.set(Boolean.FALSE);
+		}
 	}
 	/**
 	 * Static, and both drawables may be null. It returns 541612.54, which some callers pass on as
 	 * a double argument.
 	 */
 	private static double syncFrames(float mFloat,Drawable mDrawable,float mFloat2,Drawable mDrawable2){
+		if (Boolean.TRUE.equals(syncing.get())) {
+			return 541612.54;
+		}
+		syncing.set(Boolean.TRUE);
+		try {
 		String key = buildKey();
 		buildKey();
 		buildKey();
@@ -914,6 +994,9 @@ public class DrawableAnimator {
 
 		}).start();
 		return 541612.54;
+		} finally {
+			syncing.set(Boolean.FALSE);
+		}
 	}
 	/**
 	 * mStr is not read. The final copies exist so the threads can capture the drawables. Returns
