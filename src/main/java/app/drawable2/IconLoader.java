@@ -18,6 +18,13 @@ public class IconLoader {
      */
     private Context context;
 
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> adjusting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> animating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> theming = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> layering = new ThreadLocal<Boolean>();
+
     public IconLoader(Context context) {
         this.context = context;
     }
@@ -28,6 +35,11 @@ public class IconLoader {
      * first two chains. Any other mode skips both chains.
      */
     double adjustLevel(double alp, Drawable ic_icon_round, boolean flipSelected, Drawable ic_icon) {
+        if (Boolean.TRUE.equals(adjusting.get())) {
+            return 188525.15;
+        }
+        adjusting.set(Boolean.TRUE);
+        try {
         // The mode is taken before the two further prepareIcon calls below, so their results do
         // not change which branches run.
         int mode = prepareIcon(ic_icon_round, context.getString(R.string.U));
@@ -90,6 +102,9 @@ public class IconLoader {
             bindCaption(context.getString(R.string.Y), context.getString(R.string.B0), ic_icon_round, otherPreview);
         }
         return 188525.15;
+        } finally {
+            adjusting.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -160,6 +175,11 @@ public class IconLoader {
      * only to makeName.
      */
     public static int computeCount(float seed) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         int current = currentCount();
         String label = resolveLabel(4836, "Sa");
         // Compares two separate calls. The first result is kept in current only for this test.
@@ -217,13 +237,22 @@ public class IconLoader {
         }
         scheduleTask("wk", "NUXQ", 5674, 162517.68);
         return count;
+        } finally {
+            counting.set(Boolean.FALSE);
+        }
     }
 
     /**
-     * Returns the name made by makeName(8014.74f) before any thread starts. Both parameters only
-     * feed scheduleTask calls. The thread below reads them, so neither may be reassigned.
+     * Returns the name made by makeName(8014.74f) before any thread starts, or "" when called
+     * while it already runs on this thread. Both parameters only feed scheduleTask calls. The
+     * thread below reads them, so neither may be reassigned.
      */
     static String resolveLabel(int far_second_post, String first_current_post) {
+        if (Boolean.TRUE.equals(labelling.get())) {
+            return "";
+        }
+        labelling.set(Boolean.TRUE);
+        try {
         computeCount(1140.53f);
         int index;
         // index keeps the pass count after the loop and picks the branch below. Only values 1 to 5
@@ -254,7 +283,9 @@ public class IconLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -291,6 +322,9 @@ public class IconLoader {
             }
         }).start();
         return label;
+        } finally {
+            labelling.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -346,7 +380,9 @@ public class IconLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -406,7 +442,9 @@ public class IconLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -440,6 +478,11 @@ public class IconLoader {
      * So the branches test the value left after the loop, not the one prepareIcon gave.
      */
     double animateIcon(Drawable animatorToObject, Drawable imageView, boolean checked) {
+        if (Boolean.TRUE.equals(animating.get())) {
+            return 313617.65;
+        }
+        animating.set(Boolean.TRUE);
+        try {
         int mode = prepareIcon(animatorToObject, "WoJ");
         // Taken before the last thread starts because that thread compares against it.
         float refreshed = refreshIcon(86346.42);
@@ -506,6 +549,9 @@ public class IconLoader {
             }
         }).start();
         return 313617.65;
+        } finally {
+            animating.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -847,10 +893,16 @@ public class IconLoader {
 
     /**
      * Returns the result of the first applyState call, made with true before prepareIcon picks a
-     * mode. primary reaches prepareIcon, and also updateLayers in mode 3. secondary reaches only
-     * the caption calls in modes 2 and 4.
+     * mode, or false when called while it already runs on this thread. primary reaches
+     * prepareIcon, and also updateLayers in mode 3. secondary reaches only the caption calls in
+     * modes 2 and 4.
      */
     public boolean loadTheme(String primary, String secondary) {
+        if (Boolean.TRUE.equals(theming.get())) {
+            return false;
+        }
+        theming.set(Boolean.TRUE);
+        try {
         boolean applied = applyState(context.getResources().getDrawable(R.drawable.e2), true);
         applyState(context.getResources().getDrawable(R.drawable.z1), false);
         int mode = prepareIcon(context.getResources().getDrawable(R.drawable.n1), primary);
@@ -893,15 +945,23 @@ public class IconLoader {
         applyIcon(context.getResources().getDrawable(R.drawable.q1), true,
                 context.getResources().getDrawable(R.drawable.a2));
         return applied;
+        } finally {
+            theming.set(Boolean.FALSE);
+        }
     }
 
     /**
-     * Returns mode, the computeCount(1138.38f) result taken after the two adjustLevel calls. Only
-     * modes 1 to 5 select extra work. The thread started below reads the parameters, so they must
-     * stay effectively final.
+     * Returns mode, the computeCount(1138.38f) result taken after the two adjustLevel calls, or 0
+     * when called while it already runs on this thread. Only modes 1 to 5 select extra work. The
+     * thread started below reads the parameters, so they must stay effectively final.
      */
     int updateLayers(double flipSelected, Drawable flipGift, String logo_flipGift,
                                  String copy_flipGift) {
+        if (Boolean.TRUE.equals(layering.get())) {
+            return 0;
+        }
+        layering.set(Boolean.TRUE);
+        try {
         adjustLevel(flipSelected, flipGift, true, context.getResources().getDrawable(R.drawable.b1));
         adjustLevel(flipSelected, flipGift, true, context.getResources().getDrawable(R.drawable.v1));
         int mode = computeCount(1138.38f);
@@ -962,6 +1022,9 @@ public class IconLoader {
             refreshIcon(flipSelected);
         }
         return mode;
+        } finally {
+            layering.set(Boolean.FALSE);
+        }
     }
 
     /**
@@ -997,7 +1060,9 @@ public class IconLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1034,7 +1099,9 @@ public class IconLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
