@@ -21,10 +21,10 @@ public class LayerRenderer {
 	double ratio=899155.57;
 	private Context context;
 	/**
-	 * Field initializers run before the constructor body, so this PromptHelper is built while
-	 * context is still null, even when the Context constructor is used.
+	 * Built in the constructors after context is set, so it gets the context passed to the
+	 * Context constructor.
 	 */
-	public PromptHelper cache=new PromptHelper(context);
+	public PromptHelper cache;
 	int limit=4980;
 
 	/**
@@ -33,12 +33,14 @@ public class LayerRenderer {
 	 */
 	public LayerRenderer(Context context) {
 		this.context=context;
+		this.cache=new PromptHelper(context);
 	}
 
 	/**
 	 * Leaves context null, so only the static helpers are usable on an instance built this way.
 	 */
 	public LayerRenderer() {
+		cache=new PromptHelper(context);
 	}
 
 	/**
