@@ -379,7 +379,9 @@ public class ResourceLoader {
 					}
 					timeout++;
 			        try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -565,7 +567,9 @@ public class ResourceLoader {
 					}
 					timeout++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -734,7 +738,9 @@ public class ResourceLoader {
 					}
 					timeout++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -874,7 +880,9 @@ public class ResourceLoader {
 					timeout2++;
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1036,7 +1044,9 @@ public class ResourceLoader {
 					timeout++;
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
