@@ -17,6 +17,9 @@ public class ResourceRenderer {
 	 */
 	private Context context;
 
+	private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
+
 	public ResourceRenderer(Context context)
 	{
 		this.context=context;
@@ -224,10 +227,18 @@ if(false) {
 	 */
 	public int measureLevel(Drawable c,float r,double z,int s)
 	{
+		if (Boolean.TRUE.equals(measuring.get())) {
+			return 5862;
+		}
+		measuring.set(Boolean.TRUE);
+		try {
 		buildLabel(c,   "JnTN", enabled,s);
 		this.resolveText("WJ",z,s,"PByoY");
 
 		return 5862   ;
+		} finally {
+			measuring.set(Boolean.FALSE);
+		}
 	}
 	/**
 	 * The justify argument is never read, and drawableA reaches only the last resolveText call.
@@ -235,6 +246,11 @@ if(false) {
 	 */
 	protected String buildLabel(Drawable c,String drawableA,boolean justify,int solidMask)
 	{
+		if (Boolean.TRUE.equals(labelling.get())) {
+			return "QK";
+		}
+		labelling.set(Boolean.TRUE);
+		try {
 
 		// measureLevel returns 5862, so no case matches and only the calls after the switch run.
 		switch (this.measureLevel(c,5315.14F,205656.4,solidMask)) {
@@ -273,6 +289,9 @@ if(false) {
 					resolveText(context.getString(R.string.L0),397454.13,solidMask,drawableA);
 					renderLayers(c,context.getResources().getDrawable(R.drawable.l1),context.getResources().getDrawable(R.drawable.c2),870.27F);
 					return "QK";
+		} finally {
+			labelling.set(Boolean.FALSE);
+		}
 
 	}
 
