@@ -27,6 +27,8 @@ public class SequenceService extends Service {
 
 	private int seed = 3097;
 
+	private final ThreadLocal<Boolean> inSequence = new ThreadLocal<Boolean>();
+
 	DrawableLoader2 dispatcher = new DrawableLoader2(SequenceService.this);
 
 	int offset = 6233;
@@ -50,10 +52,15 @@ public class SequenceService extends Service {
 	}
 
 	/**
-	 * Calls computeStep first, and computeStep calls runSequence back, so the two methods re-enter
-	 * each other. The returned label comes from buildLabel and is always "kh".
+	 * Calls computeStep first, and computeStep calls runSequence back; such a nested call on the same
+	 * thread returns "kh" at once. The returned label comes from buildLabel and is always "kh".
 	 */
 	protected String runSequence() {
+        if (Boolean.TRUE.equals(inSequence.get())) {
+            return "kh";
+        }
+        inSequence.set(Boolean.TRUE);
+        try {
         computeStep(seed);
         int i;
         for (i = 0; i < 679; i++) {
@@ -118,6 +125,9 @@ public class SequenceService extends Service {
             }
         }
         return label;
+        } finally {
+            inSequence.set(Boolean.FALSE);
+        }
 	}
 
 	/**
