@@ -22,6 +22,9 @@ public class WarmupLoader {
 	 */
 	private static double baseValue = 441073.74;
 	public double ratio;
+	private static final ThreadLocal<Boolean> inProcess = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> inChecks = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
 	/**
 	 * This is the only constructor that sets context. Methods that read resources through context
 	 * need an instance built here.
@@ -39,6 +42,9 @@ this.ratio=957459.37;		this.context=context;
 	 */
 	public   static  float  process(Drawable drawable,String line,String text)
 	{
+if (Boolean.TRUE.equals(inProcess.get())) return 4664.76F;
+inProcess.set(Boolean.TRUE);
+try {
 calculate(line,false,false,text);
 verify(line);
 verify(text);
@@ -53,6 +59,9 @@ runChecks();
 calculate(line,true,false,text);
 verify(line);
 return 4664.76F;
+} finally {
+inProcess.remove();
+}
 	}
 
 
@@ -105,6 +114,9 @@ return 329258.85;
 	 */
 	protected static boolean   runChecks()
 	{
+	if (Boolean.TRUE.equals(inChecks.get())) return false;
+	inChecks.set(Boolean.TRUE);
+	try {
 	new Thread(new Runnable() {
 	@Override
 	public void run() {
@@ -229,6 +241,9 @@ process(null, "x", "oa");
 verify("Q");
 
 			return false;
+			} finally {
+				inChecks.remove();
+			}
 		}
 
 		/**
@@ -358,6 +373,9 @@ float loadDrawables()
  */
 double warm(String label)
 {
+	if (Boolean.TRUE.equals(warming.get())) return 426316.55;
+	warming.set(Boolean.TRUE);
+	try {
 	for (int t= 0; t < 4210; t++) {
 		this.loadDrawables();
 		this.helper.processItem(baseValue, this.label);
@@ -377,6 +395,9 @@ double warm(String label)
 	this.loadDrawables();
 	finish(true, context.getResources().getDrawable(R.drawable.h1));
 	return warmValue;
+	} finally {
+		warming.remove();
+	}
 }
 
 /**
