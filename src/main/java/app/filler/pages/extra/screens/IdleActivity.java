@@ -86,7 +86,7 @@ public class IdleActivity extends Activity {
 					// instead of ending.
 					try
 					{
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException localInterruptedException)
 					{
@@ -153,7 +153,7 @@ public class IdleActivity extends Activity {
 					i += 1;
 					try
 					{
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException localInterruptedException)
 					{
@@ -268,7 +268,7 @@ public class IdleActivity extends Activity {
 					i += 1;
 					try
 					{
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException localInterruptedException)
 					{
@@ -322,7 +322,7 @@ public class IdleActivity extends Activity {
 					i += 1;
 					try
 					{
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException localInterruptedException)
 					{
@@ -367,7 +367,7 @@ public class IdleActivity extends Activity {
 					i += 1;
 					try
 					{
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException localInterruptedException)
 					{
@@ -621,7 +621,7 @@ public class IdleActivity extends Activity {
 					j += 1;
 					try
 					{
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException localInterruptedException)
 					{
@@ -770,7 +770,7 @@ public class IdleActivity extends Activity {
 					i += 1;
 					try
 					{
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException localInterruptedException)
 					{
@@ -822,7 +822,7 @@ public class IdleActivity extends Activity {
 					i += 1;
 					try
 					{
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException localInterruptedException)
 					{
@@ -873,7 +873,7 @@ public class IdleActivity extends Activity {
 					j += 1;
 					try
 					{
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException localInterruptedException)
 					{
@@ -1009,7 +1009,7 @@ public class IdleActivity extends Activity {
 					k += 1;
 					try
 					{
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException localInterruptedException)
 					{
