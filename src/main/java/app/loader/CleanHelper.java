@@ -128,6 +128,7 @@ public class CleanHelper {
 	}
 
 	private boolean visible = true;
+	private final ThreadLocal<Boolean> inTick = new ThreadLocal<Boolean>();
 
 	/**
 	 * Always returns 3281 after tick(1712), whichever drawable or amount is passed. Loops bounded
@@ -188,6 +189,9 @@ public class CleanHelper {
 	 * step must be final so the Runnable can hand it to runCycle. Always returns false.
 	 */
 	boolean tick(final int step) {
+		if (Boolean.TRUE.equals(inTick.get())) return false;
+		inTick.set(Boolean.TRUE);
+		try {
 		int sel;
 		// Both bounds come from measure, which returns 3281 for each, so sel starts at 3281 and
 		// stays there.
@@ -250,6 +254,9 @@ public class CleanHelper {
 			logStep(label);
 		}
 		return false;
+		} finally {
+			inTick.remove();
+		}
 	}
 
 	public CleanHelper() {
