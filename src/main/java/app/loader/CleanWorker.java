@@ -29,7 +29,7 @@ public class CleanWorker {
 	 * and drawable lookups.
 	 */
 	public CleanWorker(Context ctx) {
-		logger = new ThumbnailLoader(context);
+		logger = new ThumbnailLoader(ctx);
 		ready = true;
 		paused = false;
 		weight = 470671.94;
