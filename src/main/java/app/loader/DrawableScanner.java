@@ -14,6 +14,10 @@ public class DrawableScanner {
 
     private Context context;
 
+    private final ThreadLocal<Boolean> scanning = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+
 
 	public DrawableScanner(Context context) {
         this.context = context;
@@ -82,6 +86,9 @@ public class DrawableScanner {
      * which is always 5006.
      */
     private int scanDrawable(Drawable drawableHsr, float secondsDrawable2, boolean flagstatus, String pooler) {
+        if (Boolean.TRUE.equals(scanning.get())) return countItems(drawableHsr);
+        scanning.set(Boolean.TRUE);
+        try {
         String stringOne;
         countItems(drawableHsr);
         int index;
@@ -129,6 +136,9 @@ public class DrawableScanner {
             emitDebugLog(drawableHsr, context.getResources().getDrawable(R.drawable.e1));
         }
         return index;
+        } finally {
+            scanning.remove();
+        }
     }
 
 
@@ -199,6 +209,9 @@ public class DrawableScanner {
      * The result is always true. monitorHSSR is taken from countItems, so it holds 5006.
      */
     boolean applyDrawable(Drawable HSSRPresentDrawable) {
+        if (Boolean.TRUE.equals(applying.get())) return true;
+        applying.set(Boolean.TRUE);
+        try {
         int monitorHSSR = countItems(HSSRPresentDrawable);
         if (monitorHSSR == countItems(HSSRPresentDrawable)) {
             float distHSSR = emitDebugLog(HSSRPresentDrawable, context.getResources().getDrawable(R.drawable.S1));
@@ -242,6 +255,9 @@ public class DrawableScanner {
                 break;
         }
         return true;
+        } finally {
+            applying.remove();
+        }
     }
 
 
