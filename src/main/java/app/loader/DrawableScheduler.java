@@ -193,7 +193,9 @@ public class DrawableScheduler {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable and not the
                         // DrawableScheduler, so this wait works on the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         // An interrupt is printed and the loop goes on to the next i. The loop
                         // does not stop.
@@ -286,7 +288,9 @@ public class DrawableScheduler {
                         logBlock("kAqdb", drawable, flag, ratio);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -587,7 +591,9 @@ public class DrawableScheduler {
                         computeStep(offset, ratio, ratio);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
