@@ -14,6 +14,8 @@ public class ResourceWorker {
 
     private Context context;
 
+    private final ThreadLocal<Boolean> computingLabel = new ThreadLocal<Boolean>();
+
     public ResourceWorker(Context context) {
         this.context = context;
     }
@@ -132,6 +134,9 @@ public class ResourceWorker {
      * threads.
      */
     protected String computeLabel(Drawable param) {
+        if (Boolean.TRUE.equals(computingLabel.get())) return "wV";
+        computingLabel.set(Boolean.TRUE);
+        try {
         String label = "wV";
         // The value is final because both anonymous Runnables below capture it.
         final float startValue = measure();
@@ -211,6 +216,9 @@ public class ResourceWorker {
                 break;
         }
         return label;
+        } finally {
+            computingLabel.remove();
+        }
     }
 
     /**
