@@ -75,13 +75,14 @@ public class BlockWorker {
 	protected static double scale = 671984.36;
 	int delay = 6091;
 	public int interval = 9338;
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
 
 	private boolean startWorker(double scale) {
 
         int i = countLoops(5587.44f);
 
-        // Whenever countLoops returns, its result is 2383, so none of these cases run.
+        // countLoops returns 2383, or 0 when reached from inside itself, so none of these cases run.
         switch (i) {
             case 1:
                 countLoops(2326.23f);
@@ -143,6 +144,11 @@ public class BlockWorker {
 
 
     int countLoops(float f) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         int i;
 
         for (i = 0; i < 4735; i++) {
@@ -216,6 +222,9 @@ public class BlockWorker {
         }
 
         return in;
+        } finally {
+            counting.remove();
+        }
     }
 
 
