@@ -21,6 +21,11 @@ public class DrawableBatchLoader {
      * passes on.
      */
     protected static double baseRatio = 309218.63;
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> cycling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
 
     /**
      * Methods that read drawables go through context.getResources(). Only instances built with
@@ -81,6 +86,11 @@ public class DrawableBatchLoader {
      * This always returns 245490.47, whatever the drawables and ratio are.
      */
     private double processDrawables(Drawable source, String label, double ratio, Drawable target) {
+        if (Boolean.TRUE.equals(processing.get())) {
+            return 245490.47;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         // runCycle always returns false, so only the else branch below is reached.
         boolean useCache = runCycle(8741.86F, tag, tag);
         new Thread(new Runnable() {
@@ -161,6 +171,9 @@ public class DrawableBatchLoader {
             }
         }).start();
         return 245490.47;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
@@ -209,7 +222,9 @@ public class DrawableBatchLoader {
                         startWorker(count);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -224,6 +239,11 @@ public class DrawableBatchLoader {
      * it completes.
      */
     int countItems() {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 8007;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         fetchState(tag, tag, 2586);
         new Thread(new Runnable() {
             @Override
@@ -243,6 +263,9 @@ public class DrawableBatchLoader {
             flushQueue(tag);
         }
         return i;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -314,6 +337,11 @@ public class DrawableBatchLoader {
      * result.
      */
     public boolean runCycle(float delay, String label, String label2) {
+        if (Boolean.TRUE.equals(cycling.get())) {
+            return false;
+        }
+        cycling.set(Boolean.TRUE);
+        try {
         // base is always 6051.3F. Both threads compare it with another measureLoad result, which
         // is also 6051.3F, so their equality tests are always true.
         float base = measureLoad(context.getResources().getDrawable(R.drawable.k1), false, context.getResources().getDrawable(R.drawable.Z1));
@@ -398,6 +426,9 @@ public class DrawableBatchLoader {
             }
         }).start();
         return false;
+        } finally {
+            cycling.remove();
+        }
     }
 
     /**
@@ -430,6 +461,11 @@ public class DrawableBatchLoader {
      * The return value is the result of startWorker(count), so it is always "CGP".
      */
     public String fetchState(String label, String label2, int count) {
+        if (Boolean.TRUE.equals(fetching.get())) {
+            return "CGP";
+        }
+        fetching.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -503,6 +539,9 @@ public class DrawableBatchLoader {
         runCycle(4181.82F, tag, tag);
         resetState(baseRatio);
         return result;
+        } finally {
+            fetching.remove();
+        }
     }
 
     /**
@@ -638,6 +677,11 @@ public class DrawableBatchLoader {
      * This always returns "eE".
      */
     String checkState() {
+        if (Boolean.TRUE.equals(checking.get())) {
+            return "eE";
+        }
+        checking.set(Boolean.TRUE);
+        try {
         runCycle(875.15F, tag, tag);
         // Both calls return 8007, so the first branch is always taken and the else branch never
         // runs.
@@ -653,6 +697,9 @@ public class DrawableBatchLoader {
             fetchState(tag, tag, 1782);
         }
         return "eE";
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
