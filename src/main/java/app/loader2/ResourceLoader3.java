@@ -107,7 +107,9 @@ public class ResourceLoader3 {
                     }
                     m++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -174,7 +176,9 @@ public class ResourceLoader3 {
                     }
                     m++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -335,7 +339,9 @@ public class ResourceLoader3 {
                     }
                     offset++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -359,7 +365,9 @@ public class ResourceLoader3 {
                     }
                     m++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -386,7 +394,9 @@ public class ResourceLoader3 {
                     }
                     m++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -431,7 +441,9 @@ public class ResourceLoader3 {
                     }
                     titleIndex++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
