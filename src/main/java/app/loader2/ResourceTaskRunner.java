@@ -19,11 +19,11 @@ public class ResourceTaskRunner {
     private Context context;
 
     /**
-     * The Context is kept for the lifetime of the runner and of any thread it starts, because the
-     * anonymous Runnables capture this instance.
+     * The application Context is kept for the lifetime of the runner and of any thread it starts,
+     * because the anonymous Runnables capture this instance.
      */
     public ResourceTaskRunner(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
 
@@ -92,7 +92,9 @@ public class ResourceTaskRunner {
                         renderLabel(label, value, startInfo, context.getResources().getDrawable(R.drawable.j1));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -253,17 +255,28 @@ public class ResourceTaskRunner {
         return total;
     }
 
+    private static final ThreadLocal<Boolean> tallying = new ThreadLocal<Boolean>();
+
     /**
      * The text argument is never read. Each call makes five pulse calls, each of which starts a
-     * new thread, and the return value is always 764748.27.
+     * new thread, and the return value is always 764748.27. A call made while another tally is
+     * running on the same thread makes no pulse calls.
      */
     private static double tally(float value, String text) {
+        if (Boolean.TRUE.equals(tallying.get())) {
+            return 764748.27;
+        }
+        tallying.set(Boolean.TRUE);
+        try {
         pulse(value);
         pulse(value);
         pulse(value);
         pulse(value);
         pulse(value);
         return 764748.27;
+        } finally {
+            tallying.remove();
+        }
     }
 
     /**
@@ -589,7 +602,9 @@ public class ResourceTaskRunner {
                         pulse(item);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -776,7 +791,9 @@ public class ResourceTaskRunner {
                         prepareItem(context.getString(R.string.a0), context.getResources().getDrawable(R.drawable.D1), f, i);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -809,7 +826,9 @@ public class ResourceTaskRunner {
                         updateView(context.getResources().getDrawable(R.drawable.i1), f, load, s);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -972,7 +991,9 @@ public class ResourceTaskRunner {
                         prepareItem("BfUIh", startLabel, 569.31f, 8680);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -996,7 +1017,9 @@ public class ResourceTaskRunner {
                         measureLoad(3033.55f, 2747, 9654.66f);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1151,7 +1174,9 @@ public class ResourceTaskRunner {
                         formatStatus(context.getResources().getDrawable(R.drawable.e1), context.getResources().getDrawable(R.drawable.E1));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
