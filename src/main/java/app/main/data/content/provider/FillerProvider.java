@@ -346,7 +346,7 @@ public class FillerProvider extends ContentProvider {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -380,7 +380,7 @@ public class FillerProvider extends ContentProvider {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -588,7 +588,7 @@ public class FillerProvider extends ContentProvider {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
