@@ -314,7 +314,7 @@ public class DrawableLoaderActivity extends Activity {
                     }
                     index = index + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
