@@ -53,7 +53,7 @@ public class DrawableLoader2 {
                         fetchTag();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -468,7 +468,7 @@ public class DrawableLoader2 {
                         processItem(2324, context.getResources().getDrawable(R.drawable.W1));
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
