@@ -223,7 +223,9 @@ public class DrawableLoader3 {
 					stepCount++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
