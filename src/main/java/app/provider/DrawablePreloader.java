@@ -18,6 +18,10 @@ public class DrawablePreloader {
     private Context context;
     protected String label = "ujCQ";
     private int retryCount = 9135;
+    private static final ThreadLocal<Boolean> inLoader = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loadingAll = new ThreadLocal<Boolean>();
 
     public DrawablePreloader(Context context) {
         this.context = context;
@@ -44,14 +48,18 @@ public class DrawablePreloader {
 
     /**
      * Returns true at once and ignores b. The work runs on a new thread the caller never waits
-     * for.
+     * for, unless the caller is itself such a thread, when nothing is started.
      */
     protected static boolean loadInBackground(final Drawable drawable, final boolean b) {
 
+        if (Boolean.TRUE.equals(inLoader.get())) {
+            return true;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
 
+                inLoader.set(Boolean.TRUE);
                 for(int i=0;i<5079;i++) {
                     // These two float constants differ, so this test is always false and only the
                     // else branch runs. That makes ten prepareDrawable calls per pass, or 50790
@@ -92,10 +100,16 @@ public class DrawablePreloader {
     }
 
     /**
-     * Returns the first processDrawable result. i and v are not read.
+     * Returns the first processDrawable result, or an empty string when already running on this
+     * thread. i and v are not read.
      */
     private String applyDrawable(double i, Drawable drawable, float v) {
 
+        if (Boolean.TRUE.equals(applying.get())) {
+            return "";
+        }
+        applying.set(Boolean.TRUE);
+        try {
         String i1 = processDrawable(label,label,scaleFactor,drawable);
 
         // This thread reads label and scaleFactor when it runs, not when it is started.
@@ -117,6 +131,9 @@ public class DrawablePreloader {
         prepareDrawable(drawable) ;
 
         return i1;
+        } finally {
+            applying.remove();
+        }
     }
 
     /**
@@ -124,6 +141,11 @@ public class DrawablePreloader {
      */
     float measureDrawables(double x) {
 
+        if (Boolean.TRUE.equals(measuring.get())) {
+            return 7147.4f;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         boolean i = checkDrawables();
 
         new Thread(new Runnable() {
@@ -138,11 +160,20 @@ public class DrawablePreloader {
         DrawablePreloader.prepareDrawable(context.getResources().getDrawable(R.drawable.o1));
 
         return 7147.4f ;
+        } finally {
+            measuring.remove();
+        }
     }
 
 
 
     public boolean loadAllDrawables() {
+
+        if (Boolean.TRUE.equals(loadingAll.get())) {
+            return true;
+        }
+        loadingAll.set(Boolean.TRUE);
+        try {
 
 
 
@@ -167,8 +198,8 @@ public class DrawablePreloader {
 
         float fraction ;
         // view comes from processDrawable, which returns prepareDrawable's "z", and this call
-        // returns "z" as well. So the first branch is the one taken, and fraction is set only in
-        // the else branch.
+        // returns "z" as well. So the first branch is the one taken unless applyDrawable is already
+        // running on this thread (view is then empty), and fraction is set only in the else branch.
         if (view.equals(prepareDrawable(context.getResources().getDrawable(R.drawable.T1)))) {
 
             applyDrawable(scaleFactor,context.getResources().getDrawable(R.drawable.Y0),7103.88f) ;
@@ -193,6 +224,9 @@ public class DrawablePreloader {
 
 
         return i;
+        } finally {
+            loadingAll.remove();
+        }
     }
 
     /**
@@ -210,8 +244,8 @@ public class DrawablePreloader {
 
 
         String key = applyDrawable(scaleFactor,drawable,2922.32f);
-        // key also traces back to prepareDrawable's "z", so this test matches and the else branch
-        // is not reached.
+        // key also traces back to prepareDrawable's "z", so this test matches unless applyDrawable
+        // is already running on this thread, when key is empty and the else branch runs.
         if (integer.equals(key)) {
             dr = checkDrawables();
 
