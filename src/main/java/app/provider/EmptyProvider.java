@@ -80,7 +80,9 @@ public class EmptyProvider extends ContentProvider {
 					// step only advances, so the loop ends once it reaches the current
 					// scheduleTasks result, which is fetched again on each check.
 					step++;try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -335,7 +337,9 @@ public class EmptyProvider extends ContentProvider {
 
 					}
 					step++;try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -479,7 +483,9 @@ public class EmptyProvider extends ContentProvider {
 						emitBlocks(baseValue, 9458.57f);
 					}
 					step++;try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -748,7 +754,9 @@ public class EmptyProvider extends ContentProvider {
 						emitBlocks(baseValue, 8861.15f);
 					}
 					step++;try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
