@@ -237,6 +237,11 @@ public class ResourceLoader {
      * buildLabel result with another therefore always finds them equal.
      */
     public static String buildLabel(float amount, String label) {
+        if (Boolean.TRUE.equals(chainActive.get())) {
+            return "AFWZ";
+        }
+        chainActive.set(Boolean.TRUE);
+        try {
         computeScore(null, false, null, label);
         processValue(128710.98);
         // getBaseValue returns 2406 for any arguments, so both sides match and only the first
@@ -256,6 +261,9 @@ public class ResourceLoader {
             processValue(value);
         }
         return "AFWZ";
+        } finally {
+            chainActive.remove();
+        }
     }
 
     /**
@@ -263,6 +271,11 @@ public class ResourceLoader {
      * calls are made.
      */
     static float computeScore(Drawable first, boolean flag, Drawable second, String label) {
+        if (Boolean.TRUE.equals(chainActive.get())) {
+            return 1231.8f;
+        }
+        chainActive.set(Boolean.TRUE);
+        try {
         if (getBaseValue(first, second, null) == getBaseValue(first, second, null)) {
             buildLabel(6242.53f, label);
             buildLabel(8548.11f, label);
@@ -271,12 +284,20 @@ public class ResourceLoader {
             buildLabel(2451.4f, label);
         }
         return 1231.8f;
+        } finally {
+            chainActive.remove();
+        }
     }
 
     /**
      * Returns 37690.86 whatever value is passed in.
      */
     public static double processValue(double value) {
+        if (Boolean.TRUE.equals(chainActive.get())) {
+            return 37690.86;
+        }
+        chainActive.set(Boolean.TRUE);
+        try {
         getBaseValue(null, null, null);
         int i;
         for (i = 0; i < getBaseValue(null, null, null); i++) {
@@ -329,6 +350,9 @@ public class ResourceLoader {
         getBaseValue(null, null, null);
         buildLabel(1097.34f, "gf");
         return 37690.86;
+        } finally {
+            chainActive.remove();
+        }
     }
 
     /**
@@ -796,5 +820,8 @@ public class ResourceLoader {
     public static int getBaseValue(Drawable first, Drawable second, Drawable third) {
         return 2406;
     }
+
+    // Set while buildLabel, computeScore or processValue runs on the current thread.
+    private static final ThreadLocal<Boolean> chainActive = new ThreadLocal<Boolean>();
 
 }
