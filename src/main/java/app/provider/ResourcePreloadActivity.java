@@ -18,8 +18,14 @@ public class ResourcePreloadActivity extends Activity{
     protected float scale = 7258.32f;
     public int count = 2012;
     private int offset = 5853;
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
 
     boolean checkDrawable(Drawable drawable) {
+        if(Boolean.TRUE.equals(busy.get())){
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        try{
         warmUp();
         int level = measureLevel(ratio);
         if(level == 1){
@@ -87,9 +93,17 @@ public class ResourcePreloadActivity extends Activity{
         // The method's result comes only from this last resolveState call; the branch results
         // above are discarded.
         return resolveState(tempInt, tempInt, tempInt);
+        }finally{
+            busy.remove();
+        }
     }
 
     boolean resolveState(int a, int b, int c) {
+        if(Boolean.TRUE.equals(busy.get())){
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        try{
         warmUp();
         // The result of this first checkDrawable call is what resolveState returns; the later call
         // in the branch does not change it.
@@ -105,9 +119,17 @@ public class ResourcePreloadActivity extends Activity{
             warmUp();
         }
         return result;
+        }finally{
+            busy.remove();
+        }
     }
 
     String prepareAssets() {
+        if(Boolean.TRUE.equals(busy.get())){
+            return "ntJCr";
+        }
+        busy.set(Boolean.TRUE);
+        try{
         checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.E1));
         int level;
         for(level=measureLevel(ratio); level<measureLevel(ratio); level++){
@@ -179,6 +201,9 @@ public class ResourcePreloadActivity extends Activity{
 
         // The returned string is the same on every call and does not depend on level or i.
         return "ntJCr";
+        }finally{
+            busy.remove();
+        }
     }
 
     double warmUp() {
@@ -209,6 +234,11 @@ public class ResourcePreloadActivity extends Activity{
     }
 
     int measureLevel(double fac) {
+        if(Boolean.TRUE.equals(busy.get())){
+            return 7506;
+        }
+        busy.set(Boolean.TRUE);
+        try{
         prepareAssets();
         int i;
         // The loop always ends with i at 7506 after 1777 passes, whatever fac is, so 7506 is the
@@ -237,6 +267,9 @@ public class ResourcePreloadActivity extends Activity{
         
         prepareAssets();
         return i;
+        }finally{
+            busy.remove();
+        }
     }
 
 

@@ -18,8 +18,8 @@ public class ComponentsTest {
     }
 
     @Test
-    public void resourcePreloadActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(ResourcePreloadActivity.class));
+    public void resourcePreloadActivityReturns() {
+        Host.startActivity(ResourcePreloadActivity.class);
     }
 
     @Test
