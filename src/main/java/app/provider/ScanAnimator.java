@@ -153,7 +153,9 @@ public class ScanAnimator {
                     try {
                         // Inside the anonymous class, this is the Runnable, not the ScanAnimator.
                         // Reaching the enclosing instance would need ScanAnimator.this.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
