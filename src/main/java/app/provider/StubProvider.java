@@ -103,7 +103,7 @@ public class StubProvider extends ContentProvider {
 
 					fare++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
