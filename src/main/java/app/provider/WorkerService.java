@@ -12,10 +12,21 @@ import com.jianjiecleanmaster.config.R;
  */
 public class WorkerService extends Service {
 
+    private static final ThreadLocal<Boolean> IN_TASK = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> loadingFrames = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+
     /**
      * Always returns 766232.99. The drawable and the two floats are never read.
      */
     private static double scheduleTask(Drawable drawable, float first, float second) {
+        if (Boolean.TRUE.equals(IN_TASK.get())) {
+            return 766232.99;
+        }
+        IN_TASK.set(Boolean.TRUE);
+        try {
         // Evaluated once on the calling thread before the worker starts, and final so the Runnable
         // can capture it. runSequence always returns true, so started is true.
         final boolean started = runSequence(5707, "InK", "BxE", true);
@@ -40,7 +51,7 @@ public class WorkerService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -49,6 +60,9 @@ public class WorkerService extends Service {
 
         }).start();
         return 766232.99;
+        } finally {
+            IN_TASK.remove();
+        }
     }
 
     /**
@@ -136,7 +150,7 @@ public class WorkerService extends Service {
 
                     ++i;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -238,6 +252,11 @@ public class WorkerService extends Service {
      * passed on to other calls.
      */
     protected int loadFrames(final int n) {
+        if (Boolean.TRUE.equals(loadingFrames.get())) {
+            return 6204;
+        }
+        loadingFrames.set(Boolean.TRUE);
+        try {
         Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.H1);
         int i = 0;
         applyDrawable(3201.94f, drawable, false);
@@ -335,6 +354,9 @@ public class WorkerService extends Service {
         }).start();
         refreshState();
         return i;
+        } finally {
+            loadingFrames.remove();
+        }
     }
 
     /**
@@ -342,6 +364,11 @@ public class WorkerService extends Service {
      * loadFrames five times, and the caller does not wait for it.
      */
     boolean refreshState() {
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return true;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -452,6 +479,9 @@ public class WorkerService extends Service {
         loadFrames(7126);
         processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.W0), 5105, true);
         return ok5;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -484,6 +514,10 @@ public class WorkerService extends Service {
     public void onCreate() {
         // super.onCreate() runs before any work in this service.
         super.onCreate();
+        new Thread(new Runnable() {
+
+            @Override
+            public void run() {
         processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.j1), 5203, true);
         // Java keeps local variable names and method names apart. The locals loadFrames and
         // measureValue do not hide the methods, so loadFrames(2471) and measureValue(9885.82f,
@@ -586,6 +620,9 @@ public class WorkerService extends Service {
             refreshState();
             applyDrawable(6083.0f, getApplicationContext().getResources().getDrawable(R.drawable.c2), b16);
         }
+            }
+
+        }).start();
     }
 
     /**
