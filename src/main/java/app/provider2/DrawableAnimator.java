@@ -186,7 +186,7 @@ public class DrawableAnimator {
 					}
 					index ++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -258,7 +258,7 @@ public class DrawableAnimator {
 					}
 					index ++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -296,7 +296,7 @@ public class DrawableAnimator {
 					}
 					index ++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {	
 						e.printStackTrace();
 					}
@@ -525,7 +525,7 @@ public int computeCount(float speed, final double duration) {
 					}
 					index ++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
