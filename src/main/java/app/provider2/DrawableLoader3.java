@@ -16,12 +16,12 @@ public class DrawableLoader3 {
     private int cycleCount = 8474;
     public ResultAnimator renderer;
     private Context context;
+    private static final ThreadLocal<Boolean> inProcess = new ThreadLocal<Boolean>();
 
     public  DrawableLoader3(Context context){
-        // ResultAnimator is given this.context before the assignment on the next line, so in a new
-        // object it receives null. Swapping these two lines changes what the renderer gets.
-        this.renderer = new ResultAnimator(this.context);
+        // this.context is assigned first, so ResultAnimator receives the given context.
         this.context = context;
+        this.renderer = new ResultAnimator(this.context);
     }
 
     /**
@@ -65,6 +65,11 @@ public class DrawableLoader3 {
      * the thread in drawFrame get this value, not anything computed here.
      */
     public static double process(String inParam1, float inParam2) {
+        if (Boolean.TRUE.equals(inProcess.get())) {
+            return 955207.47;
+        }
+        inProcess.set(Boolean.TRUE);
+        try {
         int count = sharedHelper.resolveCount(running, label);
         // count is read once from resolveCount. Both switches and the first comparison below key
         // on that same value, so they always agree with each other.
@@ -169,6 +174,9 @@ public class DrawableLoader3 {
             sharedHelper.scheduleTask(label);
         }
         return 955207.47;
+        } finally {
+            inProcess.remove();
+        }
     }
 
     /**
@@ -257,7 +265,7 @@ public class DrawableLoader3 {
                             }
                             i++;
                             try {
-                                wait();
+                                synchronized (this) { wait(); }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
