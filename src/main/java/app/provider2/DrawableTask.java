@@ -28,10 +28,9 @@ public class DrawableTask {
 	private float f0_ws;
 
 	public DrawableTask(Context context1) {
-		// the helpers are created before the context field is assigned
-		mloader = new ResourceSyncer(context);
+		mloader = new ResourceSyncer(context1);
 		f0_ws = 6413.99F;
-		loaderm2 = new IconRenderer(context);
+		loaderm2 = new IconRenderer(context1);
 		ndta4 = 2457.88F;
 		bom2 = false;
 		// Calls that read context.getResources() go through this field. The no-argument
@@ -205,7 +204,9 @@ public class DrawableTask {
 						dispatch(d14_1, d14_2, string);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e13) {
 						e13.printStackTrace();
 					}
@@ -271,7 +272,9 @@ public class DrawableTask {
 						dispatch(d13, 5578.95f, string);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e12) {
 						e12.printStackTrace();
 					}
