@@ -190,7 +190,9 @@ public class DrawableWorker {
                     // Inside the anonymous Runnable, this is the Runnable instance, not the
                     // enclosing DrawableWorker.
                     try {
-                        (this).wait();
+                        synchronized (this) {
+                            (this).wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -249,7 +251,9 @@ public class DrawableWorker {
                         worker.showMessage(key,key,enabled,j);
                     }
                     try {
-                        (this).wait();
+                        synchronized (this) {
+                            (this).wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -309,7 +313,9 @@ public class DrawableWorker {
                     }
                     i++;
                     try {
-                        (this).wait();
+                        synchronized (this) {
+                            (this).wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -356,7 +362,9 @@ public class DrawableWorker {
                     }
                     i++;
                     try {
-                        (this).wait();
+                        synchronized (this) {
+                            (this).wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -509,7 +517,9 @@ public class DrawableWorker {
                     }
                     j++;
                     try {
-                        (this).wait();
+                        synchronized (this) {
+                            (this).wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -577,7 +587,9 @@ public class DrawableWorker {
                     }
                     i++;
                     try {
-                        (this).wait();
+                        synchronized (this) {
+                            (this).wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -718,7 +730,9 @@ public class DrawableWorker {
                         resolveDrawable(key,context.getResources().getDrawable(R.drawable.e1),context.getResources().getDrawable(R.drawable.E1));
                     }
                     try {
-                        (this).wait();
+                        synchronized (this) {
+                            (this).wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
