@@ -249,7 +249,9 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -298,7 +300,9 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +418,9 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
