@@ -1114,7 +1114,7 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1163,7 +1163,7 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1279,7 +1279,7 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
