@@ -14,6 +14,16 @@ public class FrameAnimator {
 	private Context context;
 	public double scale = 57380.3;
 	private int limit = 4566;
+	private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> framing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> phasing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> leveling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> labeling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> formatting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> messaging = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
 	/**
 	 * Every resource and string lookup in this class goes through this context.
@@ -26,6 +36,11 @@ public class FrameAnimator {
 	 * Returns whatever checkState gave, which is always false.
 	 */
 	private boolean runSequence(Drawable drawable) {
+		if (Boolean.TRUE.equals(sequencing.get())) {
+			return false;
+		}
+		sequencing.set(Boolean.TRUE);
+		try {
 
 		// Both bounds come from processFrames, which returns 3165, so the loop starts at its end
 		// and the body does not run.
@@ -70,6 +85,9 @@ public class FrameAnimator {
 			applyDrawables(drawable, context.getResources().getDrawable(R.drawable.W0));
 		}
 		return booleanMethod;
+		} finally {
+			sequencing.remove();
+		}
 	}
 
 	/**
@@ -78,6 +96,11 @@ public class FrameAnimator {
 	 * everywhere.
 	 */
 	private static int computeCount() {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return 3165;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 
 		checkState(532197.26, null);
 		checkState(34397.5, null);
@@ -85,6 +108,9 @@ public class FrameAnimator {
 		checkState(499993.57, null);
 		checkState(817684.2, null);
 		return 3165;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	/**
@@ -143,6 +169,11 @@ public class FrameAnimator {
 	 * started here keep running after the method returns; none is joined.
 	 */
 	int processFrames(final Drawable drawable, int n, double d, final Drawable drawable2) {
+		if (Boolean.TRUE.equals(framing.get())) {
+			return computeCount();
+		}
+		framing.set(Boolean.TRUE);
+		try {
 
 		buildLabel(scale, limit, true);
 		final float refreshState = refreshState();
@@ -256,12 +287,20 @@ public class FrameAnimator {
 		}).start();
 		runSequence(drawable);
 		return count;
+		} finally {
+			framing.remove();
+		}
 	}
 
 	/**
 	 * Always returns 750320.25, whatever its inputs.
 	 */
 	public double runPhases(String str, double d, Drawable drawable, Drawable drawable2) {
+		if (Boolean.TRUE.equals(phasing.get())) {
+			return 750320.25;
+		}
+		phasing.set(Boolean.TRUE);
+		try {
 
 		computeCount();
 		int i;
@@ -280,6 +319,9 @@ public class FrameAnimator {
 			computeLevel(scale, runSequence, str);
 		}
 		return 750320.25;
+		} finally {
+			phasing.remove();
+		}
 	}
 
 	/**
@@ -287,6 +329,11 @@ public class FrameAnimator {
 	 * affect it.
 	 */
 	protected float computeLevel(double d, boolean b, String str) {
+		if (Boolean.TRUE.equals(leveling.get())) {
+			return refreshState();
+		}
+		leveling.set(Boolean.TRUE);
+		try {
 
 		float refreshState = refreshState();
 		refreshState();
@@ -316,12 +363,20 @@ public class FrameAnimator {
 		runPhases(context.getString(R.string.X), scale, context.getResources().getDrawable(R.drawable.Z0),
 				context.getResources().getDrawable(R.drawable.R1));
 		return refreshState;
+		} finally {
+			leveling.remove();
+		}
 	}
 
 	/**
 	 * Always returns "TfWI". The d, i and b inputs do not change the result.
 	 */
 	String buildLabel(double d, int i, final boolean b) {
+		if (Boolean.TRUE.equals(labeling.get())) {
+			return "TfWI";
+		}
+		labeling.set(Boolean.TRUE);
+		try {
 
 		int processFrames = processFrames(context.getResources().getDrawable(R.drawable.R1), limit, scale,
 				context.getResources().getDrawable(R.drawable.o1));
@@ -376,6 +431,9 @@ public class FrameAnimator {
 
 		processFrames(context.getResources().getDrawable(R.drawable.C1), limit, scale, context.getResources().getDrawable(R.drawable.u1));
 		return "TfWI";
+		} finally {
+			labeling.remove();
+		}
 	}
 
 	/**
@@ -383,6 +441,11 @@ public class FrameAnimator {
 	 * built from str and string.
 	 */
 	protected String formatText(final String str, final String string, int n) {
+		if (Boolean.TRUE.equals(formatting.get())) {
+			return "IB";
+		}
+		formatting.set(Boolean.TRUE);
+		try {
 
 		String showMessage = showMessage(true, 9270.3f, str, limit);
 		final float refreshState = refreshState();
@@ -486,12 +549,20 @@ public class FrameAnimator {
 			}
 		}).start();
 		return showMessage;
+		} finally {
+			formatting.remove();
+		}
 	}
 
 	/**
 	 * Always returns true. The background thread is started before the loop and is not waited on.
 	 */
 	boolean applyDrawables(final Drawable drawable, final Drawable drawable2) {
+		if (Boolean.TRUE.equals(applying.get())) {
+			return true;
+		}
+		applying.set(Boolean.TRUE);
+		try {
 
 		final float refreshState = computeLevel(scale, true, context.getString(R.string.P0));
 		new Thread(new Runnable() {
@@ -528,12 +599,20 @@ public class FrameAnimator {
 			runPhases(context.getString(R.string.Z), scale, drawable, drawable2);
 		}
 		return true;
+		} finally {
+			applying.remove();
+		}
 	}
 
 	/**
 	 * Always returns "IB". The three threads started here run apart from the caller.
 	 */
 	public String showMessage(final boolean z, float f, final String string, int n) {
+		if (Boolean.TRUE.equals(messaging.get())) {
+			return "IB";
+		}
+		messaging.set(Boolean.TRUE);
+		try {
 
 		new Thread(new Runnable() {
 			@Override
@@ -581,6 +660,9 @@ public class FrameAnimator {
 		}).start();
 		runPhases(string, scale, context.getResources().getDrawable(R.drawable.q1), context.getResources().getDrawable(R.drawable.a2));
 		return "IB";
+		} finally {
+			messaging.remove();
+		}
 	}
 
 	/**
@@ -588,6 +670,11 @@ public class FrameAnimator {
 	 * value repeating.
 	 */
 	float refreshState() {
+		if (Boolean.TRUE.equals(refreshing.get())) {
+			return 9734.78f;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 
 		int count = computeCount();
 		String chatText = showMessage(false, 1669.71f, context.getString(R.string.q0), limit);
@@ -630,6 +717,9 @@ public class FrameAnimator {
 			checkState(scale, context.getResources().getDrawable(R.drawable.X0));
 		}
 		return 9734.78f;
+		} finally {
+			refreshing.remove();
+		}
 	}
 
 	public FrameAnimator() {
