@@ -143,7 +143,7 @@ public class FrameScheduler {
                                 currentStep();
                             }
                             try {
-                                wait();
+                                synchronized (this) { wait(); }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -334,7 +334,7 @@ public class FrameScheduler {
                                 currentStep();
                             }
                             try {
-                                wait();
+                                synchronized (this) { wait(); }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -388,7 +388,7 @@ public class FrameScheduler {
                                 buildLabel();
                             }
                             try {
-                                wait();
+                                synchronized (this) { wait(); }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
