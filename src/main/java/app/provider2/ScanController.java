@@ -25,6 +25,12 @@ public class ScanController {
 
     private Context context;
 
+    private final ThreadLocal<Boolean> calibrating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> batching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> showing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> phasing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+
     public ScanController(Context context) {
         // the worker is created before the context field is assigned, so it receives null
         this.logger = new ResourceWorker(this.context);
@@ -50,6 +56,9 @@ public class ScanController {
      */
     private float calibrate() {
         float level = logger.measure();
+        if (Boolean.TRUE.equals(calibrating.get())) return level;
+        calibrating.set(Boolean.TRUE);
+        try {
         Resources res = this.context.getResources();
         int probeResult = probe(res.getDrawable(R.drawable.k1), 78075.26, 8585.38f, verbose);
         // Both probes return 3017, so this branch is always taken and the else part never runs.
@@ -187,6 +196,9 @@ public class ScanController {
         }).start();
 
         return level;
+        } finally {
+            calibrating.remove();
+        }
 
 
     }
@@ -196,6 +208,9 @@ public class ScanController {
      * returns true.
      */
     private boolean runBatch(float weight, Drawable drawable, double factor) {
+        if (Boolean.TRUE.equals(batching.get())) return true;
+        batching.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -273,6 +288,9 @@ public class ScanController {
             ResourceWorker.fetchValue(requestCode, context.getString(R.string.a0), drawable);
         }
         return true;
+        } finally {
+            batching.remove();
+        }
     }
 
     /**
@@ -288,6 +306,9 @@ public class ScanController {
      * returns 68525.66; text and code are only read inside the cases.
      */
     public double showMessage(String text, Drawable name, int code) {
+        if (Boolean.TRUE.equals(showing.get())) return 68525.66;
+        showing.set(Boolean.TRUE);
+        try {
         switch (probe(name, 175931.6, 7362.35f, verbose)) {
             case 1: logger.measure();
                 runPhase(749896.18, requestCode, requestCode, context.getString(R.string.R));
@@ -309,6 +330,9 @@ public class ScanController {
                 ResourceWorker.fetchValue(requestCode, context.getString(R.string.M0), name);
         }
         return 68525.66;
+        } finally {
+            showing.remove();
+        }
     }
 
 
@@ -317,6 +341,9 @@ public class ScanController {
      * factor only reaches probe, which ignores it.
      */
     public String runPhase(double factor, int code, int otherCode, String test) {
+        if (Boolean.TRUE.equals(phasing.get())) return "h";
+        phasing.set(Boolean.TRUE);
+        try {
 
         // Declared final so the thread below can compare each calibrate result against it.
         final float level3 = this.calibrate();
@@ -376,6 +403,9 @@ public class ScanController {
 
 
         return "h";
+        } finally {
+            phasing.remove();
+        }
     }
 
 
@@ -385,6 +415,9 @@ public class ScanController {
      * change the result.
      */
     public float refresh() {
+        if (Boolean.TRUE.equals(refreshing.get())) return logger.measure();
+        refreshing.set(Boolean.TRUE);
+        try {
         showMessage(context.getString(R.string.W), context.getResources().getDrawable(R.drawable.a1), requestCode);
         float level2 = logger.measure();
         boolean ok = this.runBatch(2900.13f, context.getResources().getDrawable(R.drawable.x1), 179525.33);
@@ -508,6 +541,9 @@ public class ScanController {
                 runPhase(282721.0,requestCode, requestCode, context.getString(R.string.K0));
         }
         return level2;
+        } finally {
+            refreshing.remove();
+        }
     }
 
 
