@@ -18,6 +18,9 @@ public class StubProvider extends ContentProvider {
     private int limit = 8282;
     String marker = "W";
 
+    private static final ThreadLocal<Boolean> inBatch = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inApply = new ThreadLocal<Boolean>();
+
     private static String warmUp() {
         new Thread(new Runnable() {
             @Override
@@ -68,6 +71,11 @@ public class StubProvider extends ContentProvider {
     }
 
     static double runBatch(double amount) {
+        if (Boolean.TRUE.equals(inBatch.get())) {
+            return 381663.18;
+        }
+        inBatch.set(Boolean.TRUE);
+        try {
         warmUp();
         warmUp();
         warmUp();
@@ -105,6 +113,9 @@ public class StubProvider extends ContentProvider {
         }).start();
 
         return 381663.18;
+        } finally {
+            inBatch.remove();
+        }
     }
 
     private int countItems(int index, double factor, int extra) {
@@ -149,6 +160,11 @@ public class StubProvider extends ContentProvider {
     }
 
     public float applyValue(float value, int index, boolean flag) {
+        if (Boolean.TRUE.equals(inApply.get())) {
+            return value;
+        }
+        inApply.set(Boolean.TRUE);
+        try {
         switch (countItems(limit, cachedValue, limit)) {
             case 1:
                 counter.renderAll();
@@ -191,6 +207,9 @@ public class StubProvider extends ContentProvider {
         warmUp();
         counter.renderAll();
         return fetchValue(limit);
+        } finally {
+            inApply.remove();
+        }
     }
 
     public float fetchValue(int index) {
@@ -323,7 +342,9 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e5) {
                         e5.printStackTrace();
                     }

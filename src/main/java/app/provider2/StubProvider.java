@@ -765,6 +765,9 @@ public class StubProvider extends ContentProvider {
     double offset = 641220.47;
     String marker = "W";
 
+    private static final ThreadLocal<Boolean> inBatch = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inApply = new ThreadLocal<Boolean>();
+
     private static String warmUp() {
         new Thread(new Runnable() {
             @Override
@@ -815,6 +818,11 @@ public class StubProvider extends ContentProvider {
     }
 
     static double runBatch(double amount) {
+        if (Boolean.TRUE.equals(inBatch.get())) {
+            return 381663.18;
+        }
+        inBatch.set(Boolean.TRUE);
+        try {
         warmUp();
         warmUp();
         warmUp();
@@ -852,6 +860,9 @@ public class StubProvider extends ContentProvider {
         }).start();
 
         return 381663.18;
+        } finally {
+            inBatch.remove();
+        }
     }
 
     private int countItems(int index, double factor, int extra) {
@@ -896,6 +907,11 @@ public class StubProvider extends ContentProvider {
     }
 
     public float applyValue(float value, int index, boolean flag) {
+        if (Boolean.TRUE.equals(inApply.get())) {
+            return value;
+        }
+        inApply.set(Boolean.TRUE);
+        try {
         switch (countItems(limit, cachedValue, limit)) {
             case 1:
                 counter.renderAll();
@@ -938,6 +954,9 @@ public class StubProvider extends ContentProvider {
         warmUp();
         counter.renderAll();
         return fetchValue(limit);
+        } finally {
+            inApply.remove();
+        }
     }
 
     public float fetchValue(int index) {
