@@ -24,6 +24,9 @@ public class TaskReceiver extends BroadcastReceiver {
     protected static boolean ready;
     private float scale = 4258.14f;
     protected float offset = 3979.17f;
+    private static final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scoring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> indexing = new ThreadLocal<Boolean>();
 
     /**
      * Returns the value of flushMessages(key, "uPQe"), which is always true. The method also
@@ -147,6 +150,11 @@ public class TaskReceiver extends BroadcastReceiver {
      */
     static boolean flushMessages(final String first,
                                  final String second) {
+        if (Boolean.TRUE.equals(flushing.get())) {
+            return true;
+        }
+        flushing.set(Boolean.TRUE);
+        try {
         emitLog(ready, threshold, first);
         emitLog(ready, threshold, second);
         new Thread(new Runnable() {
@@ -166,6 +174,9 @@ public class TaskReceiver extends BroadcastReceiver {
         emitLog(ready, threshold, first);
         emitLog(ready, threshold, second);
         return true;
+        } finally {
+            flushing.remove();
+        }
     }
 
     /**
@@ -260,6 +271,11 @@ public class TaskReceiver extends BroadcastReceiver {
      * against it. mode is always true because flushMessages returns true.
      */
     float computeScore(final String token) {
+        if (Boolean.TRUE.equals(scoring.get())) {
+            return 3681.2f;
+        }
+        scoring.set(Boolean.TRUE);
+        try {
         final boolean mode = flushMessages(token, "m");
         flushMessages(token, "G");
         new Thread(new Runnable() {
@@ -294,6 +310,9 @@ public class TaskReceiver extends BroadcastReceiver {
         }).start();
         computeIndex(timeout);
         return 3681.2f;
+        } finally {
+            scoring.remove();
+        }
     }
 
     /**
@@ -478,7 +497,9 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -824,8 +845,16 @@ public class TaskReceiver extends BroadcastReceiver {
      * Calls dispatch first and then returns 8032, whatever seed is.
      */
     int computeIndex(double seed) {
+        if (Boolean.TRUE.equals(indexing.get())) {
+            return 8032;
+        }
+        indexing.set(Boolean.TRUE);
+        try {
         dispatch();
         return 8032;
+        } finally {
+            indexing.remove();
+        }
     }
 
     /**

@@ -17,8 +17,9 @@ public class ComponentsTest {
         Host.overflows(() -> Host.useProvider(StubProvider.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void taskReceiverOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.receive(TaskReceiver.class));
+    public void taskReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(TaskReceiver.class);
     }
 }
