@@ -8,6 +8,8 @@ public class TextLoader {
 
     private Context context;
 
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+
     public TextLoader(Context context) {
         this.context = context;
     }
@@ -78,6 +80,11 @@ public class TextLoader {
      * printBlocks calls runs.
      */
     String resolveText(String string) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return string;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         String string1 = loadStrings();
         loadStrings();
         printBlocks(806077.52);
@@ -97,6 +104,9 @@ public class TextLoader {
         }
         printBlocks(692999.18);
         return string1;
+        } finally {
+            resolving.remove();
+        }
     }
 
     public TextLoader() {}
