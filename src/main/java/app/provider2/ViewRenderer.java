@@ -18,6 +18,12 @@ public class ViewRenderer {
 
     private Context context;
 
+    private static final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> scheduling = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+
     public ViewRenderer(Context context) {
         this.context = context;
     }
@@ -27,6 +33,11 @@ public class ViewRenderer {
      * is true.
      */
     protected static boolean startWorkers() {
+        if (Boolean.TRUE.equals(starting.get())) {
+            return true;
+        }
+        starting.set(Boolean.TRUE);
+        try {
         buildLabel(null, "r");
         buildLabel(null, "fm");
         boolean ready = scheduleTask(8743, "tUqkF");
@@ -128,6 +139,9 @@ public class ViewRenderer {
         buildLabel(null, "R");
         // This is the scheduleTask result from the start, so it is always true.
         return ready;
+        } finally {
+            starting.remove();
+        }
     }
 
     /**
@@ -210,6 +224,11 @@ public class ViewRenderer {
      * Returns true for any id and text. The id is handed on to measure inside the worker thread.
      */
     static boolean scheduleTask(int id, String text) {
+        if (Boolean.TRUE.equals(scheduling.get())) {
+            return true;
+        }
+        scheduling.set(Boolean.TRUE);
+        try {
         // threshold is always 9083.71f, the same value applyStyle returns in the comparison below,
         // so the first branch is the one taken.
         final float threshold = applyStyle(null, 2382.21f, 119928.8, 237185.19);
@@ -246,6 +265,9 @@ public class ViewRenderer {
             }
         }).start();
         return true;
+        } finally {
+            scheduling.remove();
+        }
     }
 
     /**
@@ -441,7 +463,7 @@ public class ViewRenderer {
                         measure(2260, context.getString(R.string.Q), icon, 4156);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -860,7 +882,7 @@ public class ViewRenderer {
                         calibrate(scale, 6864, baseValue);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -900,7 +922,7 @@ public class ViewRenderer {
                         buildLabel(context.getResources().getDrawable(R.drawable.M1), context.getString(R.string.Q0));
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -937,11 +959,19 @@ public class ViewRenderer {
      * Always returns 3005, after the four processItem calls have run.
      */
     public int getCount() {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 3005;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         processItem(context.getResources().getDrawable(R.drawable.Y0), "rBT");
         processItem(context.getResources().getDrawable(R.drawable.C1), context.getString(R.string.y0));
         processItem(context.getResources().getDrawable(R.drawable.u1), context.getString(R.string.N0));
         processItem(context.getResources().getDrawable(R.drawable.s1), context.getString(R.string.l0));
         return 3005;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
