@@ -385,7 +385,9 @@ public class DrawableLoader {
                     try {
                         // Inside the anonymous class, wait() belongs to the Runnable instance, not
                         // to the DrawableLoader, so its monitor is that Runnable's.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -688,7 +690,9 @@ public class DrawableLoader {
                     try {
                         // As with every wait() in these workers, it is called on the enclosing
                         // anonymous Runnable, not on the DrawableLoader.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -763,7 +767,9 @@ public class DrawableLoader {
 
                     try {
                         // wait() is called on this anonymous Runnable, not on the DrawableLoader.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -862,7 +868,9 @@ public class DrawableLoader {
 
                     try {
                         // wait() is called on this anonymous Runnable, not on the DrawableLoader.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -1050,7 +1058,9 @@ public class DrawableLoader {
 
                     try {
 				// wait() is called on this anonymous Runnable, not on the DrawableLoader.
-				wait();
+				synchronized (this) {
+					wait();
+				}
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -1183,7 +1193,9 @@ else if (state == 3) {
 
                     try {
 				// wait() is called on this anonymous Runnable, not on the DrawableLoader.
-				wait();
+				synchronized (this) {
+					wait();
+				}
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
