@@ -644,7 +644,9 @@ public class DrawableRenderer {
                     }
                     count++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -1303,7 +1305,9 @@ public class DrawableRenderer {
                      }
                     index++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
