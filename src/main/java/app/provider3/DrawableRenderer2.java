@@ -292,7 +292,9 @@ public class DrawableRenderer2 {
                         DrawableRenderer2.this.layerCount(tag, drawable, DrawableRenderer2.this.repeat, tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -339,7 +341,9 @@ public class DrawableRenderer2 {
                         DrawableRenderer2.this.layerCount(tag, drawable, DrawableRenderer2.this.repeat, tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -513,7 +517,9 @@ public class DrawableRenderer2 {
                    }
                    index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException eb) {
                         eb.printStackTrace();
                     }
@@ -561,7 +567,9 @@ public class DrawableRenderer2 {
                    }
                    index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException eb) {
                         eb.printStackTrace();
                     }
