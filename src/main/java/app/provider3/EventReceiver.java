@@ -472,7 +472,9 @@ public class EventReceiver extends BroadcastReceiver {
 					try {
 						// Inside the anonymous class, wait() binds to the Runnable instance, not
 						// to the receiver.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -582,7 +584,9 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					totalInt++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -736,7 +740,9 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					totalInt3++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -846,7 +852,9 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					totalInt++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -949,7 +957,9 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					totalInt++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1139,7 +1149,9 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1375,7 +1387,9 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 					totalInt++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
