@@ -197,7 +197,9 @@ public class ResourceLoader2 {
 
                     iterator2++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
