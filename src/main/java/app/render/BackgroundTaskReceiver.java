@@ -631,7 +631,9 @@ public class BackgroundTaskReceiver extends BroadcastReceiver{
                         adjust(8466.45f);
                         evaluate(tag,false,471100.5,level);
                     }try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
