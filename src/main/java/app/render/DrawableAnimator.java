@@ -19,13 +19,13 @@ public class DrawableAnimator {
 	private Context context;
 
 	/**
-	 * context is assigned after the DrawableLoader is constructed, so the loader receives the
-	 * field's value from before that assignment.
+	 * context is assigned before the DrawableLoader is constructed, so the loader receives the
+	 * activity context.
 	 */
 	public DrawableAnimator(Context activityContext) {
+		context = activityContext;
 		renderer = new DrawableLoader(context);
 		tag = "LKBmn";
-		context = activityContext;
 	}
 
 	/**
@@ -469,7 +469,9 @@ public class DrawableAnimator {
 						renderer.refreshView(enabled, context.getResources().getDrawable(R.drawable.O1), level, tag);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -505,7 +507,9 @@ public class DrawableAnimator {
 						blend(count, context.getResources().getDrawable(R.drawable.a1), context.getResources().getDrawable(R.drawable.m1), ratio);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -536,7 +540,9 @@ public class DrawableAnimator {
 						animate(count, level, enabled);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
