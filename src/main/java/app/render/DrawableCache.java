@@ -7,6 +7,8 @@ import com.jianjiecleanmaster.config.R;
 
 public class DrawableCache {
     private Context context;
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scanning = new ThreadLocal<Boolean>();
     public DrawableCache(Context context){
         this.context = context;
     }
@@ -30,6 +32,11 @@ public class DrawableCache {
     }
 
     public static String prepare() {
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return "E";
+        }
+        preparing.set(Boolean.TRUE);
+        try {
 
         compute(1091.22f);
         compute(2012.79f);
@@ -69,9 +76,17 @@ public class DrawableCache {
         compute(1006.1f);
         String level_backup = "E";
         return level_backup;
+        } finally {
+            preparing.remove();
+        }
     }
 
     int scan(int total,Drawable image) {
+        if (Boolean.TRUE.equals(scanning.get())) {
+            return 0;
+        }
+        scanning.set(Boolean.TRUE);
+        try {
         countItems(true,image);
         for(int i = 0; i < countItems(true,image); i++){
            float retry = update();
@@ -132,6 +147,9 @@ public class DrawableCache {
 
         update();
         return index;
+        } finally {
+            scanning.remove();
+        }
     }
     protected int countItems(boolean write_result,Drawable image) {
         int index;
@@ -173,7 +191,9 @@ public class DrawableCache {
                     {
 
 
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
