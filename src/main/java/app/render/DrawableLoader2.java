@@ -92,7 +92,9 @@ public class DrawableLoader2 {
                     counter4++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -393,7 +395,9 @@ public class DrawableLoader2 {
                     counter2++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
