@@ -22,6 +22,11 @@ public class DrawableTaskRunner {
 	public double limit=225010.66;
 
 	private Context context;
+	private static final ThreadLocal<Boolean> buildingKey=new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> resolving=new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> calibrating=new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> measuring=new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> syncing=new ThreadLocal<Boolean>();
 
 
 	public DrawableTaskRunner(Context context) {
@@ -34,6 +39,9 @@ public class DrawableTaskRunner {
 	 * only ever take their else branch.
 	 */
 	static String buildKey() {
+		if(Boolean.TRUE.equals(buildingKey.get())) return "";
+		buildingKey.set(Boolean.TRUE);
+		try {
 		boolean started=startWorkers();
 		new Thread(new Runnable() {
 			@Override
@@ -97,6 +105,9 @@ public class DrawableTaskRunner {
 		processPair(721954.43,"vOPuK",null,null);
 		processPair(590226.92,"o",null,null);
 		return name;
+		} finally {
+			buildingKey.remove();
+		}
 	}
 
 
@@ -180,6 +191,9 @@ public class DrawableTaskRunner {
 	 * call this with null. Returns the key taken from buildKey before the final branch.
 	 */
 	protected static String resolveName(Drawable draw) {
+		if(Boolean.TRUE.equals(resolving.get())) return "";
+		resolving.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -293,6 +307,9 @@ public class DrawableTaskRunner {
 			buildKey();
 		}
 		return name;
+		} finally {
+			resolving.remove();
+		}
 	}
 
 
@@ -300,6 +317,9 @@ public class DrawableTaskRunner {
 	 * Returns measureDrawable's result, which is always 4084.79f.
 	 */
 	float calibrate() {
+		if(Boolean.TRUE.equals(calibrating.get())) return 4084.79f;
+		calibrating.set(Boolean.TRUE);
+		try {
 		animateFrames();
 
 		int count=0;
@@ -384,6 +404,9 @@ public class DrawableTaskRunner {
 
 
 		return out;
+		} finally {
+			calibrating.remove();
+		}
 	}
 
 
@@ -443,6 +466,9 @@ public class DrawableTaskRunner {
 	 * the tests at each isTestSuccess comparison always take their first branch.
 	 */
 	public float measureDrawable(int p, Drawable draw) {
+		if(Boolean.TRUE.equals(measuring.get())) return 4084.79f;
+		measuring.set(Boolean.TRUE);
+		try {
 
 		String value;
 		int isTestSuccess=animateFrames();
@@ -535,6 +561,9 @@ public class DrawableTaskRunner {
 		computeIndex(seed,scale);
 		countFrames();
 		return 4084.79f;
+		} finally {
+			measuring.remove();
+		}
 	}
 
 	/**
@@ -730,6 +759,9 @@ public class DrawableTaskRunner {
 	 * and its comparison of two 4084.79f values always holds.
 	 */
 	protected boolean syncWithThread(double tmp) {
+		if(Boolean.TRUE.equals(syncing.get())) return true;
+		syncing.set(Boolean.TRUE);
+		try {
 
 		updateLayers();
 
@@ -772,6 +804,9 @@ public class DrawableTaskRunner {
 		}).start();
 
 		return true;
+		} finally {
+			syncing.remove();
+		}
 	}
 
 	public DrawableTaskRunner() {
