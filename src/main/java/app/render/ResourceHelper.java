@@ -12,6 +12,7 @@ public class ResourceHelper {
     }
     static int base = 6260;
     static double scale = 689910.3;
+    private static final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
     private float alpha = 3528.67F;
     private boolean flag = false;
     String tag = "Dkf";
@@ -90,6 +91,11 @@ public class ResourceHelper {
         return growth_main;
     }
     private static  String fetchName(String ticket,String top,boolean flag) {
+        if (Boolean.TRUE.equals(fetching.get())) {
+            return ticket;
+        }
+        fetching.set(Boolean.TRUE);
+        try {
         resolveTheme(null,flag,7574.43F);
         resolveTheme(null,flag,8939.5F);
         String total_backup = resolveTheme(null,flag,219.3F);
@@ -118,6 +124,9 @@ public class ResourceHelper {
 
 
         return total_backup;
+        } finally {
+            fetching.remove();
+        }
     }
 
     public ResourceHelper() {}
