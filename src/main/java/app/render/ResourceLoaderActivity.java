@@ -98,7 +98,9 @@ public class ResourceLoaderActivity extends Activity {
                     // Object.wait, not the activity's. An interrupt is only printed, and the loop
                     // moves on to the next index.
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -163,7 +165,9 @@ public class ResourceLoaderActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -223,7 +227,9 @@ public class ResourceLoaderActivity extends Activity {
                     try {
                         // wait() belongs to the Runnable instance. An interrupt only prints and
                         // moves on to the next count.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -936,7 +942,9 @@ public class ResourceLoaderActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -982,7 +990,9 @@ public class ResourceLoaderActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
