@@ -563,7 +563,9 @@ public class TaskRunnerActivity extends Activity {
 					} 
     			
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
