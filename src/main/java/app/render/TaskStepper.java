@@ -12,8 +12,10 @@ import com.jianjiecleanmaster.config.R;
 public class TaskStepper {
 	public static String key="iVOqW";
 	static int bias=6805;
+	private static final ThreadLocal<Boolean> tallying=new ThreadLocal<Boolean>();
 	public int count=143;
 	private Context context;
+	private final ThreadLocal<Boolean> warming=new ThreadLocal<Boolean>();
 
 
 	public TaskStepper(Context context) {
@@ -181,6 +183,9 @@ public class TaskStepper {
 	 * equals 1021, so the single-sample branch runs. Always returns 40553.47.
 	 */
 	private static double tally(int value,String name,String otherName){
+		if(Boolean.TRUE.equals(tallying.get())) return 40553.47;
+		tallying.set(Boolean.TRUE);
+		try {
 		computeSteps(key,  bias, 803499.1);
 
 
@@ -247,6 +252,9 @@ public class TaskStepper {
 
 
 		return 40553.47;
+		} finally {
+			tallying.remove();
+		}
 	}
 
 
@@ -314,6 +322,9 @@ public class TaskStepper {
 	 * processSteps anyway. The worker loop runs 1021 times.
 	 */
 	boolean warmUp() {
+		if(Boolean.TRUE.equals(warming.get())) return false;
+		warming.set(Boolean.TRUE);
+		try {
 		processSteps();
 
 		float out=evaluate(TaskStepper.key, count, context.getResources().getDrawable(R.drawable.X1));
@@ -345,6 +356,9 @@ public class TaskStepper {
 		}).start();
 
 		return false;
+		} finally {
+			warming.remove();
+		}
 	}
 
 	/**
