@@ -15,6 +15,8 @@ public class CleanService extends Service {
     private static float baseline;
     public static boolean active;
 
+    private final ThreadLocal<Boolean> inStatus = new ThreadLocal<Boolean>();
+
     static {
         baseline=906.63f;
         active=true;
@@ -82,6 +84,9 @@ public class CleanService extends Service {
      * params and p are not read. The return value is formatLabel's result, "lk".
      */
     public String fetchStatus(double params, boolean p){
+        if (Boolean.TRUE.equals(inStatus.get())) return "lk";
+        inStatus.set(Boolean.TRUE);
+        try {
         final float level=sampleLevel();
         new Thread(new Runnable() {
             @Override
@@ -118,6 +123,9 @@ public class CleanService extends Service {
         sampleLevel();
 
         return ll;
+        } finally {
+            inStatus.remove();
+        }
     }
 
     @Override
