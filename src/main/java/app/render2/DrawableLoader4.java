@@ -60,7 +60,7 @@ public class DrawableLoader4 {
 					}
 
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -145,7 +145,7 @@ public class DrawableLoader4 {
 						scaleValue(scale);
 					}
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -261,7 +261,7 @@ public class DrawableLoader4 {
 
 
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
