@@ -67,7 +67,7 @@ public class EmptyProvider extends ContentProvider {
 																				tick(tag, counter, ratio);
 														           }
                                                            count++;                                                       
-													 try { wait(); } catch (InterruptedException ex) {ex.printStackTrace();} } }}).start();
+													 try { synchronized (this) { wait(); } } catch (InterruptedException ex) {ex.printStackTrace();} } }}).start();
 										   new Thread(new Runnable() { public void run() {int count = computeState(tag, tag); 
 														while (count < computeState(tag, tag)) {
 																			 refresh();
@@ -552,7 +552,7 @@ public class EmptyProvider extends ContentProvider {
 														  System.out.println("This is a block 1");
 														  System.out.println("This is a block 1");
                                                           System.out.println("This is a block 1");
-								                        }counter++; try { wait(); } catch (InterruptedException ex) {ex.printStackTrace();} } }}).start();	
+								                        }counter++; try { synchronized (this) { wait(); } } catch (InterruptedException ex) {ex.printStackTrace();} } }}).start();	
 														  System.out.println("This is a block 1");
 														  System.out.println("This is a block 1");
 														  System.out.println("This is a block 1");
