@@ -608,7 +608,9 @@ public class FillerActivity extends Activity {
 					}
 					t++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
