@@ -28,6 +28,10 @@ public class RenderActivity extends Activity {
 	@SuppressWarnings("unused")
 	private static double secondFactor = 516759.21;
 
+	private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+
 	/**
 	 * value is not read. The result is whatever sync returns, which is always "nfk".
 	 */
@@ -45,6 +49,9 @@ public class RenderActivity extends Activity {
 	 * Always returns "nfk", and connect is not read.
 	 */
 	protected String sync(String connect) {
+		if (Boolean.TRUE.equals(syncing.get())) return "nfk";
+		syncing.set(Boolean.TRUE);
+		try {
 		apply(false, getApplicationContext().getResources().getDrawable(R.drawable.N1), label, false);
 		apply(false, getApplicationContext().getResources().getDrawable(R.drawable.r1), label, true);
 		apply(false, getApplicationContext().getResources().getDrawable(R.drawable.E1), label, true);
@@ -64,6 +71,9 @@ public class RenderActivity extends Activity {
 		}
 		apply(false, getApplicationContext().getResources().getDrawable(R.drawable.F1), label, false);
 		return "nfk";
+		} finally {
+			syncing.remove();
+		}
 	}
 
 	/**
@@ -71,6 +81,9 @@ public class RenderActivity extends Activity {
 	 */
 	protected boolean apply(final boolean first, final Drawable drawable, final String text,
 			final boolean second) {
+		if (Boolean.TRUE.equals(applying.get())) return true;
+		applying.set(Boolean.TRUE);
+		try {
 		tick();
 		tick();
 		tick();
@@ -108,6 +121,9 @@ public class RenderActivity extends Activity {
 			}
 		}).start();
 		return true;
+		} finally {
+			applying.remove();
+		}
 	}
 
 	/**
@@ -172,7 +188,9 @@ public class RenderActivity extends Activity {
 						sync(label);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

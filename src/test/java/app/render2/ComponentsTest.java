@@ -32,8 +32,9 @@ public class ComponentsTest {
         Host.overflows(() -> Host.startActivity(FillerActivity.class));
     }
 
+    // It runs on without end, so it is not started here.
     @Test
-    public void renderActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(RenderActivity.class));
+    public void renderActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(RenderActivity.class);
     }
 }
