@@ -28,7 +28,7 @@ public class CleanEngine {
      * Stores appContext for the context.getResources() lookups that the instance methods make.
      */
     public CleanEngine(Context appContext) {
-        helper = new ResourceLoader(context);
+        helper = new ResourceLoader(appContext);
         amount = 718666.9;
         scale = 40072.42;
         tag = "VIv";
@@ -267,7 +267,9 @@ public class CleanEngine {
                         prepare(null);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -401,7 +403,9 @@ public class CleanEngine {
                         sample(tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1053,7 +1057,9 @@ public class CleanEngine {
                         System.out.println("This is a block " + 0);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1196,7 +1202,9 @@ public class CleanEngine {
                     }
                     true_block++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
