@@ -20,6 +20,10 @@ public class DrawablePreloadService extends Service {
 	public String  stringB = "jBL";
 	int int2 = 1704;
 
+	private final ThreadLocal<Boolean> checkingDrawable = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> taggingDrawables = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> inVisCabr = new ThreadLocal<Boolean>();
+
 	/**
 	 * The arguments are not read; the result is always 3276.94f.
 	 */
@@ -150,6 +154,11 @@ public class DrawablePreloadService extends Service {
 	 * callers always get false.
 	 */
 	protected boolean checkDrawable(Drawable drawable) {
+		if (Boolean.TRUE.equals(checkingDrawable.get())) {
+			return false;
+		}
+		checkingDrawable.set(Boolean.TRUE);
+		try {
 		float loaded = loadDrawables(int1, stringA);
 		adjustlevel(stringA, loaded);
 		tagDrawables(drawable, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.L1));
@@ -293,6 +302,9 @@ public class DrawablePreloadService extends Service {
 		}).start();
 
 		return result;
+		} finally {
+			checkingDrawable.remove();
+		}
 	}
 
 	/**
@@ -300,6 +312,11 @@ public class DrawablePreloadService extends Service {
 	 * method with equals always yields true.
 	 */
 	public String tagDrawables(Drawable first, String minString, boolean flag, Drawable second) {
+		if (Boolean.TRUE.equals(taggingDrawables.get())) {
+			return "B";
+		}
+		taggingDrawables.set(Boolean.TRUE);
+		try {
 		visCabr(1974.43f, 7663.74f, second);
 		visCabr(9662.15f, 5447.56f, first);
 		loadDrawables(int1, stringA);
@@ -310,6 +327,9 @@ public class DrawablePreloadService extends Service {
 		loadDrawables(int1, stringA);
 		float Cb = startPrintThreads(second, first, stringA, getApplicationContext().getResources().getDrawable(R.drawable.t1));
 		visCabr(Cb, Cb, second);
+		} finally {
+			taggingDrawables.remove();
+		}
 
 		return "B";
 	}
@@ -422,11 +442,19 @@ public class DrawablePreloadService extends Service {
 	}
 
 	public boolean visCabr(float first, float second, Drawable drawable) {
+		if (Boolean.TRUE.equals(inVisCabr.get())) {
+			return false;
+		}
+		inVisCabr.set(Boolean.TRUE);
+		try {
 
 		adjustlevel(stringA, first);
 		for (int index = 0; index < 4190; index++) {
 			checkDrawable(drawable);
 			startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.h1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.i1));
+		}
+		} finally {
+			inVisCabr.remove();
 		}
 		return false;
 	}

@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void drawablePreloadServiceOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startService(DrawablePreloadService.class));
+    public void drawablePreloadServiceResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(DrawablePreloadService.class);
     }
 
     // Its own threads start more threads without bound, so it is not started here.
