@@ -307,7 +307,9 @@ public class ScanTaskPanel {
 					}
 					rc++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
