@@ -12,7 +12,15 @@ import android.net.Uri;
 public class StubProvider extends ContentProvider {
 
 	public boolean running = true;
+	private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> validating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 	private String process(double amount, boolean text) {
+		if (Boolean.TRUE.equals(processing.get())) {
+			return "";
+		}
+		processing.set(Boolean.TRUE);
+		try {
 		validate(this.running, 3340);
 		int marker;
 		// marker starts at 5038 and computeCount returns 5038, so this body does not run and
@@ -73,6 +81,9 @@ public class StubProvider extends ContentProvider {
 		}
 		prepare("xjyp");
 		return str;
+		} finally {
+			processing.remove();
+		}
 	}
 	/**
 	 * spawnWorker returns 5038, so value is 5038 and none of cases 1 to 5 match.
@@ -251,6 +262,11 @@ public class StubProvider extends ContentProvider {
 		return 431902.24;
 	}
 	float refresh() {
+		if (Boolean.TRUE.equals(refreshing.get())) {
+			return 6939.22F;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		resolve(84659.2, 4974.84F, 7549);
 		int marker2 = computeCount();
 		// The loop starts at computeCount's 5038 and is bounded by spawnWorker's 5038, so the body
@@ -290,6 +306,9 @@ public class StubProvider extends ContentProvider {
 				process(437923.48, this.running);
 				computeCount();
 			break;
+		}
+		} finally {
+			refreshing.remove();
 		}
 		return 6939.22F;
 	}
@@ -332,6 +351,11 @@ public class StubProvider extends ContentProvider {
 	 * This version returns false. That value becomes result in sync and result1 in onCreate.
 	 */
 	protected boolean validate(boolean text, int seed){
+		if (Boolean.TRUE.equals(validating.get())) {
+			return false;
+		}
+		validating.set(Boolean.TRUE);
+		try {
 		computeCount();
 		int marker5;
 		for (marker5 = 0; marker5 < computeCount(); marker5++){
@@ -360,6 +384,9 @@ public class StubProvider extends ContentProvider {
 		} else {
 			sync();
 			refresh();
+		}
+		} finally {
+			validating.remove();
 		}
 		return false;
 	}
