@@ -453,7 +453,9 @@ public class SyncActivity extends Activity {
 					}
 					index1++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException h3) {
 						h3.printStackTrace();
 					}
