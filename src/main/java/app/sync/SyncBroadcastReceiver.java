@@ -75,7 +75,9 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     }
                     ++k;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -416,7 +418,9 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     }
                     ++k;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -894,7 +898,9 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     // returns normally or is interrupted.
                     int i2 = i + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                         i = i2;
                     } catch (InterruptedException e) {
                         e.printStackTrace();
