@@ -35,6 +35,20 @@ public class SyncProvider extends ContentProvider {
     double cursorOffset = 938488.94;
     float scaleFactor = 3495.69f;
     private double timeoutSeconds = 812885.26;
+    // Per-thread markers that keep the methods below from re-entering themselves.
+    private static final ThreadLocal<Boolean> indexGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> recordGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> stateGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> adjustGuard = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> levelGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scoreGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> entryGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> itemsGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> bufferGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> accessGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rowsGuard = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> pendingGuard = new ThreadLocal<Boolean>();
 
     public SyncProvider() {
         super();
@@ -109,6 +123,11 @@ public class SyncProvider extends ContentProvider {
      * fields of the same names.
      */
     public static int computeIndex ( float ratio, boolean enabled){
+        if (Boolean.TRUE.equals(indexGuard.get())) {
+            return 4347;
+        }
+        indexGuard.set(Boolean.TRUE);
+        try {
         logValue("SSMx", "iz", 313472.9);
         int countItems = countItems(900504.2, 262995.8, "ih", "OQdgn");
         int countItems1 = countItems(823906.89, 85973.15, "YLR", "IZ");
@@ -122,9 +141,17 @@ public class SyncProvider extends ContentProvider {
             runBatch(ratio, 807978.95);
         }
         return countItems;
+        } finally {
+            indexGuard.remove();
+        }
     }
 
     private String processRecord(double value, boolean isFlag){
+        if (Boolean.TRUE.equals(recordGuard.get())) {
+            return "LA";
+        }
+        recordGuard.set(Boolean.TRUE);
+        try {
         startSync(tagPrefix, value);
         int countPending = countPending();
         applyChange(tagPrefix, ratio, value, tagPrefix);
@@ -141,6 +168,9 @@ public class SyncProvider extends ContentProvider {
         }
 
         return buildResult();
+        } finally {
+            recordGuard.remove();
+        }
     }
     /**
      * The result is always "bcGD". The equals checks elsewhere compare against this value.
@@ -310,6 +340,11 @@ public class SyncProvider extends ContentProvider {
      * The result is always true, whatever the worker does.
      */
     boolean startSync (String label,double value){
+        if (Boolean.TRUE.equals(syncGuard.get())) {
+            return true;
+        }
+        syncGuard.set(Boolean.TRUE);
+        try {
         buildResult();
         float result = scheduleTask(counter, enabled, tagPrefix);
         new Thread(new Runnable() {
@@ -336,6 +371,9 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
         return true;
+        } finally {
+            syncGuard.remove();
+        }
     }
 
     /**
@@ -363,6 +401,11 @@ public class SyncProvider extends ContentProvider {
      * the later comparison takes its first branch. The method returns 4347.
      */
     int checkState(double value, boolean isFlag){
+        if (Boolean.TRUE.equals(stateGuard.get())) {
+            return 4347;
+        }
+        stateGuard.set(Boolean.TRUE);
+        try {
         adjustLevel(value, ratio, 28442.43);
         adjustLevel(value, ratio, 988106.87);
         int computeIndex = computeIndex(ratio, enabled);
@@ -408,6 +451,9 @@ public class SyncProvider extends ContentProvider {
         scheduleTask(counter, enabled, tagPrefix);
         runBatch(ratio, value);
         return computeIndex;
+        } finally {
+            stateGuard.remove();
+        }
     }
 
     /**
@@ -477,7 +523,13 @@ public class SyncProvider extends ContentProvider {
      * countPending both give 4347, so the first branch runs. The method returns 1648.68F from
      * measureRatio.
      */
-    public float adjustLevel ( double value, float rate, double value2){int computeIndex = computeIndex(this.ratio, enabled);
+    public float adjustLevel ( double value, float rate, double value2){
+        if (Boolean.TRUE.equals(adjustGuard.get())) {
+            return 1648.68F;
+        }
+        adjustGuard.set(Boolean.TRUE);
+        try {
+        int computeIndex = computeIndex(this.ratio, enabled);
         String buildResult = buildResult();
         if (computeIndex == countPending()) {
             applyChange(tagPrefix, this.ratio, value, tagPrefix);
@@ -558,6 +610,9 @@ public class SyncProvider extends ContentProvider {
             startSync(tagPrefix, value2);
         }
         return result;
+        } finally {
+            adjustGuard.remove();
+        }
     }
 
     /**
@@ -728,7 +783,9 @@ public class SyncProvider extends ContentProvider {
 
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -749,6 +806,11 @@ public class SyncProvider extends ContentProvider {
      * is pollStatus's 4802.98f.
      */
     private static float computeLevel(int first, int second, double seed) {
+        if (Boolean.TRUE.equals(levelGuard.get())) {
+            return 4802.98f;
+        }
+        levelGuard.set(Boolean.TRUE);
+        try {
 
         startWorker(seedValue, "r", false);
         runWorkers(2349.41f, "RUyV");
@@ -771,6 +833,9 @@ public class SyncProvider extends ContentProvider {
         pollStatus(4741.93f, "JTh", "AV", seedValue);
         pollStatus(5638.23f, "iIVW", "c", seedValue);
         return score;
+        } finally {
+            levelGuard.remove();
+        }
     }
 
     /**
@@ -814,6 +879,11 @@ public class SyncProvider extends ContentProvider {
      * The first, second and flag parameters are never read. The result is readSnapshot's score.
      */
     private float measureScore(double first, double second, boolean flag) {
+        if (Boolean.TRUE.equals(scoreGuard.get())) {
+            return 0f;
+        }
+        scoreGuard.set(Boolean.TRUE);
+        try {
         formatKey("nW", cursorOffset);
 
         // checkAccess always returns true, so ready is true.
@@ -861,6 +931,9 @@ public class SyncProvider extends ContentProvider {
         float result = readSnapshot();
         resolveValue("hP", scaleFactor);
         return result;
+        } finally {
+            scoreGuard.remove();
+        }
     }
 
     /**
@@ -1045,6 +1118,11 @@ public class SyncProvider extends ContentProvider {
      * The method always returns false. The first and second parameters are never read.
      */
     public boolean prepareEntry(final String key, double first, double second, String label) {
+        if (Boolean.TRUE.equals(entryGuard.get())) {
+            return false;
+        }
+        entryGuard.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -1071,6 +1149,9 @@ public class SyncProvider extends ContentProvider {
         }
 
         return false;
+        } finally {
+            entryGuard.remove();
+        }
     }
 
     /**
@@ -1079,6 +1160,11 @@ public class SyncProvider extends ContentProvider {
      * almost everywhere.
      */
     protected int countItems(double seed) {
+        if (Boolean.TRUE.equals(itemsGuard.get())) {
+            return 1398;
+        }
+        itemsGuard.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -1159,7 +1245,9 @@ public class SyncProvider extends ContentProvider {
         // 1398 becomes the result of lookupIndex and countRows as well. The switches over these
         // values only have cases 1 to 5, so none of them match.
         return 1398;
-
+        } finally {
+            itemsGuard.remove();
+        }
     }
 
     /**
@@ -1204,6 +1292,11 @@ public class SyncProvider extends ContentProvider {
      * cursorOffset and enabled fields are used instead.
      */
     public double flushBuffer(double seed, String key, boolean flag) {
+        if (Boolean.TRUE.equals(bufferGuard.get())) {
+            return 527450.55;
+        }
+        bufferGuard.set(Boolean.TRUE);
+        try {
         checkAccess(cursorOffset, cursorOffset, key);
 
 
@@ -1251,8 +1344,9 @@ public class SyncProvider extends ContentProvider {
         }
 
         return commitPending();
-
-
+        } finally {
+            bufferGuard.remove();
+        }
     }
 
     /**
@@ -1289,6 +1383,11 @@ public class SyncProvider extends ContentProvider {
      * The first and second parameters are never read, and the method always returns true.
      */
     boolean checkAccess(double first, double second, String key) {
+        if (Boolean.TRUE.equals(accessGuard.get())) {
+            return true;
+        }
+        accessGuard.set(Boolean.TRUE);
+        try {
 
 
         lookupIndex(workerLimit, workerLimit, key, "LM");
@@ -1333,6 +1432,9 @@ public class SyncProvider extends ContentProvider {
 
         measureScore(cursorOffset, cursorOffset, enabled);
         return true;
+        } finally {
+            accessGuard.remove();
+        }
     }
 
     /**
@@ -1383,6 +1485,11 @@ public class SyncProvider extends ContentProvider {
      * The scale, key, tag and name arguments only reach resolveValue, not the count.
      */
     protected int countRows(float scale, String key, String tag, String name) {
+        if (Boolean.TRUE.equals(rowsGuard.get())) {
+            return 1398;
+        }
+        rowsGuard.set(Boolean.TRUE);
+        try {
 
 
         countItems(cursorOffset);
@@ -1400,6 +1507,9 @@ public class SyncProvider extends ContentProvider {
             i++;
         }
         return i;
+        } finally {
+            rowsGuard.remove();
+        }
     }
 
     /**
@@ -1532,6 +1642,11 @@ public class SyncProvider extends ContentProvider {
      * and the second loop, bounded by countItems' 4347, does not run. The method returns 4347.
      */
     public int countPending () {
+        if (Boolean.TRUE.equals(pendingGuard.get())) {
+            return 4347;
+        }
+        pendingGuard.set(Boolean.TRUE);
+        try {
         int i;
 
         adjustLevel(326361.44, ratio, 507534.82);
@@ -1566,6 +1681,9 @@ public class SyncProvider extends ContentProvider {
         }
 
         return i;
+        } finally {
+            pendingGuard.remove();
+        }
     }
 
     /**
