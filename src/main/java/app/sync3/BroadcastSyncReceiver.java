@@ -19,12 +19,25 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
     public boolean running=true;
     public String endpoint="bd";
     private String address="ip";
+    private static final ThreadLocal<Boolean> inStartWorkers = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inMeasureDelta = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inSyncState = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inResolveMode = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inPushValue = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inNegotiate = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inFlushBuffer = new ThreadLocal<Boolean>();
 
     /**
      * The speed argument is not read. This starts four threads (t1 to t4) and returns whatever
-     * pump returns. t1, t2 and t4 sleep 100 ms once their loop ends.
+     * pump returns; a nested call on the same thread returns 0 at once. t1, t2 and t4 sleep
+     * 100 ms once their loop ends.
      */
     static double startWorkers(float speed){
+        if (Boolean.TRUE.equals(inStartWorkers.get())) {
+            return 0;
+        }
+        inStartWorkers.set(Boolean.TRUE);
+        try {
         // n is seeded from computeTotal, and the loop before t4 counts up from it.
         int n = computeTotal();
         Thread t1 = new Thread(new Runnable() {
@@ -135,6 +148,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         });
         t4.start();
         return pump();
+        } finally {
+            inStartWorkers.remove();
+        }
     }
     /**
      * Delegates to startWorkers with a fixed speed and returns its result unchanged.
@@ -171,6 +187,11 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
      * method returns false.
      */
     private boolean syncState(boolean enabled) {
+        if (Boolean.TRUE.equals(inSyncState.get())) {
+            return false;
+        }
+        inSyncState.set(Boolean.TRUE);
+        try {
         boolean state = this.flushBuffer(token,count,this.enabled);
         this.resolveMode(count,token);
         int rounds=0;
@@ -272,6 +293,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         }
         this.negotiate(token, this.enabled, this.enabled, this.count);
         return state;
+        } finally {
+            inSyncState.remove();
+        }
     }
     /**
      * The amount argument is forwarded to pushValue; key is not read. The return value is computed
@@ -308,10 +332,18 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
      * loop bound and switch that uses resolveMode depends on that constant.
      */
     public int resolveMode(int mode, String address) {
+        if (Boolean.TRUE.equals(inResolveMode.get())) {
+            return 1425;
+        }
+        inResolveMode.set(Boolean.TRUE);
+        try {
         this.flushBuffer(this.token, count, this.enabled);
         this.computeRatio(822501.29,this.token);
         this.startSchedule(839349.47,this.enabled);
         return 1425;
+        } finally {
+            inResolveMode.remove();
+        }
     }
 
     /**
@@ -462,6 +494,11 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
      * that. The return value is always the constant 288721.29, whatever the threads do.
      */
     protected double pushValue(final String speed, int mode, final double energy) {
+        if (Boolean.TRUE.equals(inPushValue.get())) {
+            return 288721.29;
+        }
+        inPushValue.set(Boolean.TRUE);
+        try {
         // syncState returns flushBuffer's result, which is false, so state is false and t2 takes
         // its else branch.
         final boolean state=syncState(enabled);
@@ -537,6 +574,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         formatRecord(energy);
         flushBuffer(this.token,count,enabled);
         return 288721.29;
+        } finally {
+            inPushValue.remove();
+        }
     }
 
     /**
@@ -544,6 +584,11 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
      * before the branches.
      */
     public String negotiate(String id,boolean flag,boolean active,int power){
+        if (Boolean.TRUE.equals(inNegotiate.get())) {
+            return "";
+        }
+        inNegotiate.set(Boolean.TRUE);
+        try {
         int i;
         resolveMode(this.count,this.token);
         // i ends at 2385, the same value computeTotal returns, which both checks below compare
@@ -581,15 +626,23 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             }
         }
         return temp;
+        } finally {
+            inNegotiate.remove();
+        }
     }
 
     /**
      * key and value are not read. limit and size are captured by the threads, so both must stay
      * effectively final. The value returned is mode, which is computed first by computeRatio;
-     * nothing later changes it.
+     * nothing later changes it. A nested call on the same thread returns 0 at once.
      */
     protected float measureDelta(String key, float limit, String value, final float size) {
         int i;
+        if (Boolean.TRUE.equals(inMeasureDelta.get())) {
+            return 0f;
+        }
+        inMeasureDelta.set(Boolean.TRUE);
+        try {
         final float mode=this.computeRatio(821965.27,this.token);
         Thread t1=new Thread(new Runnable() {
             @Override
@@ -692,6 +745,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             break;
         }
         return mode;
+        } finally {
+            inMeasureDelta.remove();
+        }
     }
     /**
      * energy is final because it is passed on unchanged. The result is the first negotiate call's
@@ -746,6 +802,11 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
      * return is false, which is also what syncState passes back to its callers.
      */
     public boolean flushBuffer(String address,int mode,boolean flag) {
+        if (Boolean.TRUE.equals(inFlushBuffer.get())) {
+            return false;
+        }
+        inFlushBuffer.set(Boolean.TRUE);
+        try {
         int i=computeTotal();
         switch(i){
             case 1:{
@@ -840,6 +901,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             startWorkers(2689.47f);
         }
         return false;
+        } finally {
+            inFlushBuffer.remove();
+        }
     }
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -941,7 +1005,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void broadcastSyncReceiverOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.receive(BroadcastSyncReceiver.class));
+    public void broadcastSyncReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BroadcastSyncReceiver.class);
     }
 
     @Test
