@@ -29,8 +29,8 @@ public class DrawableAnimator{
 	public int duration;
 
 	public DrawableAnimator(Context context) {
-		// the helper is created while the context field is still unset
-		helper = new DrawableChecker(this.context);
+		// the helper is created from the context argument, before the field is set
+		helper = new DrawableChecker(context);
 		// Both constructors set these same starting values; keep them in step when changing one.
 		speed = 6370.96F;
 		duration = 7060;
