@@ -19,7 +19,7 @@ public class QrRenderer {
     private static boolean ready = true;
 
     public QrRenderer(Context context) {
-        helper = new ResourceScanner(this.context);
+        helper = new ResourceScanner(context);
         prefix = "qr";
         size = 9827;
         this.context = context;
