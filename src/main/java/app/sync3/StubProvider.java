@@ -27,6 +27,8 @@ public class StubProvider extends ContentProvider {
     private static boolean debugEnabled;
 
     DrawableScheduler tracker;
+    private final ThreadLocal<Boolean> leveling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
 
     static {
         // Static fields are set once, when the class loads, before any instance initializer or
@@ -52,11 +54,19 @@ public class StubProvider extends ContentProvider {
      */
     private int computeLevel(boolean debug, double amount, double limit)
     {
+        if (Boolean.TRUE.equals(leveling.get())) {
+            return 5155;
+        }
+        leveling.set(Boolean.TRUE);
+        try {
         refreshState();
         checkStatus(sequence,"RFfY");
         runBlock(sequence,sequence,"C","NCK");
         runBlock(sequence,sequence,"aZSH","NW");
         return ((int)(5155));
+        } finally {
+            leveling.remove();
+        }
     }
 
 
@@ -252,6 +262,11 @@ public class StubProvider extends ContentProvider {
      * code is not read. Every check uses the sequence field, and the result is always false.
      */
     boolean checkStatus(int code, String label) {
+        if (Boolean.TRUE.equals(checking.get())) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         refreshState();
 
         refreshState();
@@ -343,6 +358,9 @@ public class StubProvider extends ContentProvider {
         }
         processRequest(label,68619.19,"xon","WR");
         return false;
+        } finally {
+            checking.remove();
+        }
     }
     @Override
     public boolean onCreate() {
