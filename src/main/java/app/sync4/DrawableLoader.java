@@ -15,6 +15,7 @@ public class DrawableLoader {
     protected String suffix = "sD";
     double offset = 805354.96d;
     private Context context;
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
 
     public DrawableLoader(Context context) {
         this.context = context;
@@ -24,11 +25,19 @@ public class DrawableLoader {
      * The result comes from rendering W0 with this instance's weight and name.
      */
     private double loadIcons(String key, boolean button, int count) {
+        if (Boolean.TRUE.equals(this.loading.get())) {
+            return this.weight;
+        }
+        this.loading.set(Boolean.TRUE);
+        try {
         double amountA = renderIcon(this.context.getResources().getDrawable(R.drawable.W0), this.weight, this.name);
         renderIcon(this.context.getResources().getDrawable(R.drawable.n1), this.weight, this.name);
         renderIcon(this.context.getResources().getDrawable(R.drawable.z1), this.weight, this.name);
         renderIcon(this.context.getResources().getDrawable(R.drawable.e2), this.weight, this.name);
         return amountA;
+        } finally {
+            this.loading.remove();
+        }
     }
 
     /**
