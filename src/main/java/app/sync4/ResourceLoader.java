@@ -19,6 +19,10 @@ public class ResourceLoader {
 	double adjustCoefficient = 94838.69;
 	private boolean hasStarted = false;
 	private Context ctx;
+	private static final ThreadLocal<Boolean> calculating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> loadingIcons = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> showingStatus = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> collectingKey = new ThreadLocal<Boolean>();
 
 	/**
 	 * Stores the context that every instance method reads drawables and strings from. Instances
@@ -116,6 +120,11 @@ public class ResourceLoader {
 	 * Neither val nor factor is read. The returned value is the fixed 978802.69.
 	 */
 	protected static double calculate(double val, float factor) {
+		if (Boolean.TRUE.equals(calculating.get())) {
+			return 978802.69;
+		}
+		calculating.set(Boolean.TRUE);
+		try {
 		// h is 8085, so neither switch on h below matches a case.
 		int h = countItems(null);
 		switch (h) {
@@ -206,12 +215,20 @@ public class ResourceLoader {
 			countItems(null);
 		}
 		return 978802.69;
+		} finally {
+			calculating.remove();
+		}
 	}
 
 	/**
 	 * Returns the value from the first refresh() call, the constant 729923.14.
 	 */
 	private double loadIcons() {
+		if (Boolean.TRUE.equals(loadingIcons.get())) {
+			return 729923.14;
+		}
+		loadingIcons.set(Boolean.TRUE);
+		try {
 		double a = refresh();
 		refresh();
 		countDrawables(ctx.getResources().getDrawable(R.drawable.b2));
@@ -250,7 +267,9 @@ public class ResourceLoader {
 
 					e++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -304,6 +323,9 @@ public class ResourceLoader {
 		}
 
 		return a;
+		} finally {
+			loadingIcons.remove();
+		}
 	}
 
 	/**
@@ -422,6 +444,11 @@ public class ResourceLoader {
 	 * 8085.
 	 */
 	private boolean showStatus(String s) {
+		if (Boolean.TRUE.equals(showingStatus.get())) {
+			return false;
+		}
+		showingStatus.set(Boolean.TRUE);
+		try {
 		collectKey();
 		// w is 8085, so the switch falls through to default.
 		int w=countItems(ctx.getResources().getDrawable(R.drawable.x1));
@@ -509,6 +536,9 @@ public class ResourceLoader {
 		display(ctx.getResources().getDrawable(R.drawable.t1));
 		// The result is display()'s answer for drawable i1.
 		return b;
+		} finally {
+			showingStatus.remove();
+		}
 	}
 
 	/**
@@ -839,6 +869,11 @@ public class ResourceLoader {
 	 * Returns lv, which is buildText's constant "YFfL".
 	 */
 	String collectKey() {
+		if (Boolean.TRUE.equals(collectingKey.get())) {
+			return "YFfL";
+		}
+		collectingKey.set(Boolean.TRUE);
+		try {
 
 		final float m = measure(ctx.getResources().getDrawable(R.drawable.A1),
 				flag, flag, ctx.getResources().getDrawable(R.drawable.f1));
@@ -1002,6 +1037,9 @@ public class ResourceLoader {
 		display(ctx.getResources().getDrawable(R.drawable.X1));
 		return lv;
 
+		} finally {
+			collectingKey.remove();
+		}
 	}
 
 	/**
