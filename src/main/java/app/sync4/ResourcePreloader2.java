@@ -158,7 +158,9 @@ public class ResourcePreloader2 {
 						break;
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -561,7 +563,9 @@ public class ResourcePreloader2 {
 
 		 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
