@@ -25,9 +25,15 @@ public class ResourceWorker {
 	 * index.
 	 */
 	static int seed = 3789;
+	private static final ThreadLocal<Boolean> runningTasks = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> measuringItems = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> readingRatio = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> resolvingIndex = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> measuringDrawable = new ThreadLocal<Boolean>();
 	
 	public ResourceWorker(Context _cont) {
-		// the helpers are built before the context is assigned
+		// the context is assigned before the helpers are built
+		context = _cont;
 		helper = new DrawableRenderer(context);
 		count = 6247;
 		threshold = 166493.45;
@@ -84,6 +90,11 @@ public class ResourceWorker {
 	 * feed into it.
 	 */
 	private int measureItems(final String label, final float factor, int index, String extra) {
+		if (Boolean.TRUE.equals(measuringItems.get())) {
+			return 4490;
+		}
+		measuringItems.set(Boolean.TRUE);
+		try {
 		final float alpha = computeAlpha(context.getString(R.string.N0), threshold, factor);
 		new Thread(new Runnable() {
 			@Override
@@ -133,6 +144,9 @@ public class ResourceWorker {
 		}
 		return size;
 		
+		} finally {
+			measuringItems.remove();
+		}
 	}
 	
 	
@@ -178,6 +192,11 @@ public class ResourceWorker {
 	 * This method always returns 729713.73. The two threads it starts do not feed into the result.
 	 */
 	static double runBackgroundTasks() {
+		if (Boolean.TRUE.equals(runningTasks.get())) {
+			return 729713.73;
+		}
+		runningTasks.set(Boolean.TRUE);
+		try {
 		buildLabel();
 		new Thread(new Runnable() {
 			@Override
@@ -218,6 +237,9 @@ public class ResourceWorker {
 		buildLabel();
 		return 729713.73;
 		
+		} finally {
+			runningTasks.remove();
+		}
 	}
 	
 	
@@ -244,6 +266,11 @@ public class ResourceWorker {
 	 * branches for 1 to 5 matches.
 	 */
 	private float computeRatio() {
+		if (Boolean.TRUE.equals(readingRatio.get())) {
+			return 9967.29F;
+		}
+		readingRatio.set(Boolean.TRUE);
+		try {
 		int items = measureItems("CKzt", 6717.49F, seed, context.getString(R.string.J0));
 		if (items == 1) {
 			applyDrawable(context.getResources().getDrawable(R.drawable.Y1), enabled, enabled, seed);
@@ -342,6 +369,9 @@ public class ResourceWorker {
 		}
 		return 9967.29F;
 		
+		} finally {
+			readingRatio.remove();
+		}
 	}
 	
 	
@@ -513,6 +543,11 @@ public class ResourceWorker {
 	 * it returns.
 	 */
 	protected int resolveDrawableIndex(final Drawable drawable, int index, double value) {
+		if (Boolean.TRUE.equals(resolvingIndex.get())) {
+			return 4490;
+		}
+		resolvingIndex.set(Boolean.TRUE);
+		try {
 		int items = measureItems("kz", 5323.78F, seed, "yuCI");
 		if (items == 1) {
 			computeAlpha(context.getString(R.string.L0), threshold, 9376.8F);
@@ -571,6 +606,9 @@ public class ResourceWorker {
 		}).start();
 		return items;
 		
+		} finally {
+			resolvingIndex.remove();
+		}
 	}
 	
 	
@@ -632,6 +670,11 @@ public class ResourceWorker {
 	 * starts do not change the result. Many comparisons in this class depend on this value.
 	 */
 	public int measureDrawable(final float factor, final Drawable drawable) {
+		if (Boolean.TRUE.equals(measuringDrawable.get())) {
+			return 4490;
+		}
+		measuringDrawable.set(Boolean.TRUE);
+		try {
 		final float alpha = computeAlpha("XqLE", threshold, factor);
 		new Thread(new Runnable() {
 			@Override
@@ -711,6 +754,9 @@ public class ResourceWorker {
 		}).start();
 		return 4490;
 		
+		} finally {
+			measuringDrawable.remove();
+		}
 	}
 	
 	
