@@ -182,7 +182,9 @@ public class ScanTaskRunner {
                         prepare(context.getString(R.string.B0));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -454,7 +456,9 @@ public class ScanTaskRunner {
                         prepare(context.getString(R.string.c0));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
