@@ -12,6 +12,7 @@ public class TaskRunner {
     int delayMs = 8468;
     int limit = 9261;
     private Context context;
+    private final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
 
     public TaskRunner() {
 
@@ -42,6 +43,11 @@ public class TaskRunner {
 
     // Starts several background threads that repeatedly call process() and verify().
     protected boolean startWorkers(String data) {
+        if (Boolean.TRUE.equals(starting.get())) {
+            return false;
+        }
+        starting.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -135,5 +141,8 @@ public class TaskRunner {
         }).start();
 
         return verify;
+        } finally {
+            starting.remove();
+        }
     }
 }
