@@ -16,7 +16,7 @@ public class BackgroundWorker {
 	public int delay = 4795;
 	private Context context;
 	public BackgroundWorker(Context context){
-		this.timer = new DrawableLoader3(this.context);
+		this.timer = new DrawableLoader3(context);
 		delay = 4795;
 		this.context = context;
 		
@@ -104,7 +104,9 @@ public class BackgroundWorker {
 							timer.describeState(cycleCount);
 						}
 						try {
-							wait();
+							synchronized (this) {
+								wait();
+							}
 						} catch (InterruptedException e1) {
 							e1.printStackTrace();
 						}
@@ -241,7 +243,9 @@ public class BackgroundWorker {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
