@@ -20,6 +20,7 @@ public class DrawableRenderer {
 	private double threshold = 843327.53;
 	public String caption = "BQkl";
 	private Context context;
+	private static final ThreadLocal<Boolean> spinning = new ThreadLocal<Boolean>();
 	/**
 	 * The level argument is never read. The result is always "nAcVr", returned without waiting for
 	 * the thread it starts.
@@ -42,7 +43,9 @@ public class DrawableRenderer {
 					try {
 						// this is the Runnable here, not the renderer, so the wait is on the
 						// Runnable's own monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -61,11 +64,19 @@ public class DrawableRenderer {
 	 * Ignores every warmUp result and always returns 433714.73.
 	 */
 	public static double spin(){
+		if (Boolean.TRUE.equals(spinning.get())) {
+			return 433714.73;
+		}
+		spinning.set(Boolean.TRUE);
+		try {
 		String s = warmUp(6598);
 		final String flag = warmUp(3911);
 		warmUp(1665);
 		String flag2 = warmUp(5183);
 		String val2 = warmUp(284);
+		} finally {
+			spinning.remove();
+		}
 		double newVal = 433714.73;
 		return newVal;
 	}
