@@ -124,7 +124,9 @@ public class RecordContentProvider extends ContentProvider {
                     try {
                         // wait() here is called on the anonymous Runnable, not on
                         // RecordContentProvider.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
