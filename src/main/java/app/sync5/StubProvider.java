@@ -231,7 +231,9 @@ public class StubProvider extends ContentProvider {
                     round++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -651,7 +653,9 @@ public class StubProvider extends ContentProvider {
                     round++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -978,7 +982,9 @@ public class StubProvider extends ContentProvider {
                     round++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1229,7 +1235,9 @@ public class StubProvider extends ContentProvider {
                     round++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
