@@ -25,7 +25,7 @@ public class AnimationRunner {
      * drawable lookups read that context through getResources().
      */
     public AnimationRunner(Context context) {
-        this.renderer = new ResourceLoader3(this.context);
+        this.renderer = new ResourceLoader3(context);
         this.active = 3680;
         this.label = "Hr";
         this.tag = "TplJO";
