@@ -91,7 +91,9 @@ public class DrawableLoader2 {
                         measure(true,null,marker,null);measure(false,null,marker,null);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -133,7 +135,9 @@ public class DrawableLoader2 {
 
                     b++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -189,7 +193,9 @@ public class DrawableLoader2 {
                     }
                     b++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -420,7 +426,9 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -821,7 +829,9 @@ public class DrawableLoader2 {
 
                     b++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
