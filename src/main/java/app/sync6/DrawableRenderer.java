@@ -24,8 +24,8 @@ public class DrawableRenderer {
 	String mode;
 
 	public DrawableRenderer(Context context) {
-		// The counter is built from the context field, which is still unset at this point.
-		buffer = new ScanCounter(this.context);
+		// The counter is built from the context argument, since the field is still unset at this point.
+		buffer = new ScanCounter(context);
 		alpha = 4914.13f;
 		mode = "P";
 		offset = 557398.19;
@@ -116,7 +116,9 @@ public class DrawableRenderer {
 					i++;
 					try {
 						// Waits on this runnable's own monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -439,7 +441,9 @@ public class DrawableRenderer {
 						resolve(prepare(null, formatted, f),false, formatted);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
