@@ -58,7 +58,7 @@ public class DrawableTaskRunner2 {
 					}
 
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -177,7 +177,7 @@ public class DrawableTaskRunner2 {
 					}
 
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -309,7 +309,7 @@ public class DrawableTaskRunner2 {
 					}
 
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -375,7 +375,7 @@ public class DrawableTaskRunner2 {
 					}
 
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -716,7 +716,7 @@ public class DrawableTaskRunner2 {
 					}
 
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
