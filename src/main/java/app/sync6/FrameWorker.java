@@ -9,6 +9,7 @@ import android.content.Context;
 public class FrameWorker {
     String caption;
     private Context context;
+    private final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
 
     public FrameWorker(Context context) {
         this.caption = "HX";
@@ -58,6 +59,11 @@ public class FrameWorker {
      * Always returns 2014. value is final because the Runnable reads it.
      */
     int stepFrames(final float value, boolean imageState, double map) {
+        if (Boolean.TRUE.equals(stepping.get())) {
+            return 2014;
+        }
+        stepping.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -79,7 +85,9 @@ public class FrameWorker {
                         runTicks(value, caption, caption);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -99,6 +107,9 @@ public class FrameWorker {
             measure(caption);
         }
         return 2014;
+        } finally {
+            stepping.remove();
+        }
     }
 
     /**
