@@ -352,7 +352,9 @@ public class WorkerActivity extends Activity {
 
                     try {
 
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
 
                     } catch (InterruptedException e) {
 
@@ -554,7 +556,9 @@ public class WorkerActivity extends Activity {
                     }
                     position++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -611,7 +615,9 @@ public class WorkerActivity extends Activity {
                     }
                     position++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -706,7 +712,9 @@ public class WorkerActivity extends Activity {
                     }
                     position++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -857,7 +865,9 @@ public class WorkerActivity extends Activity {
                     }
                     try {
 
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
 
                     } catch (InterruptedException e) {
 
@@ -909,7 +919,9 @@ public class WorkerActivity extends Activity {
                     }
                     position++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -963,7 +975,9 @@ public class WorkerActivity extends Activity {
                     }
                     position++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
