@@ -218,7 +218,9 @@ public class BackgroundSyncReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
