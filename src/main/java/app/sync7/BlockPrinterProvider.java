@@ -23,6 +23,8 @@ public class BlockPrinterProvider extends ContentProvider {
      */
     protected TaskRunner runner = new TaskRunner();
 
+    private final ThreadLocal<Boolean> emitting = new ThreadLocal<Boolean>();
+
     private static float formatTag(boolean status, String context, double timeout) {
         new Thread(new Runnable() {
             @Override
@@ -67,6 +69,9 @@ public class BlockPrinterProvider extends ContentProvider {
     }
 
     private boolean emitBlockZero() {
+        if (Boolean.TRUE.equals(emitting.get())) return false;
+        emitting.set(Boolean.TRUE);
+        try {
         buildTag(count, scale, mode);
         collectStatus();
         formatTag(active, mode, scale);
@@ -85,6 +90,9 @@ public class BlockPrinterProvider extends ContentProvider {
         }).start();
         buildTag(count, scale, mode);
         return false;
+        } finally {
+            emitting.remove();
+        }
     }
 
     @Override

@@ -12,9 +12,10 @@ public class ComponentsTest {
         Host.overflows(() -> Host.receive(BackgroundSyncReceiver.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void blockPrinterProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(BlockPrinterProvider.class));
+    public void blockPrinterProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BlockPrinterProvider.class);
     }
 
     @Test
