@@ -22,9 +22,9 @@ public class DrawableLoader2 {
     private Context context;
 
     public DrawableLoader2(Context context) {
-        // the helpers are built before the context field is assigned
-        this.timer = new FrameScheduler(this.context);
-        this.cache = new ResourceRenderer(this.context);
+        // the helpers are built before the context field is assigned, so they take the argument
+        this.timer = new FrameScheduler(context);
+        this.cache = new ResourceRenderer(context);
         this.name = "oFqi";
         this.label = "C";
         this.enabled = true;
@@ -73,7 +73,9 @@ public class DrawableLoader2 {
                     }
                     iter++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
