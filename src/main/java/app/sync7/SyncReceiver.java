@@ -13,12 +13,18 @@ public class SyncReceiver extends BroadcastReceiver {
     private boolean enabled = true;
     public float ratio = 5462.54F;
     protected static double baseLimit = 283004.57;
+    private static final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
     /**
      * Always returns false; limit and tag are not read. The switch matches no case because compute
      * returns 8876.
      */
     private static boolean dispatch(double limit, String tag) {
+        if (Boolean.TRUE.equals(dispatching.get())) return false;
+        dispatching.set(Boolean.TRUE);
+        try {
         process(false, 2829.22F, baseLimit);
         new Thread(new Runnable() {
             @Override
@@ -69,6 +75,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
         }
         return false;
+        } finally {
+            dispatching.remove();
+        }
     }
 
     /**
@@ -76,6 +85,9 @@ public class SyncReceiver extends BroadcastReceiver {
      * is 8876 and none of the cases 1 to 5 match.
      */
     static String process(boolean flag, float x, double limit) {
+        if (Boolean.TRUE.equals(processing.get())) return "U";
+        processing.set(Boolean.TRUE);
+        try {
         int v = compute(x);
         switch (v) {
             case 1:
@@ -200,6 +212,9 @@ public class SyncReceiver extends BroadcastReceiver {
             dispatch(baseLimit, "z");
         }
         return "U";
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
@@ -220,6 +235,9 @@ public class SyncReceiver extends BroadcastReceiver {
      * later execute results against this captured value.
      */
     private float refresh() {
+        if (Boolean.TRUE.equals(refreshing.get())) return 0f;
+        refreshing.set(Boolean.TRUE);
+        try {
         float level = execute(1825, "xr", baseLimit, "XhCWo");
         new Thread(new Runnable() {
             @Override
@@ -373,6 +391,9 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
         verify(baseLimit);
         return level;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
