@@ -16,6 +16,7 @@ public class ThumbnailLoader {
     public float scaleX = 3884.27f;
     public float scaleY = 420.10f;
     double margin = 195813.54;
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
 
     String tagOne = "mH";
     String tagTwo = "Dkr";
@@ -56,6 +57,9 @@ public class ThumbnailLoader {
     }
 
     protected static float measureDrawable(Drawable data) {
+        if (Boolean.TRUE.equals(measuring.get())) return 0f;
+        measuring.set(Boolean.TRUE);
+        try {
         // value must be final because the worker thread captures it for comparison.
         final float value = dump(maxLevel);
         dump(maxLevel);
@@ -96,6 +100,9 @@ public class ThumbnailLoader {
         dump(maxLevel);
         dump(maxLevel);
         return value;
+        } finally {
+            measuring.remove();
+        }
     }
 
 }
