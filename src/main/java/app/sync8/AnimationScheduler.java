@@ -23,15 +23,29 @@ public class AnimationScheduler {
      */
     private static DrawableWorker helper = new DrawableWorker();
 
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+
     /**
      * Always returns the same literal, so callers that compare two prepare results are comparing
      * equal strings. Only value reaches the worker's execute; flag and count pass straight through
      * to warmUp.
      */
     public static String prepare(boolean flag, int count, double value) {
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return "lKnBv";
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         helper.execute(null, value, null);
         warmUp(flag, count);
         return "lKnBv";
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
@@ -233,6 +247,11 @@ public class AnimationScheduler {
      * dispatch and then with a second measure call.
      */
     float refresh(double first, double second) {
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return 8774.14F;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         int measured = this.measure(this.key, this.key, duration, duration);
         if (measured == dispatch(6948.45F, duration, duration)) {
             this.startLoop();
@@ -313,7 +332,9 @@ public class AnimationScheduler {
                     ++step;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -322,6 +343,9 @@ public class AnimationScheduler {
             }
         })).start();
         return 8774.14F;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -329,8 +353,16 @@ public class AnimationScheduler {
      * bound, a switch key and a comparison target.
      */
     public int measure(String first, String second, double start, double end) {
+        if (Boolean.TRUE.equals(measuring.get())) {
+            return 2512;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         this.startLoop();
         return 2512;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
@@ -417,8 +449,8 @@ public class AnimationScheduler {
     public ResourcePreloader view;
 
     public AnimationScheduler(Context appContext) {
-        view = new ResourcePreloader(context);
         context = appContext;
+        view = new ResourcePreloader(context);
     }
 
     public AnimationScheduler() {
