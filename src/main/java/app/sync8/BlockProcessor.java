@@ -278,7 +278,7 @@ public class BlockProcessor
     */
    public BlockProcessor(Context ctx)
    {
-	   helper=new ScanTaskPanel(context);
+	   helper=new ScanTaskPanel(ctx);
 	   limit=7626;
 	   context=ctx;
    }
