@@ -58,8 +58,8 @@ public class CleanWorker {
 		}
 
 	public CleanWorker(Context ctx) {
-		// The engine is built before the context field is set, so it receives null here.
-		engine = new DrawableAnimator2(context);
+		// The engine is built from ctx before the context field is set.
+		engine = new DrawableAnimator2(ctx);
 		
 
 		running = false;
@@ -557,7 +557,9 @@ public class CleanWorker {
 					}
 					++i;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
