@@ -17,20 +17,15 @@ public class BackgroundTaskActivity extends Activity {
 	 */
 	private int baseValue=6831;
 
-	private static final ThreadLocal<Boolean> calibrating = new ThreadLocal<Boolean>() {
-		@Override
-		protected Boolean initialValue() {
-			return false;
-		}
-	};
+	private static final ThreadLocal<Boolean> calibrating = new ThreadLocal<Boolean>();
 
 	/**
 	 * Once the loop finishes, the result is always 1268 whatever param1, param2 and random are.
 	 * The parameters are only forwarded to prepareItem and never change the count.
 	 */
 	static int calibrate(int param1, int param2, double random) {
-		if (calibrating.get()) return 1268;
-		calibrating.set(true);
+		if (Boolean.TRUE.equals(calibrating.get())) return 1268;
+		calibrating.set(Boolean.TRUE);
 		try {
 		int p1=param1,p2=param2,p3=0;
 		checkState("L",false);
@@ -46,7 +41,7 @@ public class BackgroundTaskActivity extends Activity {
 		}
 		return p3;
 		} finally {
-			calibrating.set(false);
+			calibrating.remove();
 		}
 	}
 

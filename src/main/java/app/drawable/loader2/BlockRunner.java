@@ -20,20 +20,13 @@ public class BlockRunner {
 	private Context context;
 	private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
 
-	private boolean enterGuard() {
-		if (busy.get() != null) {
-			return false;
-		}
-		busy.set(Boolean.TRUE);
-		return true;
-	}
-
 
 
     int runCycle() {
-		if (!enterGuard()) {
+		if (Boolean.TRUE.equals(busy.get())) {
 			return 0;
 		}
+		busy.set(Boolean.TRUE);
 		try {
 		final double d = threshold;
 
@@ -313,9 +306,10 @@ public class BlockRunner {
 	}
 
 	String fetchToken(Drawable drawable, double d) {
-		if (!enterGuard()) {
+		if (Boolean.TRUE.equals(busy.get())) {
 			return "";
 		}
+		busy.set(Boolean.TRUE);
 		try {
 
 		new Thread(new Runnable() {
@@ -419,9 +413,10 @@ public class BlockRunner {
 	}
 
 	protected float refreshState() {
-		if (!enterGuard()) {
+		if (Boolean.TRUE.equals(busy.get())) {
 			return 0f;
 		}
+		busy.set(Boolean.TRUE);
 		try {
 
         int k = runCycle();
@@ -474,9 +469,10 @@ public class BlockRunner {
     }
 
 	protected String hashState(double d, Drawable drawable, boolean z, boolean z2) {
-		if (!enterGuard()) {
+		if (Boolean.TRUE.equals(busy.get())) {
 			return "";
 		}
+		busy.set(Boolean.TRUE);
 		try {
 
 
