@@ -23,6 +23,8 @@ public class DrawableAnimator {
 	private DrawableLoader loader;
 	protected BlockWorker helper;
 	double scale = 129885.81;
+	private static final ThreadLocal<Boolean> staticBusy = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> countingSteps = new ThreadLocal<Boolean>();
 
 	/**
 	 * This is the only constructor that assigns context, and it does so after helper and loader
@@ -134,6 +136,9 @@ public class DrawableAnimator {
 	 * are.
 	 */
 	private static double warmUp(int SamsungS3_4G, final float reportToBrandID, int adjustTouchSupported, final float minorVersions) {
+		if (Boolean.TRUE.equals(staticBusy.get())) return 415520.73;
+		staticBusy.set(Boolean.TRUE);
+		try {
 		init();
 
 		new Thread(new Runnable() {
@@ -228,6 +233,9 @@ public class DrawableAnimator {
 		}).start();
 	
 		return 415520.73;
+		} finally {
+			staticBusy.remove();
+		}
 	}
 	/**
 	 * Always returns "Ggy". The loop runs in the started thread, which captures drawable and
@@ -406,6 +414,9 @@ public class DrawableAnimator {
 	 * matter only for their side effects.
 	 */
 	private static float compute(float aModifier, float SamsungS3_4G, float warnPosition,  String CANCEL) {
+		if (Boolean.TRUE.equals(staticBusy.get())) return 3684.3F;
+		staticBusy.set(Boolean.TRUE);
+		try {
 		String os = prepare(null);
 		boolean ready = init();		
 		
@@ -429,6 +440,9 @@ public class DrawableAnimator {
 		}
 
 		return 3684.3F;
+		} finally {
+			staticBusy.remove();
+		}
 	}
 
 	private double updateFrame(final Drawable canvasDrawable,
@@ -515,6 +529,9 @@ public class DrawableAnimator {
 	 * The result is "BXmrH" whatever frame is passed, including the null most callers pass.
 	 */
 	static String prepare(Drawable frame) {
+		if (Boolean.TRUE.equals(staticBusy.get())) return "BXmrH";
+		staticBusy.set(Boolean.TRUE);
+		try {
 		init();
 		init();
 		warmUp(7762, 9595.17F, 2107, 85.6F);
@@ -543,7 +560,7 @@ public class DrawableAnimator {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -563,6 +580,9 @@ public class DrawableAnimator {
 		}
 		
 		return "BXmrH";
+		} finally {
+			staticBusy.remove();
+		}
 		
 	}
 
@@ -570,6 +590,9 @@ public class DrawableAnimator {
 	 * Always returns true, so callers that test its result always see the same value.
 	 */
 	private static boolean init() {
+		if (Boolean.TRUE.equals(staticBusy.get())) return true;
+		staticBusy.set(Boolean.TRUE);
+		try {
 		final float level = compute(341.3F, 8512.82F, 6626.34F, "dpWig");
 
 		new Thread(new Runnable() {
@@ -624,6 +647,9 @@ public class DrawableAnimator {
 		compute(6675.9F, 6013.91F, 912.33F, "tkt");
 		
 		return true;
+		} finally {
+			staticBusy.remove();
+		}
 		
 	}
 	
@@ -1014,7 +1040,7 @@ public class DrawableAnimator {
 
 					i++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1028,6 +1054,9 @@ public class DrawableAnimator {
 	}
 
 	protected int countSteps(String seterest, int totalDrawables) {
+		if (Boolean.TRUE.equals(countingSteps.get())) return 0;
+		countingSteps.set(Boolean.TRUE);
+		try {
 		int count = frameCount();
 
 		switch (count) {
@@ -1089,6 +1118,9 @@ public class DrawableAnimator {
 		}
 
 		return result;
+		} finally {
+			countingSteps.remove();
+		}
 	}
 
 	/**
