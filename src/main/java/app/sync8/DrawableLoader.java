@@ -33,9 +33,9 @@ public class DrawableLoader {
      * Any method that calls context.getResources() needs this constructor with a non-null context.
      */
     public DrawableLoader(Context context){
-        // the animator is created before the context field is assigned
-        helper = new DrawableAnimator(this.context);
+        // the context field is assigned before the animator is created
         this.context = context;
+        helper = new DrawableAnimator(this.context);
     }
 
     /**
@@ -560,7 +560,9 @@ public class DrawableLoader {
                     try {
                         // Inside the anonymous Runnable, this refers to the Runnable, not to the
                         // DrawableLoader.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
