@@ -16,9 +16,9 @@ public class DrawableRenderer {
     private Context context;
 
     public DrawableRenderer(Context context) {
-        // The field is still unset here, so the animator receives null.
-        this.store = new ResourceAnimator(this.context);
+        // The field is set first, so the animator receives the given Context.
         this.context = context;
+        this.store = new ResourceAnimator(this.context);
     }
 
     /**
@@ -192,7 +192,9 @@ public class DrawableRenderer {
                     }
                     x += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
