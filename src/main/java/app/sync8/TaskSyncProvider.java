@@ -153,7 +153,7 @@ public class TaskSyncProvider extends ContentProvider{
 						verifyState( batchSize, batchSize, rate , label );}
 
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e3) {
 					
 						e3.printStackTrace();
@@ -729,7 +729,7 @@ public class TaskSyncProvider extends ContentProvider{
 					}
 					++ offset2;
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e1) {
 						
 						e1.printStackTrace();
@@ -1168,7 +1168,7 @@ public class TaskSyncProvider extends ContentProvider{
 					
 					++i5;
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
