@@ -20,12 +20,15 @@ public class CleanerTask {
 	public  LcB.OSWE.drawable.DrawableLoader renderer;
 	public  static float ratio = 8792.8f;
 	protected static int limit = 9282;
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
 
 
 	public CleanerTask(Context context) {
-		// context is not assigned yet here, so the loader receives null
-		renderer = new LcB.OSWE.drawable.DrawableLoader(this.context);
+		// the loader receives the context passed in
+		renderer = new LcB.OSWE.drawable.DrawableLoader(context);
 		scale=2714f;
 		enabled =false;
 		threshold=1724.18f;
@@ -34,6 +37,9 @@ public class CleanerTask {
 	}
 
 	private boolean prepare() {
+		if (Boolean.TRUE.equals(preparing.get())) return true;
+		preparing.set(Boolean.TRUE);
+		try {
 
 		warmUp(baseCount);
 
@@ -59,6 +65,9 @@ public class CleanerTask {
 		}
 		renderer.measureSize(baseCount,baseCount);
 		return true;
+		} finally {
+			preparing.remove();
+		}
 	}
 
 	private boolean showItem(final String msg, final Drawable drawable) {
@@ -148,6 +157,9 @@ public class CleanerTask {
 	}
 
 	public int runStep(int i) {
+		if (Boolean.TRUE.equals(stepping.get())) return computeCount(baseCount,enabled,enabled);
+		stepping.set(Boolean.TRUE);
+		try {
 		// count is always 970, so neither switch matches a case. Only the code between the two
 		// switches runs, and the method returns 970.
 		int count = computeCount(baseCount,enabled,enabled);
@@ -307,6 +319,9 @@ public class CleanerTask {
 	).getDrawable(R.drawable.d2));
 
 		return count;
+		} finally {
+			stepping.remove();
+		}
 	}
 
 	double warmUp(int i) {
@@ -327,6 +342,9 @@ public class CleanerTask {
 	}
 
 	public String refresh() {
+		if (Boolean.TRUE.equals(refreshing.get())) return "jLn";
+		refreshing.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 				@Override
 				public void run() {
@@ -424,6 +442,9 @@ public class CleanerTask {
 		}
 		// Returns the same constant on every call, whichever branch ran.
 		return "jLn";
+		} finally {
+			refreshing.remove();
+		}
 	}
 
 	/**
