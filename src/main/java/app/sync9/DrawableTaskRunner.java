@@ -25,15 +25,19 @@ public class DrawableTaskRunner {
 	 * argument.
 	 */
 	private static int retryLimit = 7209;
+	/**
+	 * Set while checkFlag runs on the current thread.
+	 */
+	private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
 	
 	/**
-	 * The tracker and scheduler are created from this.context before the context parameter is
-	 * stored in the field.
+	 * The tracker and scheduler are created from the context parameter, which is then stored in
+	 * the field.
 	 */
 	public DrawableTaskRunner(Context context) {
-		this.tracker = new DrawableLoader2(this.context);
+		this.tracker = new DrawableLoader2(context);
 		this.mode = 7947;
-		this.scheduler = new ThemeDrawer(this.context);
+		this.scheduler = new ThemeDrawer(context);
 		this.batchSize = 2734;
 		this.context = context;
 	}
@@ -257,6 +261,11 @@ public class DrawableTaskRunner {
 	 * Always returns true. The float and String arguments do not affect the result.
 	 */
 	private static boolean checkFlag(float a, String longTag, int c, String tag) {
+		if (Boolean.TRUE.equals(checking.get())) {
+			return true;
+		}
+		checking.set(Boolean.TRUE);
+		try {
 		int limit2;
 		for (limit2 = countItems(); limit2 < countItems(); limit2++) {
 			startWorker(retryLimit, null, 539227.11d);
@@ -313,6 +322,9 @@ public class DrawableTaskRunner {
 			limit2++;
 		}
 		return true;
+		} finally {
+			checking.remove();
+		}
 	}
 
 	/**
@@ -599,7 +611,9 @@ public class DrawableTaskRunner {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -910,7 +924,9 @@ public class DrawableTaskRunner {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
