@@ -14,11 +14,11 @@ public class ResultPresenter {
 	private Context context;
 
 	public ResultPresenter(Context context) {
-		// context is not assigned yet here, so both helpers receive null
+		// context is assigned first, so both helpers receive it
+		this.context = context;
 		loader = new app.drawable.ResourceLoader(this.context);
 		tracker = new stats.metrics.base.track.core.common.RateTracker(this.context);
 		label = "EMoii";
-		this.context = context;
 	}
 
 	private boolean playAnimation(Drawable drawable, boolean flag) {
@@ -160,7 +160,9 @@ public class ResultPresenter {
 							}
 							++i;
 							try {
-								this.wait();
+								synchronized (this) {
+									this.wait();
+								}
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
