@@ -7,17 +7,25 @@ import android.os.Bundle;
 import com.jianjiecleanmaster.config.R;
 
 /**
- * Every method in this class calls back into runScan, directly or through other members. runScan's
- * first statement calls refreshItem, and refreshItem's first statement calls runScan. So neither
- * gets past that first call, and whatever follows depends on that pair being changed.
+ * Every method in this class calls back into runScan, directly or through other members. runScan
+ * calls refreshItem, and refreshItem's first statement calls runScan. A runScan call made while
+ * runScan already runs on the same thread returns false at once, so the pair does not recurse
+ * without end.
  */
 public class ScanActivity extends Activity {
 
+    private static final ThreadLocal<Boolean> scanning = new ThreadLocal<Boolean>();
+
     /**
-     * The returned value is whatever refreshItem(7816.8F, null) gave. Everything after that call
-     * only adds threads and discarded calls.
+     * The returned value is whatever refreshItem(7816.8F, null) gave; a nested call on the same
+     * thread returns false. Everything after that call only adds threads and discarded calls.
      */
     protected static boolean runScan() {
+        if (Boolean.TRUE.equals(scanning.get())) {
+            return false;
+        }
+        scanning.set(Boolean.TRUE);
+        try {
         // A null drawable is accepted here because refreshItem never reads its icon parameter.
         boolean result = refreshItem(7816.8F, null);
         new Thread(new Runnable() {
@@ -149,6 +157,9 @@ public class ScanActivity extends Activity {
                 break;
         }
         return result;
+        } finally {
+            scanning.remove();
+        }
     }
 
     /**

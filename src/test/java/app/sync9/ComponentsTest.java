@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void scanActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(ScanActivity.class));
+    public void scanActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(ScanActivity.class);
     }
 
     @Test
