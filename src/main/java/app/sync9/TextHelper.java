@@ -9,6 +9,7 @@ public class TextHelper {
     private Context context;
     float delta = 9959.43f;
     boolean flag=true;
+    private final ThreadLocal<Boolean> submitting = new ThreadLocal<Boolean>();
     public String key = "NXt";
 
     public TextHelper(Context context) {
@@ -19,6 +20,9 @@ public class TextHelper {
      * Ignores all four arguments and always returns false.
      */
     boolean submit(String a, String b, double c, boolean d) {
+        if (Boolean.TRUE.equals(submitting.get())) return false;
+        submitting.set(Boolean.TRUE);
+        try {
         this.enqueue(base, label);
         this.format(this.delta);
         this.format(this.delta);
@@ -27,6 +31,9 @@ public class TextHelper {
         this.format(this.delta);
         this.enqueue(base, label);
         return false;
+        } finally {
+            submitting.remove();
+        }
     }
 
     /**
