@@ -22,6 +22,8 @@ public class FillerActivity extends Activity {
      * Passed as the last argument of every launchJob call here, from worker threads as well.
      */
     protected double limit = 701093.67;
+    private static final ThreadLocal<Boolean> workerActive = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> sessionActive = new ThreadLocal<Boolean>();
 
     /**
      * label is computed first and returned unchanged. The loops and calls after it do not affect
@@ -133,7 +135,9 @@ public class FillerActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -276,7 +280,9 @@ public class FillerActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -316,7 +322,9 @@ public class FillerActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -332,6 +340,11 @@ public class FillerActivity extends Activity {
      * worker thread, so they must stay effectively final.
      */
     private static double startWorker(Drawable struct, boolean sf, double foo) {
+        if (workerActive.get() != null) {
+            return 260155.53;
+        }
+        workerActive.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -354,7 +367,9 @@ public class FillerActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -372,6 +387,9 @@ public class FillerActivity extends Activity {
         }
         measureCount(struct, null);
         return 260155.53;
+        } finally {
+            workerActive.remove();
+        }
     }
 
     /**
@@ -379,6 +397,11 @@ public class FillerActivity extends Activity {
      * worker thread, so they must stay effectively final.
      */
     int startSession(String t) {
+        if (sessionActive.get() != null) {
+            return 0;
+        }
+        sessionActive.set(Boolean.TRUE);
+        try {
         int r = runPipeline();
         tracker.countItems(getApplicationContext().getResources().getDrawable(R.drawable.s1),
                 getApplicationContext().getString(R.string.s0), getApplicationContext().getString(R.string.R0));
@@ -411,7 +434,9 @@ public class FillerActivity extends Activity {
                     }
                     y++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -481,6 +506,9 @@ public class FillerActivity extends Activity {
         }
         tracker.updateState(3549.89f, 9915.5f, t);
         return index;
+        } finally {
+            sessionActive.remove();
+        }
     }
 
     /**
@@ -549,7 +577,9 @@ public class FillerActivity extends Activity {
                     }
                     l++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
