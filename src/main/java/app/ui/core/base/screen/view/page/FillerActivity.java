@@ -167,7 +167,9 @@ public class FillerActivity extends Activity {
 						// Inside the anonymous Runnable, wait() belongs to the Runnable object
 						// itself, not to the activity, while getApplicationContext() still
 						// resolves to the enclosing activity.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -270,7 +272,9 @@ public class FillerActivity extends Activity {
 					count++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -421,7 +425,9 @@ public class FillerActivity extends Activity {
 
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -473,7 +479,9 @@ public class FillerActivity extends Activity {
 
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -646,7 +654,9 @@ public class FillerActivity extends Activity {
 					count++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
