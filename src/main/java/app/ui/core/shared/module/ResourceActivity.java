@@ -170,7 +170,9 @@ public class ResourceActivity extends Activity {
 					}
 					count++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -346,7 +348,9 @@ public class ResourceActivity extends Activity {
 					}
 					index++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -542,7 +546,9 @@ public class ResourceActivity extends Activity {
 					}
 					index++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -655,7 +661,9 @@ public class ResourceActivity extends Activity {
 					}
 					index++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -679,7 +687,9 @@ public class ResourceActivity extends Activity {
 					}
 					index++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -719,7 +729,9 @@ public class ResourceActivity extends Activity {
 					}
 					index++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -869,7 +881,9 @@ public class ResourceActivity extends Activity {
 					}
 					index++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1015,7 +1029,9 @@ public class ResourceActivity extends Activity {
 					}
 					method++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1090,7 +1106,9 @@ public class ResourceActivity extends Activity {
 					}
 					index++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
