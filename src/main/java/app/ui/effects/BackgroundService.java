@@ -55,7 +55,7 @@ public class BackgroundService extends Service {
 					try {
 						// Inside the anonymous Runnable, this refers to the Runnable, not the
 						// service, so the wait is on the Runnable's monitor.
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -111,7 +111,7 @@ public class BackgroundService extends Service {
 					 
 					try {
 						// As above, this is the Runnable instance, not BackgroundService.
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -366,7 +366,7 @@ public class BackgroundService extends Service {
 					 
 						try {
 						// this is the Runnable instance here.
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
