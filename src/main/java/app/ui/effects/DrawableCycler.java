@@ -226,7 +226,9 @@ public class DrawableCycler {
                         verifyState(true, label, label);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -386,7 +388,9 @@ public class DrawableCycler {
                         confirmTag(label,5402);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
