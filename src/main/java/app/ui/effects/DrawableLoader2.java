@@ -133,7 +133,9 @@ public class DrawableLoader2 {
                         // An unqualified wait() inside the anonymous Runnable resolves to that
                         // Runnable's own monitor, not to DrawableLoader2's. Any notify has to
                         // target that Runnable object.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -320,7 +322,9 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -522,7 +526,9 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -633,7 +639,9 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
