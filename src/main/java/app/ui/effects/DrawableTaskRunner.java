@@ -27,6 +27,11 @@ public class DrawableTaskRunner {
      */
     protected static TaskRunner taskRunner = new TaskRunner();
     /**
+     * Set while countSteps runs on the current thread. A nested call on that thread returns 145
+     * at once.
+     */
+    private static final ThreadLocal<Boolean> countingSteps = new ThreadLocal<Boolean>();
+    /**
      * Only the Context constructor sets this. Every instance method resolves its drawables through
      * it on each call.
      */
@@ -77,7 +82,7 @@ public class DrawableTaskRunner {
                     try {
                         // Inside the anonymous class, wait() binds to the Runnable instance, not
                         // to the enclosing DrawableTaskRunner.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -138,7 +143,7 @@ public class DrawableTaskRunner {
                         taskRunner.runAsync(context.getResources().getDrawable(R.drawable.a1), score);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -266,7 +271,7 @@ public class DrawableTaskRunner {
                     // wait is interrupted.
                     j++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -319,6 +324,11 @@ public class DrawableTaskRunner {
      * to measureValue, labelFor and taskRunner.
      */
     private static int countSteps(boolean flag, String tag, Drawable drawable, Drawable drawable2) {
+        if (Boolean.TRUE.equals(countingSteps.get())) {
+            return 145;
+        }
+        countingSteps.set(Boolean.TRUE);
+        try {
         double scale = measureValue(drawable, 4103, flag);
         labelFor(drawable2, drawable, scale);
         labelFor(drawable2, drawable, scale);
@@ -369,6 +379,9 @@ public class DrawableTaskRunner {
         labelFor(drawable2, drawable, 585230.26);
         // count is 145 here, the bound of the second loop.
         return count;
+        } finally {
+            countingSteps.remove();
+        }
     }
 
     /**
@@ -542,7 +555,7 @@ public class DrawableTaskRunner {
                         taskRunner.runAsync(context.getResources().getDrawable(R.drawable.q1),scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -646,7 +659,7 @@ public class DrawableTaskRunner {
                         computeScore(tag, drawable, tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -877,7 +890,7 @@ public class DrawableTaskRunner {
                         taskRunner.runAsync(drawable,scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -977,7 +990,7 @@ public class DrawableTaskRunner {
                         taskRunner.runAsync(drawable,291488.98);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1012,7 +1025,7 @@ public class DrawableTaskRunner {
                         taskRunner.runAsync(drawable,attackPower);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
