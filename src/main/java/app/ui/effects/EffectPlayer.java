@@ -60,7 +60,9 @@ public class EffectPlayer{
 						measureLevel(verNumber2, key, key);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -219,7 +221,9 @@ public class EffectPlayer{
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
