@@ -365,7 +365,9 @@ public class FillerActivity extends Activity {
 					try {
 						// Inside the anonymous class, this is the Runnable instance, not the
 						// activity, so this wait() uses the Runnable's own monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -827,7 +829,9 @@ public class FillerActivity extends Activity {
 					try {
 						// Here too, this is the Runnable and not FillerActivity.this, so wait()
 						// uses the Runnable's monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -890,7 +894,9 @@ public class FillerActivity extends Activity {
 					try {
 						// As in the other loops, this is the Runnable and not the activity, so
 						// wait() uses the Runnable's monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
