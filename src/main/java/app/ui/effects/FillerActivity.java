@@ -41,7 +41,9 @@ public class FillerActivity extends Activity {
                         scanDrawable(getApplicationContext().getResources().getDrawable(R.drawable.t1));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -80,7 +82,9 @@ public class FillerActivity extends Activity {
                         waitForProgress((getApplicationContext().getString(R.string.W0)), true);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -870,7 +874,9 @@ public class FillerActivity extends Activity {
 					try {
 						// Inside the anonymous class, this is the Runnable instance, not the
 						// activity, so this wait() uses the Runnable's own monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1251,7 +1257,9 @@ public class FillerActivity extends Activity {
 					try {
 						// Here too, this is the Runnable and not FillerActivity.this, so wait()
 						// uses the Runnable's monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1314,7 +1322,9 @@ public class FillerActivity extends Activity {
 					try {
 						// As in the other loops, this is the Runnable and not the activity, so
 						// wait() uses the Runnable's monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
