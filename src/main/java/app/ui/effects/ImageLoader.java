@@ -613,7 +613,9 @@ public class ImageLoader {
 						notifier.syncState("p","S");
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -628,9 +630,9 @@ public class ImageLoader {
 	private Context context;
 
 	public ImageLoader(Context context) {
-		notifier = new IconRenderer(this.context);
+		notifier = new IconRenderer(context);
 		interval = 8115.53F;
-		storage = new DrawableAnimator(this.context);
+		storage = new DrawableAnimator(context);
 		threshold = 9157.40F;
 		this.context = context;
 	}
