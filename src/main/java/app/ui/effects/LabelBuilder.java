@@ -10,6 +10,7 @@ public class LabelBuilder{
 	private int limit=6344;
 	boolean enabled=false;
 	protected double timeout=776645.54;
+	private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
 	public LabelBuilder(Context context){
 		this.context=context;
 	}
@@ -19,6 +20,9 @@ public class LabelBuilder{
 	 * started here may still be running after the return.
 	 */
 	public String buildLabel(Drawable drawable, float size,boolean value){
+		if (building.get() != null) return "";
+		building.set(Boolean.TRUE);
+		try {
 		String version =resolveText(limit,size,context.getString(R.string.F0),"jU");
 		new Thread(new Runnable() {
 			@Override
@@ -61,6 +65,9 @@ public class LabelBuilder{
 
 		drawPattern(drawable, size);
 		return version;
+		} finally {
+			building.remove();
+		}
 	}
 
 	/**

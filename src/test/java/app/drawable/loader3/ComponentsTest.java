@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void syncContentProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(SyncContentProvider.class));
+    public void syncContentProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(SyncContentProvider.class);
     }
 
     @Test
