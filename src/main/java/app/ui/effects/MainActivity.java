@@ -474,7 +474,9 @@ public class MainActivity extends Activity {
                     // bound.
                     i += 1;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -559,7 +561,9 @@ public class MainActivity extends Activity {
                     i += 1;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
