@@ -7,6 +7,8 @@ import android.content.Intent;
 public class PageSyncReceiver extends BroadcastReceiver {
 	
 	private int base = 1329;
+	private final ThreadLocal<Boolean> inPipeline = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> inStep = new ThreadLocal<Boolean>();
 	/**
 	 * Static and not final, so every instance and thread reads the same flag.
 	 */
@@ -55,6 +57,9 @@ public class PageSyncReceiver extends BroadcastReceiver {
 	}
 	
 	protected String runPipeline(double value, final float scale, final String codeA, final String codeB) {
+		if (inPipeline.get() != null) return "o";
+		inPipeline.set(Boolean.TRUE);
+		try {
 		final  double v = value;
 		Thread loop = new Thread(new Runnable() {
 			
@@ -157,6 +162,9 @@ public class PageSyncReceiver extends BroadcastReceiver {
 		}
 		// The result is always "o", whatever the arguments.
 		return "o";
+		} finally {
+			inPipeline.remove();
+		}
 	}
 	
 	/**
@@ -230,6 +238,9 @@ public class PageSyncReceiver extends BroadcastReceiver {
 	 * The parameters v and use are not read. The return value is always 960305.72.
 	 */
 	double runStep(int v, final float count, double index, int use) {
+		if (inStep.get() != null) return 960305.72;
+		inStep.set(Boolean.TRUE);
+		try {
 		int num = selectCode(index, "OM");
 		String first = runPipeline(index, count, "Sj", "yHL");
 		// num and dispatchStep are both 799, so this first branch is taken.
@@ -307,6 +318,9 @@ public class PageSyncReceiver extends BroadcastReceiver {
 		selectCode(index, "YbV");
 		runPipeline(index, count, "ixS", "vGtEL");
 		return 960305.72;
+		} finally {
+			inStep.remove();
+		}
 	}
 	
 	@Override
