@@ -37,7 +37,9 @@ public class StubProvider extends ContentProvider {
           }
           step++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -208,7 +210,9 @@ public class StubProvider extends ContentProvider {
             }
           step++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -521,7 +525,9 @@ public class StubProvider extends ContentProvider {
             }
           step++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -827,7 +833,9 @@ public class StubProvider extends ContentProvider {
             }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -859,7 +867,9 @@ public class StubProvider extends ContentProvider {
             }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
