@@ -10,6 +10,7 @@ public class TextureLoader {
 
     protected static int seed = 6190;
     private static DrawableLoader worker = new DrawableLoader();
+    private static final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
 
     static boolean ready = true;
 
@@ -18,6 +19,7 @@ public class TextureLoader {
     public int width_ = 5606;
     public int height_ = 6371;
     private Context context;
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 
     public boolean running = false;
     private double scaleX = 39889.64;
@@ -87,6 +89,9 @@ public class TextureLoader {
      * thread below reads app, so it is declared final.
      */
     public static int resolveCount(int code_, String key) {
+        if (resolving.get() != null) return 1693;
+        resolving.set(Boolean.TRUE);
+        try {
         int count = 0;
         final boolean app = processBlock(seed, 553000.3, 692077.83, 5736.82f);
         // This body runs on its own thread, so its work has no fixed order against the counting
@@ -109,7 +114,9 @@ public class TextureLoader {
                         System.out.println("This is a block 0");
                     try
                     {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch( InterruptedException e)
                     {
@@ -128,6 +135,9 @@ public class TextureLoader {
             count = count+1;
         }
         return count;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
@@ -364,6 +374,9 @@ public class TextureLoader {
      * Returns the result of the first applyTexture call, which is false.
      */
     protected boolean prepare() {
+        if (preparing.get() != null) return false;
+        preparing.set(Boolean.TRUE);
+        try {
         boolean done = applyTexture("KGKyM", context.getString(R.string.W), "vaxXW", context.getResources().getDrawable(R.drawable.T1));
         Thread t1 = new Thread(new Runnable() {
             @Override
@@ -389,7 +402,9 @@ public class TextureLoader {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -419,6 +434,9 @@ public class TextureLoader {
             System.out.println("This is a block 0");
         }
         return done;
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
@@ -538,7 +556,9 @@ public class TextureLoader {
                         report("lnOmu");
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
