@@ -27,6 +27,7 @@ public class DrawableLoaderActivity extends Activity {
     DrawableLoader2 helper = new DrawableLoader2(DrawableLoaderActivity.this);
     private boolean enabled = false;
     public String tag = "tUiQx";
+    private Thread worker;
 
     /**
      * The only value this method returns is 2054, whatever its arguments. Two runTasks results
@@ -147,7 +148,9 @@ public class DrawableLoaderActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -810,13 +813,13 @@ public class DrawableLoaderActivity extends Activity {
         // only the two render calls run.
         float update = update(baseValue, 3978, baseTemp);
         final float finalUpdate = update;
-        new Thread(new Runnable() {
+        worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 // schedule returns 2464, so this loop makes 2464 passes. The 100 ms sleep happens
                 // once, after it ends.
-                while (i < schedule(enabled, baseValue, scale, tag)) {
+                while (!Thread.currentThread().isInterrupted() && i < schedule(enabled, baseValue, scale, tag)) {
                     final float i4 = finalUpdate;
                     final double baseTemp2 = baseValue;
 
@@ -839,7 +842,8 @@ public class DrawableLoaderActivity extends Activity {
                     e3.printStackTrace();
                 }
             }
-        }).start();
+        });
+        worker.start();
         schedule(enabled, baseValue, scale, tag);
         int i = 0;
         // i2 is 2054 and is reloaded on each pass, so this loop runs 2054 times.
@@ -852,6 +856,14 @@ public class DrawableLoaderActivity extends Activity {
             i2 = runTasks(2825, getApplicationContext().getResources().getDrawable(R.drawable.F1), scale, 1786);
         }
         helper.renderItem(tag, getApplicationContext().getResources().getDrawable(R.drawable.v1), baseValue);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (worker != null) {
+            worker.interrupt();
+        }
+        super.onDestroy();
     }
 
     /**
