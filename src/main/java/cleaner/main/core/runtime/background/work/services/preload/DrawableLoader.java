@@ -15,6 +15,8 @@ public class DrawableLoader {
     protected static boolean ready;
     public float offset = 7464.69f;
     private Context context;
+    private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
 
     public DrawableLoader(Context context) {
         this.context = context;
@@ -35,6 +37,11 @@ public class DrawableLoader {
      * made only for its side effects.
      */
     static String step() {
+        if (stepping.get() != null) {
+            return "";
+        }
+        stepping.set(Boolean.TRUE);
+        try {
         mix(944, 7341, 4268.62f);
         mix(5355, 8344, 6200.52f);
         mix(6632, 5755, 9269.89f);
@@ -50,6 +57,9 @@ public class DrawableLoader {
             mix(5347, 1507, 6399.31f);
         }
         return r;
+        } finally {
+            stepping.remove();
+        }
     }
 
     protected static String mix(int low, int high, float threshold) {
@@ -95,7 +105,9 @@ public class DrawableLoader {
                         step();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -180,9 +192,17 @@ public class DrawableLoader {
      * path and requirement are not read. This always returns true once it completes.
      */
     boolean render(String path, boolean requirement){
+        if (rendering.get() != null) {
+            return true;
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         step();
         warmUp(context.getResources().getDrawable(R.drawable.X0));
         return true;
+        } finally {
+            rendering.remove();
+        }
     }
 
     /**
