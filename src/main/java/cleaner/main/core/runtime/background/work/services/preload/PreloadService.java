@@ -23,12 +23,20 @@ public class PreloadService extends Service {
     double scale = 734656.29;
     private int retries = 2575;
     public String label = "HVvhH";
+    private final ThreadLocal<Boolean> preloading = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private volatile boolean destroyed;
 
     /**
-     * Returns the value probe(tag) gives on this call. The name, flag and amount parameters are
-     * not read in the body.
+     * Returns the value probe(tag) gives on this call, or 0 when runPreload is already running
+     * on this thread. The name, flag and amount parameters are not read in the body.
      */
     private float runPreload(String name, boolean flag, float amount) {
+        if (preloading.get() != null) {
+            return 0f;
+        }
+        preloading.set(Boolean.TRUE);
+        try {
         renderer.handleDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c2));
         renderer.handleDrawable((getApplicationContext().getResources().getDrawable(R.drawable.l1)));
         int preload_low = 7571;
@@ -71,7 +79,9 @@ public class PreloadService extends Service {
                         renderer.handleDrawable((getApplicationContext().getResources().getDrawable(R.drawable.z1)));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -114,6 +124,9 @@ public class PreloadService extends Service {
                 break;
         }
         return load_lev;
+        } finally {
+            preloading.remove();
+        }
     }
 
     /**
@@ -121,6 +134,11 @@ public class PreloadService extends Service {
      * wherever it is meant.
      */
     public float checkState(String key, String tag) {
+        if (checking.get() != null) {
+            return 0f;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         // load_lev must stay effectively final because the thread below compares against it.
         float load_lev = probe(PreloadService.tag);
         new Thread(new Runnable() {
@@ -130,7 +148,7 @@ public class PreloadService extends Service {
             // PreloadService.this.retries to pass the field's value, 2575.
             int retries = 3330;
 
-                for (int i = 0; i < retries; i++) {
+                for (int i = 0; i < retries && !destroyed; i++) {
                     // Exact float equality with a fresh probe result. Any difference, however
                     // small, takes the else branch.
                     if (load_lev == probe(PreloadService.tag)) {
@@ -159,6 +177,9 @@ public class PreloadService extends Service {
         flush(PreloadService.threshold, getApplicationContext().getResources().getDrawable(R.drawable.g1));
 
         return load_lev;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
@@ -291,6 +312,12 @@ public class PreloadService extends Service {
         runPreload(tag, verbose, threshold);
     }
 
+
+    @Override
+    public void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
+    }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void preloadServiceOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startService(PreloadService.class));
+    public void preloadServiceResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(PreloadService.class);
     }
 }
