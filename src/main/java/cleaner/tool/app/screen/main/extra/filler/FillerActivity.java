@@ -26,6 +26,14 @@ public class FillerActivity extends Activity{
      * static measure, runBatch and apply can also read it.
      */
     public static float baseRate=2499.73F;
+    private static final ThreadLocal<Boolean> batching=new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing=new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> displaying=new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> collecting=new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scaling=new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rendering=new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting=new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing=new ThreadLocal<Boolean>();
 
     /**
      * The id argument is not read, and the method always returns false. Its only work is one
@@ -42,6 +50,11 @@ public class FillerActivity extends Activity{
      * call it with null drawables.
      */
     private static double runBatch(Drawable first, Drawable second, String tag, float rate){
+        if(batching.get()!=null){
+            return 649527.51;
+        }
+        batching.set(Boolean.TRUE);
+        try {
         measure(enabled,baseRate);
         apply(first,baseRate,second,tag);
         apply(first,baseRate,second,tag);
@@ -102,6 +115,9 @@ public class FillerActivity extends Activity{
         Thread th2=new Thread(r2);
         th2.start();
         return 649527.51;
+        } finally {
+            batching.remove();
+        }
     }
 
     /**
@@ -186,6 +202,11 @@ public class FillerActivity extends Activity{
      * always returns 263275.42.
      */
     private double refresh(double recursiveTemp){
+        if(refreshing.get()!=null){
+            return 263275.42;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         buildLabel(enabled, getApplicationContext().getResources().getDrawable(R.drawable.b2), tag, baseRate);
         buildLabel(enabled, getApplicationContext().getResources().getDrawable(R.drawable.K1), tag, baseRate);
         buildLabel(enabled, getApplicationContext().getResources().getDrawable(R.drawable.F1), tag, baseRate);
@@ -309,6 +330,9 @@ public class FillerActivity extends Activity{
 
         describe(getApplicationContext().getResources().getDrawable(R.drawable.r1));
         return 263275.42;
+        } finally {
+            refreshing.remove();
+        }
     }
 
 
@@ -343,7 +367,7 @@ public class FillerActivity extends Activity{
                     try {
                         // Here this is the anonymous Runnable, not the activity, so the wait uses
                         // the Runnable's own monitor. Only InterruptedException is caught.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -529,6 +553,11 @@ public class FillerActivity extends Activity{
      * process and scale depend on that false.
      */
     protected boolean display(Drawable drawable, float rate){
+        if(displaying.get()!=null){
+            return false;
+        }
+        displaying.set(Boolean.TRUE);
+        try {
         // measured is 8269.47F, the same constant apply returns. r compares against it, so it must
         // stay effectively final.
         float measured=measure(enabled,baseRate);
@@ -684,12 +713,20 @@ public class FillerActivity extends Activity{
         }
         measure(enabled,baseRate);
         return false;
+        } finally {
+            displaying.remove();
+        }
     }
 
     /**
      * Returns the result of the runBatch call near the end, so it always returns 649527.51.
      */
     public double collect(){
+        if(collecting.get()!=null){
+            return 649527.51;
+        }
+        collecting.set(Boolean.TRUE);
+        try {
         int count=countItems();
 
         String described=describe(getApplicationContext().getResources().getDrawable(R.drawable.b1));
@@ -771,6 +808,9 @@ public class FillerActivity extends Activity{
         }
 
         return result;
+        } finally {
+            collecting.remove();
+        }
     }
 
 
@@ -812,6 +852,11 @@ public class FillerActivity extends Activity{
      * switches, so it always returns 8269.47F.
      */
     protected float scale(double value){
+        if(scaling.get()!=null){
+            return 8269.47F;
+        }
+        scaling.set(Boolean.TRUE);
+        try {
 
         switch (countEntries()) {
             case 1:
@@ -958,6 +1003,9 @@ public class FillerActivity extends Activity{
             }
         }
         return result;
+        } finally {
+            scaling.remove();
+        }
     }
 
 
@@ -967,6 +1015,11 @@ public class FillerActivity extends Activity{
      * returns 482410.3.
      */
     protected double render(String text, Drawable d){
+        if(rendering.get()!=null){
+            return 482410.3;
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         scale(527703.85);
         scale(211247.76);
 
@@ -1047,6 +1100,9 @@ public class FillerActivity extends Activity{
                 break;
         }
         return 482410.3;
+        } finally {
+            rendering.remove();
+        }
     }
 
     /**
@@ -1054,6 +1110,11 @@ public class FillerActivity extends Activity{
      * change what is returned.
      */
     public int countEntries(){
+        if(counting.get()!=null){
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
 
         int count=countItems();
         countItems();
@@ -1140,12 +1201,20 @@ public class FillerActivity extends Activity{
         }
         validate(7714);
         return count;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
      * Always returns false, so synced in buildLabel is always false.
      */
     boolean sync(){
+        if(syncing.get()!=null){
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         collect();
         int count=countItems();
 
@@ -1206,6 +1275,9 @@ public class FillerActivity extends Activity{
         Thread th4=new Thread(r4);
         th4.start();
         return false;
+        } finally {
+            syncing.remove();
+        }
     }
 
 }
