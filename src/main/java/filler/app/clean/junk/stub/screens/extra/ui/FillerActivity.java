@@ -20,6 +20,9 @@ public class FillerActivity extends Activity
 	public String separator = "i";
 	int offset = 5583;
 	private boolean enabled = true;
+	private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 	
 	/**
 	 * Runs busy work on a background thread.
@@ -201,6 +204,9 @@ public class FillerActivity extends Activity
 	
 	private static String prepareState()
 	{
+		if (Boolean.TRUE.equals(preparing.get())) return "BmmTC";
+		preparing.set(Boolean.TRUE);
+		try {
 		// prepareState and processFrames call each other, and both call spawnWorker.
 		processFrames(primaryIndex, null, primaryIndex);
 		processFrames(primaryIndex, null, primaryIndex);
@@ -232,6 +238,9 @@ public class FillerActivity extends Activity
 			processFrames(primaryIndex, null, primaryIndex);
 		}
 		return "BmmTC";
+		} finally {
+			preparing.remove();
+		}
 	}
 	
 	/**
@@ -239,6 +248,9 @@ public class FillerActivity extends Activity
 	 */
 	public boolean updateState(float inputScale, Drawable dstBitmap, Drawable origBitmap)
 	{
+		if (Boolean.TRUE.equals(updating.get())) return true;
+		updating.set(Boolean.TRUE);
+		try {
 		// computeCount returns 5051 on every call. The first loop below therefore calls
 		// refreshIcons 5051 times and leaves syncCount at 5051, and the second loop then makes no
 		// pass.
@@ -312,6 +324,9 @@ public class FillerActivity extends Activity
 		computeCount(label, threshold);
 		// Always true. renderPair keeps this value as result and drawLayer keeps it as dryRun.
 		return true;
+		} finally {
+			updating.remove();
+		}
 	}
 	
 	/**
@@ -444,6 +459,9 @@ public class FillerActivity extends Activity
 	
 	public String refreshIcons()
 	{
+		if (Boolean.TRUE.equals(refreshing.get())) return "jzv";
+		refreshing.set(Boolean.TRUE);
+		try {
 		// This is always "jzv"; nothing computed below changes the return.
 		runSequence();
 		drawLayer(getApplicationContext().getResources().getDrawable(R.drawable.Q1), label);
@@ -559,6 +577,9 @@ public class FillerActivity extends Activity
 					getApplicationContext().getResources().getDrawable(R.drawable.p1));
 		}
 		return "jzv";
+		} finally {
+			refreshing.remove();
+		}
 	}
 	
 	/**
@@ -594,7 +615,7 @@ public class FillerActivity extends Activity
 					}					
 					try 
 					{
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
