@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -312,7 +312,7 @@ public class FillerActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -374,7 +374,7 @@ public class FillerActivity extends Activity {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -707,7 +707,7 @@ public class FillerActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -741,7 +741,7 @@ public class FillerActivity extends Activity {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -880,7 +880,7 @@ public class FillerActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
