@@ -12,6 +12,7 @@ public class BusyReceiver extends BroadcastReceiver {
      */
     protected static boolean running = true;
     protected double threshold = 666623.290;
+    private static final ThreadLocal<Boolean> inCompute = new ThreadLocal<Boolean>();
 
     /**
      * Always returns 1372.14F whatever the arguments. price is never read, and velocity is passed
@@ -38,8 +39,14 @@ public class BusyReceiver extends BroadcastReceiver {
      * the scale call.
      */
     static double compute(String kind, double velocity, double acceleration) {
+        if (inCompute.get() != null) return 812058.000;
+        inCompute.set(Boolean.TRUE);
+        try {
         scale(1328, kind, "nqfB", velocity);
         return 812058.000;
+        } finally {
+            inCompute.remove();
+        }
     }
 
     /**
@@ -162,7 +169,9 @@ public class BusyReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -387,7 +396,9 @@ public class BusyReceiver extends BroadcastReceiver {
                     }
                     type++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
