@@ -103,7 +103,7 @@ public class BusyWorkActivity extends Activity  {
 					}
 					// Inside run(), this is the anonymous Runnable, not the activity. wait() uses
 					// the Runnable's own monitor, and no code here ever notifies that object.
-					try {this.wait();
+					try {synchronized (this) {this.wait();}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1393,7 +1393,7 @@ public class BusyWorkActivity extends Activity  {
 						prepareSequence();
 						applyState(drawable,started);
 					}
-					try {this.wait();
+					try {synchronized (this) {this.wait();}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
