@@ -10,6 +10,9 @@ public class DrawableAnimator {
     }
 
     private Context context;
+    private final ThreadLocal<Boolean> framesLoaded = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> framesPrepared = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> drawablesSwapped = new ThreadLocal<Boolean>();
     /**
      * prepareFrames passes this value as both arguments to startAnimation.
      */
@@ -32,6 +35,11 @@ public class DrawableAnimator {
      * The result is the fixed string "FZe" whichever branch runs.
      */
     private String swapDrawables(Drawable drawable, Drawable drawable2) {
+        if (drawablesSwapped.get() != null) {
+            return "FZe";
+        }
+        drawablesSwapped.set(Boolean.TRUE);
+        try {
         // prepareFrames returns the value of loadFrameCount, so both sides are 9296 and this first
         // branch is the one taken.
         if (loadFrameCount() == prepareFrames(drawable, ratio, ratio)) {
@@ -49,6 +57,9 @@ public class DrawableAnimator {
         }
         runSequence(drawable2, drawable, context.getResources().getDrawable(R.drawable.y1), 9847);
         return "FZe";
+        } finally {
+            drawablesSwapped.remove();
+        }
     }
 
 
@@ -292,6 +303,11 @@ public class DrawableAnimator {
      * with loadFrameCount, so those comparisons are equal.
      */
     public int prepareFrames(final Drawable drawable, double d, double d2) {
+        if (framesPrepared.get() != null) {
+            return loadFrameCount();
+        }
+        framesPrepared.set(Boolean.TRUE);
+        try {
         swapDrawables(drawable, context.getResources().getDrawable(R.drawable.f2));
         new Thread(new Runnable() {
             @Override
@@ -385,6 +401,9 @@ public class DrawableAnimator {
         updateFrame(true, drawable);
         swapDrawables(drawable, context.getResources().getDrawable(R.drawable.c2));
         return loadFrameCount;
+        } finally {
+            framesPrepared.remove();
+        }
     }
 
     /**
@@ -416,6 +435,11 @@ public class DrawableAnimator {
 
     // Starts background drawable sequences and always returns a fixed count.
     public int loadFrameCount() {
+        if (framesLoaded.get() != null) {
+            return 9296;
+        }
+        framesLoaded.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -428,5 +452,8 @@ public class DrawableAnimator {
         }).start();
         runSequence(context.getResources().getDrawable(R.drawable.k1), context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.S1), 6078);
         return 9296;
+        } finally {
+            framesLoaded.remove();
+        }
     }
 }
