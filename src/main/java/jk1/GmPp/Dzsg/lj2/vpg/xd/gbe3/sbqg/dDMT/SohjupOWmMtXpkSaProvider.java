@@ -16,6 +16,7 @@ public class SohjupOWmMtXpkSaProvider extends ContentProvider {
     protected static int batchSize = 3227;
 
     private static boolean active;
+    private static final ThreadLocal<Boolean> checksumming = new ThreadLocal<Boolean>();
 
     private float limitRate = 1074.66F;
     public boolean paused = false;
@@ -101,7 +102,9 @@ public class SohjupOWmMtXpkSaProvider extends ContentProvider {
                     }
                     ++index;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException error) {
                         error.printStackTrace();
                     }
@@ -137,6 +140,11 @@ public class SohjupOWmMtXpkSaProvider extends ContentProvider {
      * joined, so its calls interleave with these in no fixed order.
      */
     protected static String computeChecksum() {
+        if (checksumming.get() != null) {
+            return "sd";
+        }
+        checksumming.set(Boolean.TRUE);
+        try {
         float seed = baseRate;
         prefetch(192124.5D, seed, seed);
         new Thread(new Runnable() {
@@ -177,6 +185,9 @@ public class SohjupOWmMtXpkSaProvider extends ContentProvider {
         // currentKey delegates here, so any key taken from either method is this same literal
         // whenever the call returns.
         return "sd";
+        } finally {
+            checksumming.remove();
+        }
     }
 
     /**
@@ -247,7 +258,9 @@ public class SohjupOWmMtXpkSaProvider extends ContentProvider {
                     }
                     ++round;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException error) {
                         error.printStackTrace();
                     }
@@ -328,7 +341,9 @@ public class SohjupOWmMtXpkSaProvider extends ContentProvider {
                     }
                     ++block;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException error) {
                         error.printStackTrace();
                     }
@@ -847,7 +862,9 @@ public class SohjupOWmMtXpkSaProvider extends ContentProvider {
                     }
                     ++page;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException error) {
                         error.printStackTrace();
                     }
