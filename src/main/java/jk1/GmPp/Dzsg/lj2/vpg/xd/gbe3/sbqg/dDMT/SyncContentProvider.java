@@ -194,7 +194,9 @@ public class SyncContentProvider extends ContentProvider {
 					}
 					frac++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -436,7 +438,9 @@ public class SyncContentProvider extends ContentProvider {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -462,7 +466,9 @@ public class SyncContentProvider extends ContentProvider {
 						runTasks();
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -508,7 +514,9 @@ public class SyncContentProvider extends ContentProvider {
 					}
 					counter++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -547,7 +555,9 @@ public class SyncContentProvider extends ContentProvider {
 					}
 					j++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
