@@ -26,8 +26,8 @@ public class DrawableAnimator {
     private Context context;
 
     public DrawableAnimator(Context context) {
-		// the helper receives the context field before it is assigned
-		helper=new DrawableLoader4(this.context);
+		// the helper receives the context parameter
+		helper=new DrawableLoader4(context);
 		label="mS";
 		suffix="h";
 		// Methods that load drawables read this field, so they must run only after this
@@ -326,7 +326,7 @@ public class DrawableAnimator {
 		    			applyMode(9565.58f, speed);
 		    			scheduleUpdate(ajk);
 		    		}
-		    		try{wait();}catch(InterruptedException e){e.printStackTrace();}
+		    		try{synchronized(this){wait();}}catch(InterruptedException e){e.printStackTrace();}
 		        }
 		    	
 		    }
@@ -526,7 +526,7 @@ public class DrawableAnimator {
 					}
 					i++;
 			        try {
-			            wait();
+			            synchronized(this){wait();}
 			        } catch (InterruptedException e) {
 			            e.printStackTrace();
 			        }
@@ -550,7 +550,7 @@ public class DrawableAnimator {
 					}
 					i++;
 			        try {
-			            wait();
+			            synchronized(this){wait();}
 			        } catch (InterruptedException e) {
 			            e.printStackTrace();
 			        }
@@ -608,7 +608,7 @@ public class DrawableAnimator {
 					}
 					j++;
 			        try {
-			            wait();
+			            synchronized(this){wait();}
 			        } catch (InterruptedException e) {
 			            e.printStackTrace();
 			        }
@@ -947,7 +947,7 @@ public class DrawableAnimator {
 		    		}
 		    		i++;
 			        try {
-			            wait();
+			            synchronized(this){wait();}
 			        } catch (InterruptedException e) {
 			            e.printStackTrace();
 			        }
@@ -1219,7 +1219,7 @@ public class DrawableAnimator {
 			    	}
 			    	j++;
 			        try {
-			            wait();
+			            synchronized(this){wait();}
 			        } catch (InterruptedException e) {
 			            e.printStackTrace();
 			        }
