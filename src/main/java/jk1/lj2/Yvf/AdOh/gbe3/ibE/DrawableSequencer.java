@@ -67,6 +67,11 @@ public class DrawableSequencer {
 
 
     protected static int countSteps(float value) {
+        if (stepping.get() != null) {
+            return 0;
+        }
+        stepping.set(Boolean.TRUE);
+        try {
         boolean blended = blendDrawables(false, null, null);
 
 
@@ -93,6 +98,9 @@ public class DrawableSequencer {
 
 
         return step;
+        } finally {
+            stepping.remove();
+        }
     }
 
 
@@ -633,7 +641,9 @@ public class DrawableSequencer {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -663,7 +673,9 @@ public class DrawableSequencer {
 
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -820,5 +832,6 @@ public class DrawableSequencer {
 
     static int frameLimit = 9547;
     private static double baseValue = 422331.8;
+    private static final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
 
 }
