@@ -12,12 +12,17 @@ public class DrawableSequencer2 {
     protected float speed = 1681.66F;
     int count = 4974;
     private Context context;
+    private static final ThreadLocal<Boolean> cycling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
 
     public DrawableSequencer2(Context contex) {
         this.context = contex;
     }
 
     protected static int computeCycles() {
+        if (cycling.get() != null) return 0;
+        cycling.set(Boolean.TRUE);
+        try {
         int cycles = measureSteps(6301.97f, null, 4517, 6343);
         measureSteps(7347.57f, null, 5119, 8482);
         int steps;
@@ -42,9 +47,15 @@ public class DrawableSequencer2 {
         }
         measureSteps(2975.42f, null, 4510, 9168);
         return cycles;
+        } finally {
+            cycling.remove();
+        }
     }
 
     private static int measureSteps(float speed, Drawable colorDrawable, int i, int i2) {
+        if (cycling.get() != null) return 0;
+        cycling.set(Boolean.TRUE);
+        try {
         computeCycles();
         int steps = 0;
         for (int i1 = 0; i1 < computeCycles(); i1++) {
@@ -100,9 +111,15 @@ public class DrawableSequencer2 {
             computeCycles();
         }
         return steps;
+        } finally {
+            cycling.remove();
+        }
     }
 
     private float scaleValue(double value, double value2) {
+        if (busy.get() != null) return 0f;
+        busy.set(Boolean.TRUE);
+        try {
 
         int steps = advance();
         String combined = combineDrawables(context.getResources().getDrawable(R.drawable.z1), context.getResources().getDrawable(R.drawable.n1));
@@ -192,7 +209,9 @@ public class DrawableSequencer2 {
                         evaluateLevel(enabled, count, label);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -225,9 +244,15 @@ public class DrawableSequencer2 {
         }
 
         return blended;
+        } finally {
+            busy.remove();
+        }
     }
 
     private String combineDrawables(Drawable drawable1, Drawable drawable2) {
+        if (busy.get() != null) return "";
+        busy.set(Boolean.TRUE);
+        try {
         final float level = evaluateLevel(enabled, count, label);
         evaluateLevel(enabled, count, label);
         evaluateLevel(enabled, count, label);
@@ -324,9 +349,15 @@ public class DrawableSequencer2 {
         }).start();
 
         return result;
+        } finally {
+            busy.remove();
+        }
     }
 
     protected int advance() {
+        if (busy.get() != null) return 0;
+        busy.set(Boolean.TRUE);
+        try {
         int items = countItems(label, count, enabled);
 
         switch (items) {
@@ -410,9 +441,15 @@ public class DrawableSequencer2 {
 
         countItems(label, count, enabled);
         return i2;
+        } finally {
+            busy.remove();
+        }
     }
 
     protected boolean toggleState(int value, boolean flag) {
+        if (busy.get() != null) return false;
+        busy.set(Boolean.TRUE);
+        try {
 
 
         String labelText = buildLabel(count, enabled, context.getResources().getDrawable(R.drawable.Y1));
@@ -478,9 +515,15 @@ public class DrawableSequencer2 {
         formatEntry(count, ratio, label, label);
         combineDrawables(context.getResources().getDrawable(R.drawable.p1), context.getResources().getDrawable(R.drawable.w1));
         return false;
+        } finally {
+            busy.remove();
+        }
     }
 
     protected float evaluateLevel(boolean flag, int value, String text) {
+        if (busy.get() != null) return 0f;
+        busy.set(Boolean.TRUE);
+        try {
 
         checkThreshold(speed, ratio, ratio);
 
@@ -550,9 +593,15 @@ public class DrawableSequencer2 {
         advance();
         buildLabel(count, enabled, context.getResources().getDrawable(R.drawable.W0));
         return scaled;
+        } finally {
+            busy.remove();
+        }
     }
 
     boolean applyDrawable(int value, Drawable drawable, String text) {
+        if (busy.get() != null) return false;
+        busy.set(Boolean.TRUE);
+        try {
         int steps = advance();
         String entry = formatEntry(count, ratio, label, label);
         if (steps != countItems(label, count, enabled)) {
@@ -612,9 +661,15 @@ public class DrawableSequencer2 {
         }
 
         return false;
+        } finally {
+            busy.remove();
+        }
     }
 
     protected String formatEntry(int value, double amount, String text, String text2) {
+        if (busy.get() != null) return "";
+        busy.set(Boolean.TRUE);
+        try {
         int items = countItems(label, count, enabled);
 
         for (; items < measureSteps(speed, context.getResources().getDrawable(R.drawable.d1), count, count); items++) {
@@ -676,9 +731,15 @@ public class DrawableSequencer2 {
         blendDrawables(label, context.getResources().getDrawable(R.drawable.q1), context.getResources().getDrawable(R.drawable.a2), speed);
         toggleState(count, enabled);
         return combined;
+        } finally {
+            busy.remove();
+        }
     }
 
     protected boolean checkThreshold(float factor, double amount, double amount2) {
+        if (busy.get() != null) return false;
+        busy.set(Boolean.TRUE);
+        try {
 
         int steps = measureSteps(speed, context.getResources().getDrawable(R.drawable.f2), count, count);
         String labelText = buildLabel(count, enabled, context.getResources().getDrawable(R.drawable.y1));
@@ -753,7 +814,9 @@ public class DrawableSequencer2 {
 
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -840,9 +903,15 @@ public class DrawableSequencer2 {
         }
 
         return toggled;
+        } finally {
+            busy.remove();
+        }
     }
 
     public double resetAll(boolean flag) {
+        if (busy.get() != null) return 133705.41d;
+        busy.set(Boolean.TRUE);
+        try {
 
         applyDrawable(count, context.getResources().getDrawable(R.drawable.G1), label);
 
@@ -861,9 +930,15 @@ public class DrawableSequencer2 {
         }
 
         return 133705.41d;
+        } finally {
+            busy.remove();
+        }
     }
 
     protected int countItems(String text, int value, boolean flag) {
+        if (busy.get() != null) return 0;
+        busy.set(Boolean.TRUE);
+        try {
 
         final float loaded = loadDrawable(context.getResources().getDrawable(R.drawable.j1));
         new Thread(new Runnable() {
@@ -935,7 +1010,9 @@ public class DrawableSequencer2 {
 
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -969,7 +1046,9 @@ public class DrawableSequencer2 {
 
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1004,7 +1083,9 @@ public class DrawableSequencer2 {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1016,9 +1097,15 @@ public class DrawableSequencer2 {
 
 
         return steps;
+        } finally {
+            busy.remove();
+        }
     }
 
     float blendDrawables(String text, Drawable drawable, Drawable drawable2, float factor) {
+        if (busy.get() != null) return 0f;
+        busy.set(Boolean.TRUE);
+        try {
 
         int steps = measureSteps(speed, drawable, count, count);
         if (steps == measureSteps(speed, drawable2, count, count)) {
@@ -1053,7 +1140,9 @@ public class DrawableSequencer2 {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1104,9 +1193,15 @@ public class DrawableSequencer2 {
         }).start();
 
         return level;
+        } finally {
+            busy.remove();
+        }
     }
 
     public float loadDrawable(Drawable drawable) {
+        if (busy.get() != null) return 0f;
+        busy.set(Boolean.TRUE);
+        try {
         int steps = advance();
         String entry = formatEntry(count, ratio, label, label);
 
@@ -1141,9 +1236,15 @@ public class DrawableSequencer2 {
         applyDrawable(count, drawable, label);
         return evaluateLevel(enabled, count, label);
 
+        } finally {
+            busy.remove();
+        }
     }
 
     String buildLabel(int value, boolean flag, Drawable drawable) {
+        if (busy.get() != null) return "YYm";
+        busy.set(Boolean.TRUE);
+        try {
         measureSteps(speed, drawable, count, count);
         int i2;
         for (i2 = 0; i2 < countItems(label, count, enabled); i2++) {
@@ -1208,6 +1309,9 @@ public class DrawableSequencer2 {
         blendDrawables(label, drawable, context.getResources().getDrawable(R.drawable.r1), speed);
         applyDrawable(count, drawable, label);
         return "YYm";
+        } finally {
+            busy.remove();
+        }
     }
 
     public DrawableSequencer2() {
