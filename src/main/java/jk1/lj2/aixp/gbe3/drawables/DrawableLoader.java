@@ -20,12 +20,18 @@ public class DrawableLoader {
     protected String label = "JCfk";
     protected float scale = 6418.94f;
     boolean enabled = true;
+    private final ThreadLocal<Boolean> busy = new ThreadLocal<Boolean>();
 
     /**
      * Returns 978290.85 on every path and never reads shouldEnable. Which branch runs depends only
      * on what computeValue returns.
      */
     protected double applyDrawable(Drawable d, boolean shouldEnable) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 978290.85;
+        }
+        busy.set(Boolean.TRUE);
+        try {
         // computeValue returns 2896 whatever its arguments are, so code is 2896 here.
         int code = computeValue(1262, d, 773028.57);
         switch(code) {
@@ -116,6 +122,9 @@ public class DrawableLoader {
             startWorker(d, scale);
         }
         return 978290.85;
+        } finally {
+            busy.remove();
+        }
 
     }
 
