@@ -82,7 +82,9 @@ public class DrawableLoader4 {
                     try {
                         // Inside the anonymous Runnable, wait() is called on that Runnable
                         // instance, not on DrawableLoader4.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -500,7 +502,9 @@ public class DrawableLoader4 {
                     try {
                         // wait() here is called on the anonymous Runnable instance, the same as in
                         // bindDrawable's worker.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -666,7 +670,9 @@ public class DrawableLoader4 {
                     try {
                         // As in resolveName, wait() here belongs to the anonymous Runnable, not to
                         // the enclosing loader.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
