@@ -23,13 +23,13 @@ public class DrawableScheduler {
 	private Context context;
 
 	/**
-	 * context is still null when DrawableWorker is constructed. The ctx argument only reaches this
-	 * class's own field.
+	 * context is assigned before DrawableWorker is constructed, so the worker receives ctx as
+	 * well.
 	 */
 	public DrawableScheduler(Context ctx) {
-		// the worker is created before the context field is assigned
-		loader = new DrawableWorker(context);
+		// the context field is assigned before the worker is created
 		context = ctx;
+		loader = new DrawableWorker(context);
 	}
 
 	/**
@@ -316,7 +316,9 @@ public class DrawableScheduler {
 					}
 					counter++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -485,7 +487,9 @@ public class DrawableScheduler {
 					}
 					ctr++;
 					try	{
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -758,7 +762,9 @@ public class DrawableScheduler {
 
 					count++;
 					try {	
-						wait();	
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1135,7 +1141,9 @@ public class DrawableScheduler {
 							}
 							counter++;
 							try {	
-								this.wait();
+								synchronized (this) {
+									this.wait();
+								}
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -1225,7 +1233,9 @@ public class DrawableScheduler {
 					}
 					ctr++;
 					try	{
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
