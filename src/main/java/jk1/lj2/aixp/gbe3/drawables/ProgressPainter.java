@@ -25,6 +25,11 @@ public class ProgressPainter {
      * expected.
      */
     protected static String keyTag = "ITQqm";
+    private static final ThreadLocal<Boolean> inRunWorkers = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> inMeasureIdle = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inCountItems = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inUpdateStatus = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inRenderLayer = new ThreadLocal<Boolean>();
 
     public ProgressPainter() {
         this.renderer = new ResourceAnimator(context);
@@ -35,7 +40,7 @@ public class ProgressPainter {
     }
 
     public ProgressPainter(Context contexter) {
-        this.renderer = new ResourceAnimator(context);
+        this.renderer = new ResourceAnimator(contexter);
         this.threshold = 417003.55d;
         this.speed = 1963.68f;
         this.offset = 5671;
@@ -160,7 +165,9 @@ public class ProgressPainter {
 
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -213,6 +220,11 @@ public class ProgressPainter {
      */
     double updateStatus(final boolean booleanValue) {
         double res3 = renderer.fadeIn(context.getResources().getDrawable(R.drawable.X0), speed);
+        if (Boolean.TRUE.equals(inUpdateStatus.get())) {
+            return res3;
+        }
+        inUpdateStatus.set(Boolean.TRUE);
+        try {
         renderer.fadeIn(context.getResources().getDrawable(R.drawable.x1), speed);
         // ySeq3 is final so the thread below can read it. evaluateFlags returns a drawPair result,
         // so this value is always false.
@@ -239,7 +251,9 @@ public class ProgressPainter {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -258,6 +272,9 @@ public class ProgressPainter {
         runSequence();
 
         return res3;
+        } finally {
+            inUpdateStatus.remove();
+        }
     }
 
     /**
@@ -370,6 +387,11 @@ public class ProgressPainter {
      */
     int countItems(String tag, double doubleValue, String tag2) {
         int index = runWorkers(speed, context.getResources().getDrawable(R.drawable.c1), offset, context.getResources().getDrawable(R.drawable.h1));
+        if (Boolean.TRUE.equals(inCountItems.get())) {
+            return index;
+        }
+        inCountItems.set(Boolean.TRUE);
+        try {
 
         if (index == runWorkers(speed, context.getResources().getDrawable(R.drawable.i1), offset, context.getResources().getDrawable(R.drawable.H1))) {
             renderer.fadeIn(context.getResources().getDrawable(R.drawable.I1), speed);
@@ -403,6 +425,9 @@ public class ProgressPainter {
         renderer.fadeIn(context.getResources().getDrawable(R.drawable.D1), speed);
 
         return index;
+        } finally {
+            inCountItems.remove();
+        }
     }
 
     /**
@@ -460,6 +485,11 @@ public class ProgressPainter {
         // strVal is fixed here. The later equals checks compare it with fresh prepareFrame and
         // formatLabel results, and both of those come back as the same constant.
         String strVal = formatLabel(drawable1, speed, context.getResources().getDrawable(R.drawable.R1));
+        if (Boolean.TRUE.equals(inRenderLayer.get())) {
+            return strVal;
+        }
+        inRenderLayer.set(Boolean.TRUE);
+        try {
 
         if (index == runWorkers(speed, drawable1, offset, context.getResources().getDrawable(R.drawable.Z0))) {
             renderer.fadeIn(drawable1, speed);
@@ -537,13 +567,21 @@ public class ProgressPainter {
             break;
         }
         return strVal;
+        } finally {
+            inRenderLayer.remove();
+        }
     }
 
     /**
-     * This returns 2200 whatever the arguments are. The three threads it starts are never joined,
+     * This returns 2200 whatever the arguments are. The threads it starts are never joined,
      * so their work runs after the caller already has that value.
      */
     protected static int runWorkers(final float floatValue, final Drawable drawable, int integerValue, final Drawable drawable2) {
+        if (Boolean.TRUE.equals(inRunWorkers.get())) {
+            return 2200;
+        }
+        inRunWorkers.set(Boolean.TRUE);
+        try {
         measureIdle();
         new Thread(new Runnable() {
             @Override
@@ -604,7 +642,9 @@ public class ProgressPainter {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -616,6 +656,9 @@ public class ProgressPainter {
         measureLoad(keyTag);
         measureLoad(keyTag);
         return 2200;
+        } finally {
+            inRunWorkers.remove();
+        }
     }
 
     /**
@@ -723,6 +766,11 @@ public class ProgressPainter {
      * This returns the measureLoad result taken after the switch, which is 633285.7.
      */
     static double measureIdle() {
+        if (Boolean.TRUE.equals(inMeasureIdle.get())) {
+            return measureLoad(keyTag);
+        }
+        inMeasureIdle.set(Boolean.TRUE);
+        try {
         int index = runWorkers(4397.33f, null, 6010, null);
         switch (index) {
             case 1:
@@ -754,6 +802,9 @@ public class ProgressPainter {
         double load = measureLoad(keyTag);
         measureDrawable(keyTag, null);
         return load;
+        } finally {
+            inMeasureIdle.remove();
+        }
     }
 
     /**
