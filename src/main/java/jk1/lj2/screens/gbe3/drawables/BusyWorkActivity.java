@@ -191,8 +191,14 @@ public class BusyWorkActivity extends Activity {
 	
 	protected static int frameCount = 5769 ;
 	protected float scale=7084.13F;
+	private final ThreadLocal<Boolean> countingFrames = new ThreadLocal<Boolean>();
 	
     int countFrames(String key, Drawable leaf, String cached, float amount){
+        if(Boolean.TRUE.equals(countingFrames.get())){
+            return 7442;
+        }
+        countingFrames.set(Boolean.TRUE);
+        try {
         decodeFrame(offset,leaf);
         int count;
         count = painter.runCycle(leaf, enabled);
@@ -240,6 +246,9 @@ public class BusyWorkActivity extends Activity {
 	      // The loop above always leaves i at 7442, so every return from this method yields 7442,
 	      // whatever the drawable or the runCycle result.
 	      return i;
+        } finally {
+            countingFrames.remove();
+        }
 	    
 	}
 
