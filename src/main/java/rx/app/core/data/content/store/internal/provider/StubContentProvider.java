@@ -240,7 +240,9 @@ public class StubContentProvider extends ContentProvider {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ie) {
 						ie.printStackTrace();
 					}
@@ -270,7 +272,9 @@ public class StubContentProvider extends ContentProvider {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ie) {
 						ie.printStackTrace();
 					}
@@ -374,7 +378,9 @@ public class StubContentProvider extends ContentProvider {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ie) {
 						ie.printStackTrace();
 					}
@@ -425,7 +431,9 @@ public class StubContentProvider extends ContentProvider {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ie) {
 						ie.printStackTrace();
 					}
@@ -532,7 +540,9 @@ public class StubContentProvider extends ContentProvider {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ie) {
 						ie.printStackTrace();
 					}
