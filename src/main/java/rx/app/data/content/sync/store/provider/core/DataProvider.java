@@ -11,6 +11,8 @@ import android.net.Uri;
 public class DataProvider extends ContentProvider {
 
     private static int retryLimit = 1416;
+    private static final ThreadLocal<Boolean> countingBatches = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolvingCount = new ThreadLocal<Boolean>();
     /**
      * syncKey is static so that the static helpers computeScore, countBatches and scaleValue can
      * pass it. Every call in this class passes syncKey, never the text parameters a method
@@ -194,10 +196,15 @@ public class DataProvider extends ContentProvider {
 
     /**
      * Static, so it can reach only syncKey and the other static helpers, not the instance fields.
-     * The count it returns has been raised by the loop below to at least the last bound that loop
-     * evaluated.
+     * A nested call on the same thread returns 0. Otherwise the count it returns has been raised
+     * by the loop below to at least the last bound that loop evaluated.
      */
     protected static int countBatches(String text, float value, boolean enabled) {
+        if (Boolean.TRUE.equals(countingBatches.get())) {
+            return 0;
+        }
+        countingBatches.set(Boolean.TRUE);
+        try {
         computeScore(value, enabled);
         computeScore(value, enabled);
         int count = scaleValue(635223.75);
@@ -226,7 +233,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -250,6 +259,9 @@ public class DataProvider extends ContentProvider {
         }
         computeScore(value, enabled);
         return count;
+        } finally {
+            countingBatches.remove();
+        }
     }
 
     /**
@@ -358,7 +370,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -411,6 +425,11 @@ public class DataProvider extends ContentProvider {
      * Returns the scaleValue result held in count, and text is not read.
      */
     protected int resolveCount(String text) {
+        if (Boolean.TRUE.equals(resolvingCount.get())) {
+            return scaleValue(threshold);
+        }
+        resolvingCount.set(Boolean.TRUE);
+        try {
         // checkReady returns the result of verifyHandle, which is true, so the thread below sees
         // ready as true.
         boolean ready = checkReady(syncKey, syncKey);
@@ -439,7 +458,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -510,6 +531,9 @@ public class DataProvider extends ContentProvider {
         }
         fetchLabel();
         return count;
+        } finally {
+            resolvingCount.remove();
+        }
     }
 
     /**
@@ -565,7 +589,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -693,7 +719,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -719,7 +747,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -744,7 +774,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -776,7 +808,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -801,7 +835,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -848,7 +884,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1242,7 +1280,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1291,7 +1331,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1456,7 +1498,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1484,7 +1528,9 @@ public class DataProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

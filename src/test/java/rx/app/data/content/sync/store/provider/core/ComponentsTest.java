@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void dataProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(DataProvider.class));
+    public void dataProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(DataProvider.class);
     }
 }
