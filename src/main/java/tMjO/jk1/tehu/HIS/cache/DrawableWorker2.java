@@ -156,7 +156,9 @@ public class DrawableWorker2 {
                     }
                     num++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
