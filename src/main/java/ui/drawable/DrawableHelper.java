@@ -42,8 +42,8 @@ public class DrawableHelper {
 
     public DrawableHelper(Context context)
     {
-        renderer = new DrawableLoader(this.context);
         this.context = context;
+        renderer = new DrawableLoader(this.context);
     }
 
     /**
@@ -218,7 +218,9 @@ public class DrawableHelper {
                             // value n started from.
                             ++n;
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                                 continue;
                             } catch (InterruptedException ex) {
                                 ex.printStackTrace();
@@ -273,7 +275,9 @@ public class DrawableHelper {
                     }
                     ++n;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                         continue;
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
@@ -464,7 +468,9 @@ public class DrawableHelper {
                     }
                     ++n;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -699,7 +705,9 @@ public class DrawableHelper {
                     }
                     ++j;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -911,7 +919,9 @@ public class DrawableHelper {
                     }
                     ++j;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
