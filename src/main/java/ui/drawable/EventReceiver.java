@@ -73,7 +73,9 @@ public class EventReceiver extends BroadcastReceiver {
 						startWorker(tag, tag, threshold);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -109,7 +111,9 @@ public class EventReceiver extends BroadcastReceiver {
 						flush(running);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -236,7 +240,9 @@ public class EventReceiver extends BroadcastReceiver {
 						printBlock(threshold, threshold, 7616.17f, running);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -261,7 +267,9 @@ public class EventReceiver extends BroadcastReceiver {
 						startWorker(tag, tag, threshold);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -419,7 +427,9 @@ public class EventReceiver extends BroadcastReceiver {
 						advanceCursor(tag, threshold, value);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -454,7 +464,9 @@ public class EventReceiver extends BroadcastReceiver {
 						dispatch(280644.45, threshold);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -548,7 +560,9 @@ public class EventReceiver extends BroadcastReceiver {
 						printBlock(threshold, threshold, 9585.58f, running);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
