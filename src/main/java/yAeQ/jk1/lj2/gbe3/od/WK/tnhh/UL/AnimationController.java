@@ -15,9 +15,9 @@ public class AnimationController {
 
     private Context context;
     public AnimationController(Context context) {
-        // effects is built before context is assigned
-        effects = new DrawableLoader3(this.context);
+        // context is assigned before effects is built
         this.context=context;
+        effects = new DrawableLoader3(this.context);
     }
 
     /**
@@ -78,7 +78,9 @@ public class AnimationController {
                         frameCount(false, 8800.53f,"g",drawable3);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
