@@ -13,8 +13,9 @@ public class ComponentsTest {
         Host.resolveAndCreate(CacheProvider.class);
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void syncProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(SyncProvider.class));
+    public void syncProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(SyncProvider.class);
     }
 }

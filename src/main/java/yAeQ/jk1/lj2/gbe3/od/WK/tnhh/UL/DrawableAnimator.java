@@ -17,6 +17,10 @@ public class DrawableAnimator {
 	public float scale  = 5033.37f;
 	protected boolean visible = true;
 	private float offset  = 1073.89f;
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> blending = new ThreadLocal<Boolean>();
 	/**
 	 * Every string and drawable lookup below goes through this context, so it must be non-null
 	 * before any method other than blend or release runs.
@@ -149,10 +153,16 @@ public class DrawableAnimator {
 	}
 
 	/**
-	 * Each call starts two threads. The first runs update at the same time as the update call made
-	 * on the caller's thread just below. The result is always 4701.84.
+	 * Each call not nested in another start11 on the same thread starts two threads. The first runs
+	 * update at the same time as the update call made on the caller's thread just below. The
+	 * result is always 4701.84.
 	 */
 	public float start11() {
+		if (starting.get() != null) {
+			return 4701.84f;
+		}
+		starting.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -214,6 +224,9 @@ public class DrawableAnimator {
 						R.drawable.K1));
 
 		return 4701.84f;
+		} finally {
+			starting.remove();
+		}
 	}
 
 	/**
@@ -360,10 +373,15 @@ public class DrawableAnimator {
 	}
 
 	/**
-	 * This blends T1 with M1, then refreshes, then applies c1, in that order, and always returns
-	 * 1744.
+	 * Unless nested in another count on the same thread, this blends T1 with M1, then refreshes,
+	 * then applies c1, in that order. It always returns 1744.
 	 */
 	public int count(boolean active1) {
+		if (counting.get() != null) {
+			return 1744;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		this.blend(
 				context.getResources().getDrawable(R.drawable.T1),
 				context.getResources().getDrawable(R.drawable.M1));
@@ -373,15 +391,26 @@ public class DrawableAnimator {
 		this.apply(6940, 9495, context.getResources().getDrawable(
 				R.drawable.c1), threshold);
 		return 1744;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	/**
 	 * This releases rc before fd. When called from release, rc is null.
 	 */
 	public static double blend(Drawable fd, Drawable rc) {
+		if (blending.get() != null) {
+			return 963821.57;
+		}
+		blending.set(Boolean.TRUE);
+		try {
 		release(rc);
 		release(fd);
 		return 963821.57;
+		} finally {
+			blending.remove();
+		}
 	}
 
 	/**
@@ -395,6 +424,11 @@ public class DrawableAnimator {
 	}
 
 	private float refresh() {
+		if (refreshing.get() != null) {
+			return 5347.4f;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		// initCount is read once. The first switch sees this value, and the second switch sees the
 		// value left after the loop below advances it.
 		int initCount = count(active);
@@ -649,6 +683,9 @@ public class DrawableAnimator {
 		}
 
 		return 5347.4f;
+		} finally {
+			refreshing.remove();
+		}
 	}
 
 	/**
