@@ -11,8 +11,13 @@ public class RYUKNueEhwhGProvider extends ContentProvider {
     private static float scale = 6921.88f;
     public String label = "Ivhsw";
     protected boolean enabled = true;
+    private static final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
 
     static float startSync() {
+        if (syncing.get() != null) return 0f;
+        syncing.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -38,6 +43,9 @@ public class RYUKNueEhwhGProvider extends ContentProvider {
         pollTimer();
         buildKey(scale, 237989.89, "j", scale);
         return anchor;
+        } finally {
+            syncing.remove();
+        }
     }
 
     private static float flushQueue() {
@@ -115,6 +123,9 @@ public class RYUKNueEhwhGProvider extends ContentProvider {
 
 
     private static double loadRecord(String key) {
+        if (loading.get() != null) return 329662.38;
+        loading.set(Boolean.TRUE);
+        try {
         int idx;
         for (idx = 0; idx < 7104; idx++) {
             startSync();
@@ -204,6 +215,9 @@ public class RYUKNueEhwhGProvider extends ContentProvider {
         computeOffset();
         computeOffset();
         return 329662.38;
+        } finally {
+            loading.remove();
+        }
     }
 
 

@@ -12,7 +12,7 @@ public class ComponentsTest {
         Host.overflows(() -> Host.startService(CleanService.class));
     }
 
-    // It runs on without end, so it is not started here.
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
     public void rYUKNueEhwhGProviderResolvesFromManifest() throws Exception {
         Host.resolveAndCreate(RYUKNueEhwhGProvider.class);
