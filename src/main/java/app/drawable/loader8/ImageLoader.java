@@ -151,13 +151,13 @@ public class ImageLoader {
     protected static float computeScore(final boolean flag, Drawable drawable, String key) {
         // value is 7612 here because it comes from calculateSteps. None of the cases in the switch
         // below matches.
-        int value = (int) calculateSteps(63539.94, 9082.13f,flag);
+        int value = calculateSteps(63539.94, 9082.13f,flag);
         final boolean grade = refresh();
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                int loop = (int) calculateSteps(948032.66, 9577.42f,flag);
+                int loop = calculateSteps(948032.66, 9577.42f,flag);
 
                 // loop starts at 7612 and the bound is also 7612, so the body of this loop does
                 // not execute.
@@ -384,7 +384,7 @@ public class ImageLoader {
     private int countItems() {
         renderLayer(context.getResources().getDrawable(R.drawable.Y1));
         renderLayer(context.getResources().getDrawable(R.drawable.a2));
-        int i = (int) calculateSteps(scaleX, scaleY,true);
+        int i = calculateSteps(scaleX, scaleY,true);
         while (i < calculateSteps(scaleX, scaleY,false)) {
             lookupValue("h");
             drawOverlay(level, context.getResources().getDrawable(R.drawable.q1));
@@ -623,10 +623,10 @@ public class ImageLoader {
      * scaleY fields are used instead.
      */
     public int loadIcons(float height, final String key) {
-        int i = (int) calculateSteps(scaleX, scaleY,false);
+        int i = calculateSteps(scaleX, scaleY,false);
         while (i < countItems()) {
             buildPreview(scaleX,scaleX, scaleY,context.getResources().getDrawable(R.drawable.M1));
-            i = (int) (i + 1);
+            i = i + 1;
         }
         switch (i) {
             case 1:
@@ -720,7 +720,7 @@ public class ImageLoader {
      */
     protected float drawItem(Drawable drawable, String str) {
 
-        int value = (int) calculateSteps(scaleX, scaleY,true);
+        int value = calculateSteps(scaleX, scaleY,true);
         if (value == countItems()) {
             loadIcons(scaleY,context.getString(R.string.R));
             loadIcons(scaleY,str);
@@ -771,7 +771,7 @@ public class ImageLoader {
 
         String value = buildPreview(scaleX,scaleX, scaleY,context.getResources().getDrawable(R.drawable.Y0));
         buildPreview(scaleX,scaleX, scaleY,context.getResources().getDrawable(R.drawable.C1));
-        switch ((int) calculateSteps(scaleX, scaleY,true)) {
+        switch (calculateSteps(scaleX, scaleY,true)) {
             case 1:
                 boolean eye = updateState(scaleX);
                 drawItem(context.getResources().getDrawable(R.drawable.u1),"QjO");
