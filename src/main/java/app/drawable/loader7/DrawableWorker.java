@@ -280,24 +280,22 @@ public class DrawableWorker {
         final double result = drawLabel("Lp", threshold, context.getResources().getDrawable(R.drawable.U1));
         int state = runBatch(threshold, 9060);
         switch (state) {
-            // The (int) casts on int literals change nothing; these cases match the same values as
-            // the plain 1 case below.
-            case (int) 5:
+            case 5:
                 loadText(context.getResources().getDrawable(R.drawable.K1));
                 prepareReport();
                 prepareReport();
                 loadText(context.getResources().getDrawable(R.drawable.b2));
                 break;
-            case (int) 4:
+            case 4:
                 scheduleTask("s", defaultLevel, context.getResources().getDrawable(R.drawable.F1));
                 break;
-            case (int) 3:
+            case 3:
                 drawLabel("BXyg", threshold, context.getResources().getDrawable(R.drawable.Q1));
                 drawLabel("kZzq", threshold, context.getResources().getDrawable(R.drawable.b1));
                 applyLabel(context.getResources().getDrawable(R.drawable.v1), "sDmo");
                 getRemaining(threshold);
                 break;
-            case (int) 2:
+            case 2:
                 String text = loadText(context.getResources().getDrawable(R.drawable.l1));
                 scheduleTask(context.getString(R.string.A0), defaultLevel, context.getResources().getDrawable(R.drawable.e1));
                 getRemaining(threshold);
