@@ -31,8 +31,7 @@ public class DrawableLoader2 {
 		}
 		String doc = this.label;
 		this.resolveStage(this.busy, this.busy, drawable, doc);
-		String document = "";
-		return document;
+		return "";
 	}
 
 	private float drawPair(final String urls, final Drawable drawable, final Drawable drawable2, final int position) {
@@ -56,8 +55,7 @@ public class DrawableLoader2 {
 			this.prepare(position, this.label, drawable2);
 			this.drawLayers(this.ratio, drawable, drawable2, this.busy);
 		}
-		float number = 1659.62f;
-		return number;
+		return 1659.62f;
 	}
 
 	private int computeState(final boolean urls, final boolean urls2, final String String2) {
@@ -182,8 +180,7 @@ public class DrawableLoader2 {
 			this.preload(5023, this.scale, drawable2);
 		}
 		this.prepare(2349, this.label, drawable);
-		double number = 351536.11;
-		return number;
+		return 351536.11;
 	}
 
 	private float refresh(final float flo, final int position, final int anotherPosition) {
@@ -306,8 +303,7 @@ public class DrawableLoader2 {
 		}).start();
 		DrawableLoader2.preload(4272, DrawableLoader2.scale, null);
 		DrawableLoader2.preload(4288, DrawableLoader2.scale, null);
-		float floating2 = 6742.59f;
-		return floating2;
+		return 6742.59f;
 	}
 
 	protected static double preload(final int position, final double dou, final Drawable drawable) {
@@ -357,8 +353,7 @@ public class DrawableLoader2 {
 				}
 			}
 		}).start();
-		double dof = 176851.22;
-		return dof;
+		return 176851.22;
 	}
 
 	public int resolveStage(final boolean busy, final boolean busy2, final Drawable drawable, final String urls) {
