@@ -438,8 +438,7 @@ public class DialogPresenter {
 		schedule(enabled);
 		tracker.getCount();
 		tracker.prepareTask("rYXG", 2820.57f);
-		float range = 9655.1f;
-		return range;
+		return 9655.1f;
 		} finally {
 			running.set(Boolean.FALSE);
 		}
