@@ -651,9 +651,7 @@ public class ResourceLoader2 {
 			}
 		}).start();
 
-		float refreshState = loader.refreshState(enabled);
-
-		return refreshState;
+		return loader.refreshState(enabled);
 	}
 
 	/**
