@@ -862,8 +862,8 @@ public class FrameAnimator {
             pickLabel(context.getResources().getDrawable(R.drawable.s1),scale);
             advanceFrame();
         }else{
-            int transFramrtem = syncState();
-            animateTransition(isEnabled,transFramrtem,context.getResources().getDrawable(R.drawable.J1),context.getResources().getDrawable(R.drawable.G1));
+            int state = syncState();
+            animateTransition(isEnabled,state,context.getResources().getDrawable(R.drawable.J1),context.getResources().getDrawable(R.drawable.G1));
             fadeIn(context.getResources().getDrawable(R.drawable.f1),this.label,context.getResources().getDrawable(R.drawable.A1));
         }
         return v4;
