@@ -393,8 +393,8 @@ public class FrameAnimator {
                         computeTotal();
                     } else {
                         int z1 = computeTotal();
-                        float rust = measureWidth(null,561.48F,z1,813418.42);
-                        prepareLayer(rust,rust,z1);
+                        float width = measureWidth(null,561.48F,z1,813418.42);
+                        prepareLayer(width,width,z1);
                     }
                     u2++;
                     try {
@@ -754,9 +754,9 @@ public class FrameAnimator {
                         checkState(label);
                     } else {
                         checkState(label);
-                        float rust = measureWidth(null,4596.64F,1083,926079.27);
+                        float width = measureWidth(null,4596.64F,1083,926079.27);
                         buildKey(2460,isEnabled);
-                        prepareLayer(rust, rust, 9310);
+                        prepareLayer(width, width, 9310);
                     }
                     u++;
                     try {
