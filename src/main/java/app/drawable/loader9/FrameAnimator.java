@@ -1228,7 +1228,7 @@ public class FrameAnimator {
     }
 
     /**
-     * Returns label111, the string from updateIcon. Inside this method, the bare name label is the
+     * Returns iconLabel, the string from updateIcon. Inside this method, the bare name label is the
      * static field, because the text parameter is named text.
      */
     public String buildLabel(boolean isEnabed, boolean enabled, String text, final Drawable completeDrawable) {
@@ -1286,7 +1286,7 @@ public class FrameAnimator {
             resolveSize(completeDrawable,isEnabled);
             loadFrame(label,completeDrawable);
         }
-        String label111 = updateIcon(completeDrawable,7017,label);
+        String iconLabel = updateIcon(completeDrawable,7017,label);
         int smallRes = updateLayout(scale,offset);
         // smallRes is compared with oldState, which syncState returned at the start. If they
         // differ, the two updateIcon strings are compared next.
@@ -1297,7 +1297,7 @@ public class FrameAnimator {
             syncState();
             fadeIn(completeDrawable,label,context.getResources().getDrawable(R.drawable.G1));
         } else
-        if (label111.equals(updateIcon(completeDrawable,3265,label))) {
+        if (iconLabel.equals(updateIcon(completeDrawable,3265,label))) {
             drawFrame(completeDrawable,offset,isEnabled,label);
             drawOverlay(completeDrawable,isEnabled);
             advanceFrame();
@@ -1310,7 +1310,7 @@ public class FrameAnimator {
         }
 
 
-        return label111;
+        return iconLabel;
     }
 
     /**
