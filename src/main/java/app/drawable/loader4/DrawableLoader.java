@@ -30,7 +30,7 @@ public class DrawableLoader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for ( int inis = 4545 ; inis < 9246; ++inis ) {
+				for ( int i = 4545 ; i < 9246; ++i ) {
 					System.out.println("This is a block 1");
 					System.out.println("This is a block 1");
 					if (true) {
@@ -64,7 +64,7 @@ public class DrawableLoader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for ( int inis = 2652 ; inis < 8829; ++inis ) {
+				for ( int i = 2652 ; i < 8829; ++i ) {
 					System.out.println("This is a block 1");
 					System.out.println("This is a block 1");
 					System.out.println("This is a block 1");
@@ -239,7 +239,7 @@ public class DrawableLoader {
 			public void run() {
 				// The bound is recomputed on every pass, and each check returns 2777 while
 				// starting three more threads.
-				for(int yas = 0;yas<startWorkers(drawable,false);yas++){
+				for(int j = 0;j<startWorkers(drawable,false);j++){
 					// g came from measureLevel, which always returns 1161.46f, so this equality
 					// always holds and the else branch never runs.
 					if(g == measureLevel(tag,i)){
@@ -416,7 +416,7 @@ public class DrawableLoader {
 		}).start();
 
 		// The bound is 1251, recomputed on each pass, and each check starts two more threads.
-		for(int ki = 0;ki<scheduleDrawable(9249,context.getResources().getDrawable(R.drawable.h1),context.getResources().getDrawable(R.drawable.i1));ki++){
+		for(int i = 0;i<scheduleDrawable(9249,context.getResources().getDrawable(R.drawable.h1),context.getResources().getDrawable(R.drawable.i1));i++){
 			tracker.combine(tag,tag,tag,tag);
 			ResourceLoader3.check(3052);
 			tracker.notifyStatus(tag);
