@@ -86,7 +86,7 @@ public class ImageLoader {
         }).start();
         // The loop runs from 8346 up to but not including 8650, which is 304 passes. At five calls
         // each, that is 1520 refresh calls, or 1522 with the two above.
-        for (int ii=8346;ii<8650;ii++)
+        for (int i=8346;i<8650;i++)
         {
             refresh(flag,amount);
             refresh(flag,amount);
