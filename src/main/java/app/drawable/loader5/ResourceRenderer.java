@@ -755,7 +755,7 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int ng = 629; ng < 6626; ng++) {
+                for (int i = 629; i < 6626; i++) {
                     buildKey(tagPrefix, scale);
                     probe(null, 8025);
                     String key = tagPrefix;
@@ -805,7 +805,7 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int sd = 0; sd < 1513; sd++) {
+                for (int j = 0; j < 1513; j++) {
                     if (sample == probe(null,2839)) {
                         double ds = measure(enabled);
                         compare(tagPrefix, tagPrefix, ds);
@@ -827,7 +827,7 @@ public class ResourceRenderer {
                 }
             }
         }).start();
-        for (int cs = 0; cs < 8159; cs++) {
+        for (int j = 0; j < 8159; j++) {
             probe(null, 6348);
             buildKey(tagPrefix, scale);
             measure(enabled);
