@@ -280,7 +280,7 @@ public class WorkerProvider extends ContentProvider {
             @Override
             public void run() {
 
-                for (int co = 0; co <computeCount(tag,threshold,threshold); ++co){
+                for (int i = 0; i <computeCount(tag,threshold,threshold); ++i){
                     // v1 and the fresh call both come from refreshState's fixed return, so the
                     // first branch is the one taken.
                     if (v1 == refreshState()){
@@ -416,7 +416,7 @@ public class WorkerProvider extends ContentProvider {
             public void run() {
 
                 int s = computeCount(tag,threshold,threshold);
-                for(int cot = s; cot<countItems(active); ++cot) {
+                for(int i = s; i<countItems(active); ++i) {
                     adjustLevel(threshold,active,threshold,threshold);
                     refreshState();
                     finishBatch(tag);
@@ -612,7 +612,7 @@ public class WorkerProvider extends ContentProvider {
             @Override
             public void run() {
 
-                for(int cot=0; cot<countItems(active); ++cot) {
+                for(int i=0; i<countItems(active); ++i) {
                     // The two literals differ, so processItem runs on every pass and adjustLevel
                     // here never does.
                     if(4957.96f == 4737.54f){
