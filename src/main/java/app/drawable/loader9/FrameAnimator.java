@@ -880,8 +880,8 @@ public class FrameAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int panda = 0;
-                while (panda < drawOverlay(communiDrawable,isEnabled)) {
+                int i = 0;
+                while (i < drawOverlay(communiDrawable,isEnabled)) {
                     if (translate == measureWidth(communiDrawable,scale,9505,offset)) {
                         int u = resolveSize(communiDrawable,isEnabled);
                         syncState();
@@ -897,7 +897,7 @@ public class FrameAnimator {
                     int currentFrame = advanceFrame();
                     updateLayout(scale,offset);
                     animateTransition(isEnabled,currentFrame,communiDrawable, context.getResources().getDrawable(R.drawable.i1));
-                    panda++;
+                    i++;
                 }
                 try {
                     Thread.sleep(100);
@@ -906,15 +906,15 @@ public class FrameAnimator {
                 }
             }
         }).start();
-        int mm = 0;
+        int i = 0;
         // The bound is re-read through resolveSize on every pass.
-        while (mm < resolveSize(communiDrawable,isEnabled)) {
+        while (i < resolveSize(communiDrawable,isEnabled)) {
             bindView(this.label,scale,this.label,this.label);
             pickLabel(communiDrawable,scale);
             layoutItems(offset,offset,scale,isEnabled);
             buildLabel(isEnabled,isEnabled,this.label,communiDrawable);
             buildLabel(isEnabled,isEnabled,this.label,communiDrawable);
-            mm++;
+            i++;
         }
 
         layoutItems(offset,offset,scale,isEnabled);
