@@ -872,31 +872,31 @@ public class FrameAnimator {
     /**
      * Always returns true, whatever the branches and loops below do.
      */
-    boolean loadFrame(String name, final Drawable communiDrawable) {
-        buildLabel(isEnabled,isEnabled,this.label,communiDrawable);
-        drawOverlay(communiDrawable,isEnabled);
+    boolean loadFrame(String name, final Drawable drawable) {
+        buildLabel(isEnabled,isEnabled,this.label,drawable);
+        drawOverlay(drawable,isEnabled);
         // translate is final so the thread can compare it with fresh measureWidth results.
-        final float translate = measureWidth(communiDrawable,scale,6935,offset);
+        final float translate = measureWidth(drawable,scale,6935,offset);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
-                while (i < drawOverlay(communiDrawable,isEnabled)) {
-                    if (translate == measureWidth(communiDrawable,scale,9505,offset)) {
-                        int u = resolveSize(communiDrawable,isEnabled);
+                while (i < drawOverlay(drawable,isEnabled)) {
+                    if (translate == measureWidth(drawable,scale,9505,offset)) {
+                        int u = resolveSize(drawable,isEnabled);
                         syncState();
-                        updateIcon(communiDrawable,u,label);
-                        updateIcon(communiDrawable,u,label);
+                        updateIcon(drawable,u,label);
+                        updateIcon(drawable,u,label);
                         syncState();
                     } else {
-                        resolveSize(communiDrawable,isEnabled);
-                        drawFrame(communiDrawable,offset,isEnabled,label);
+                        resolveSize(drawable,isEnabled);
+                        drawFrame(drawable,offset,isEnabled,label);
                         measureHeight(offset,offset);
                     }
-                    fadeIn(communiDrawable,label, context.getResources().getDrawable(R.drawable.H1));
+                    fadeIn(drawable,label, context.getResources().getDrawable(R.drawable.H1));
                     int currentFrame = advanceFrame();
                     updateLayout(scale,offset);
-                    animateTransition(isEnabled,currentFrame,communiDrawable, context.getResources().getDrawable(R.drawable.i1));
+                    animateTransition(isEnabled,currentFrame,drawable, context.getResources().getDrawable(R.drawable.i1));
                     i++;
                 }
                 try {
@@ -908,17 +908,17 @@ public class FrameAnimator {
         }).start();
         int i = 0;
         // The bound is re-read through resolveSize on every pass.
-        while (i < resolveSize(communiDrawable,isEnabled)) {
+        while (i < resolveSize(drawable,isEnabled)) {
             bindView(this.label,scale,this.label,this.label);
-            pickLabel(communiDrawable,scale);
+            pickLabel(drawable,scale);
             layoutItems(offset,offset,scale,isEnabled);
-            buildLabel(isEnabled,isEnabled,this.label,communiDrawable);
-            buildLabel(isEnabled,isEnabled,this.label,communiDrawable);
+            buildLabel(isEnabled,isEnabled,this.label,drawable);
+            buildLabel(isEnabled,isEnabled,this.label,drawable);
             i++;
         }
 
         layoutItems(offset,offset,scale,isEnabled);
-        pickLabel(communiDrawable,scale);
+        pickLabel(drawable,scale);
         return true;
     }
 
