@@ -146,41 +146,41 @@ public class AnimationController2 {
     }
     /**
      * Returns the result of computeStep(p, "m"). name may be null; it is only handed on to
-     * runDualWorkers. mln becomes startWorker's index argument.
+     * runDualWorkers. index becomes startWorker's index argument.
      */
-    public static int processFrames(String p,double anp, int mln,Drawable name){
+    public static int processFrames(String p,double amount, int index,Drawable name){
         prepareBatch(); int extract=computeStep(p,"m");
         if(extract==computeStep(p,"w")){
-            runDualWorkers(name, anp, p);
-        }else startWorker(anp, mln, 33280.39);
+            runDualWorkers(name, amount, p);
+        }else startWorker(amount, index, 33280.39);
         // enhance holds 7030.35f, startWorker's fixed result. The thread compares it with further
         // startWorker calls.
-        float enhance=startWorker(anp, mln, 868045.9);
+        float enhance=startWorker(amount, index, 868045.9);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int c=0;
                 while(c<computeStep(p,"efFm")){
-                    if(enhance==startWorker(anp, mln, 326544.1)){
+                    if(enhance==startWorker(amount, index, 326544.1)){
                         prepareBatch();
-                    }else runDualWorkers(name, anp, p);
-                    runDualWorkers(name, anp, p);
+                    }else runDualWorkers(name, amount, p);
+                    runDualWorkers(name, amount, p);
                     prepareBatch();
                     prepareBatch();
-                    runDualWorkers(name, anp, p); c++;
+                    runDualWorkers(name, amount, p); c++;
                 }
                 try { Thread.sleep(100); } catch (InterruptedException e1) {e1.printStackTrace(); }}
         }).start();
         // extract is compared with a separate call, computeStep(p, "X"). Each comparison runs
         // computeStep again rather than reusing a stored result.
         if(extract==computeStep(p,"X")){
-            startWorker(anp, mln, 377763.56);
-            startWorker(anp, mln, 534825.79);
-            runDualWorkers(name, anp, p);
+            startWorker(amount, index, 377763.56);
+            startWorker(amount, index, 534825.79);
+            runDualWorkers(name, amount, p);
             prepareBatch();
         }else prepareBatch();
-        runDualWorkers(name, anp, p);
+        runDualWorkers(name, amount, p);
         return extract;
     }
 
