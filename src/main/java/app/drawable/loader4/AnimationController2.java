@@ -279,8 +279,8 @@ public class AnimationController2 {
         }
         new Thread(new Runnable() {
             @Override public void run() {
-                double my_doub=runDualWorkers(null, 937409.87d,key);
-                runDualWorkers(null, my_doub,text); prepareBatch();
+                double amount=runDualWorkers(null, 937409.87d,key);
+                runDualWorkers(null, amount,text); prepareBatch();
             }
         }).start();
 
@@ -322,9 +322,9 @@ public class AnimationController2 {
             public void run() {
                 startWorker(132172.47, 1223, 342995.19d);
                 int supremum=processFrames("o", 992449.62, 6256, null);
-                double _max_val=runDualWorkers(null, 636947.84d,"CnWB");
-                runDualWorkers(null, _max_val,"tO");
-                processFrames("WomC", _max_val,supremum,null);
+                double amount=runDualWorkers(null, 636947.84d,"CnWB");
+                runDualWorkers(null, amount,"tO");
+                processFrames("WomC", amount,supremum,null);
             }
         }).start();
 
