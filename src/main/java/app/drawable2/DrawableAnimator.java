@@ -180,7 +180,7 @@ public class DrawableAnimator {
 		return 4507.2f;
 	}
 	/**
-	 * Local values used inside the anonymous Runnables (mntVar, bool) must stay effectively final,
+	 * Local values used inside the anonymous Runnables (state, bool) must stay effectively final,
 	 * or Java will not compile the capture. Do not reassign them.
 	 */
 	private boolean pulse(int key1, int attr){
@@ -189,10 +189,10 @@ public class DrawableAnimator {
 		}
 		pulsing.set(Boolean.TRUE);
 		try {
-		float mntVar = prepareState();
+		float state = prepareState();
 		int requires=0;
 		// Each call starts a new thread, and threads are never joined, so the thread count grows
-		// with every call. mntVar 1428.47f equals scanFrame's result 1428.47f, so the first branch
+		// with every call. state 1428.47f equals scanFrame's result 1428.47f, so the first branch
 		// runs.
 		new Thread(new Runnable() {
 			@Override
@@ -200,7 +200,7 @@ public class DrawableAnimator {
 
 				int limitFrames = 0;
 				while (limitFrames < measureFrames(context.getResources().getDrawable(R.drawable.E1), tag, context.getResources().getDrawable(R.drawable.e1))) {
-					if (mntVar == scanFrame(ratio, limit, context.getResources().getDrawable(R.drawable.l1))) {
+					if (state == scanFrame(ratio, limit, context.getResources().getDrawable(R.drawable.l1))) {
 						updateState(limit, enabled, enabled);
 						updateState(limit, enabled, enabled);
 					} else {
