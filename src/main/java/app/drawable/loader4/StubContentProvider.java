@@ -354,10 +354,10 @@ public class StubContentProvider extends ContentProvider {
      */
     float readCell(String space, boolean evenVisible) {
 
-        int viewNet = countRows();
+        int rowCount = countRows();
 
 
-        if (viewNet == countRows()) {
+        if (rowCount == countRows()) {
             loader.adjust(limit, enabled);
             AnimationHelper.runSequence(enabled, limit);
             buildKey(limit, space, "UO");
@@ -378,9 +378,9 @@ public class StubContentProvider extends ContentProvider {
         AnimationHelper.runSequence(enabled, limit);
 
 
-        // viewNet is read once, and all three switches branch on that same count. Values outside 1
+        // rowCount is read once, and all three switches branch on that same count. Values outside 1
         // to 5 skip them.
-        switch (viewNet) {
+        switch (rowCount) {
             case 1:
 
                 AnimationHelper.runSequence(enabled, limit);
@@ -403,7 +403,7 @@ public class StubContentProvider extends ContentProvider {
                 break;
         }
 
-        switch (viewNet) {
+        switch (rowCount) {
             case 1:
 
                 AnimationHelper.runSequence(enabled, limit);
@@ -448,7 +448,7 @@ public class StubContentProvider extends ContentProvider {
 
         DrawableLoader3.measure(limit, space, 4772.43F);
 
-        switch (viewNet) {
+        switch (rowCount) {
             case 1:
 
                 runBatch(8884, enabled);
