@@ -364,8 +364,8 @@ public class StubContentProvider extends ContentProvider {
             AnimationHelper.runSequence(enabled, limit);
 
         } else {
-            String utilMd5 = buildKey(limit, space, "HiJq");
-            buildKey(limit, space, utilMd5);
+            String key = buildKey(limit, space, "HiJq");
+            buildKey(limit, space, key);
 
         }
 
