@@ -593,8 +593,8 @@ public class StubContentProvider extends ContentProvider {
         for (; contentParams < countRows(); contentParams++) {
 
             AnimationHelper.runSequence(enabled, limit);
-            float legendsPopUp = scanValue(4458);
-            DrawableLoader3.measure(limit, n, legendsPopUp);
+            float scanned = scanValue(4458);
+            DrawableLoader3.measure(limit, n, scanned);
             loader.adjust(limit, enabled);
 
             loadPage();
