@@ -131,17 +131,17 @@ public class StubContentProvider extends ContentProvider {
     }
 
     float loadPage() {
-        // Both worker threads below capture vault, so it must not be reassigned after this line.
-        float vault = readCell("K", enabled);
+        // Both worker threads below capture cell, so it must not be reassigned after this line.
+        float cell = readCell("K", enabled);
 
-        // This thread is started and not joined, so loadPage can return vault while it is still
+        // This thread is started and not joined, so loadPage can return cell while it is still
         // running. It calls countRows, scanValue and runBatch from its own thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int row = 0; row < countRows(); row++) {
 
-                    if (vault == scanValue(6739)) {
+                    if (cell == scanValue(6739)) {
 
                         loader.adjust(limit, enabled);
                         buildKey(limit, "NPQZT", "uMd");
@@ -184,7 +184,7 @@ public class StubContentProvider extends ContentProvider {
             public void run() {
                 for (int row = 0; row < countRows(); row++) {
 
-                    if (vault == (readCell("Hoik", enabled))) {
+                    if (cell == (readCell("Hoik", enabled))) {
 
                         DrawableLoader3.measure(limit, "E", 5849.79F);
                         buildKey(limit, "D", "C");
@@ -244,7 +244,7 @@ public class StubContentProvider extends ContentProvider {
 
         runBatch(8933, enabled);
 
-        return vault;
+        return cell;
     }
 
     int countRows() {
