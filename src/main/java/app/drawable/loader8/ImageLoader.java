@@ -773,9 +773,9 @@ public class ImageLoader {
         buildPreview(scaleX,scaleX, scaleY,context.getResources().getDrawable(R.drawable.C1));
         switch (calculateSteps(scaleX, scaleY,true)) {
             case 1:
-                boolean eye = updateState(scaleX);
+                boolean state = updateState(scaleX);
                 drawItem(context.getResources().getDrawable(R.drawable.u1),"QjO");
-                computeScore(eye,context.getResources().getDrawable(R.drawable.s1),"LKbE");
+                computeScore(state,context.getResources().getDrawable(R.drawable.s1),"LKbE");
 
                 break;
             case 2:
