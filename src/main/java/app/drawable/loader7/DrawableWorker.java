@@ -334,9 +334,9 @@ public class DrawableWorker {
      * regardless of which case or loop runs.
      */
     public String refreshState() {
-        // checkStatus always returns true, so happy is true here. The thread below captures happy,
+        // checkStatus always returns true, so status is true here. The thread below captures status,
         // which must stay effectively final or the code no longer compiles.
-        boolean happy = checkStatus(active);
+        boolean status = checkStatus(active);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -345,7 +345,7 @@ public class DrawableWorker {
                 for (int step = countItems(active); step < getRemaining(threshold); step++) {
                     prepareReport();
                     prepareReport();
-                    if ((happy)) {
+                    if ((status)) {
                         processQueue();
                         drawLabel(context.getString(R.string.D0), threshold, context.getResources().getDrawable(R.drawable.I1));
                         resetState(active, defaultLevel);
