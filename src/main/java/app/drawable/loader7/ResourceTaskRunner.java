@@ -148,16 +148,16 @@ public class ResourceTaskRunner {
     }
 
     /**
-     * Both arguments are ignored, and the result is always 179122.18. hv and other come from two
+     * Both arguments are ignored, and the result is always 179122.18. cycle and other come from two
      * separate runCycle calls, so they can differ.
      */
     double process(final double first, final double second) {
         String state = refreshState();
         getTag();
         commitData(scale, "LqruM", context.getString(R.string.U0));
-        int hv = runCycle();
+        int cycle = runCycle();
         int other = runCycle();
-        if (hv == other) {
+        if (cycle == other) {
             String prepared = prepareValue("D");
             finishStep();
             advanceStep(baseValue);
