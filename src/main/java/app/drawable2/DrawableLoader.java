@@ -493,7 +493,7 @@ public class DrawableLoader {
             processItem(context.getString(R.string.h0), rw, baseValue, rw);
         }
         // drain only returns false, so both threads below would take their else branches.
-        final boolean eve = drain();
+        final boolean drained = drain();
         Thread thr = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -502,7 +502,7 @@ public class DrawableLoader {
                 while (spin1 < spin()) {
                     compute();
                     prepare();
-                    if (eve) {
+                    if (drained) {
                         renderTile(n1, drawable, baseValue, baseValue);
                     } else {
                         verify(context.getString(R.string.a0), false, drawable2, 146026.82);
@@ -540,7 +540,7 @@ public class DrawableLoader {
                     prepare();
                     prepare();
                     verify(context.getString(R.string.p0), true, drawable2, 413449.76);
-                    if (eve) {
+                    if (drained) {
                         String rr = resolve();
                         processItem(rr, true, baseValue, false);
                         compute();
