@@ -488,9 +488,9 @@ public class DrawableLoader {
         } else {
             resolve();
             warmUp();
-            boolean rw = drain();
-            dispatch(n1, rw, drawable3);
-            processItem(context.getString(R.string.h0), rw, baseValue, rw);
+            boolean drained = drain();
+            dispatch(n1, drained, drawable3);
+            processItem(context.getString(R.string.h0), drained, baseValue, drained);
         }
         // drain only returns false, so both threads below would take their else branches.
         final boolean drained = drain();
