@@ -83,21 +83,21 @@ protected static String computeKey(final int key) {
 		// Either branch only makes side calls; neither changes the returned name.
 		if(name.equals(runSequence(4508.57f, null, true, "ViiSa"))){
 
-			final float temp074 = flushQueue(630780.36, "xD", 3891.91f);
+			final float time = flushQueue(630780.36, "xD", 3891.91f);
 
-			runSequence(temp074, null, true, runSequence(temp074, null, true, "WIeE"));
+			runSequence(time, null, true, runSequence(time, null, true, "WIeE"));
 
 		}else{
 
-			final float temp074 = flushQueue(231368.17, "bU", 8445.5f);
+			final float time = flushQueue(231368.17, "bU", 8445.5f);
 
 			final double res = spawnTask(limit);
 
 			spawnTask(limit);
 
-			flushQueue(res, "OzE", temp074);
+			flushQueue(res, "OzE", time);
 
-			runSequence(temp074, null, false, "FwOEE");
+			runSequence(time, null, false, "FwOEE");
 		}
 
 
