@@ -608,7 +608,7 @@ protected static String computeKey(final int key) {
 		}
 
 		/**
-		 * The key argument is ignored and the result is always true. Every name2 and spider flag
+		 * The key argument is ignored and the result is always true. Every name2 and valid flag
 		 * built from it is therefore true.
 		 */
 		boolean validateCache( final String key ) {
@@ -898,7 +898,7 @@ protected static String computeKey(final int key) {
 				syncState(tag, enabled);
 			}
 
-			final boolean spider = validateCache( tag );
+			final boolean valid = validateCache( tag );
 
 			new Thread(new Runnable() {
 
@@ -915,7 +915,7 @@ protected static String computeKey(final int key) {
 
 						applyMode( tag );
 
-						if( spider ) {
+						if( valid ) {
 
 							final double c3 = renderLayer( tag , tag , tag , enabled );
 
@@ -954,7 +954,7 @@ protected static String computeKey(final int key) {
 
 							scheduleUpdate( tag , enabled , double5 , double5 );
 
-							if(spider)
+							if(valid)
 							{
 
 								scheduleUpdate( tag , enabled , 838459.45 , 765407.17 );
