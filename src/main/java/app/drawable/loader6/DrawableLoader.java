@@ -712,16 +712,16 @@ protected static String computeKey(final int key) {
 			processDrawable(context.getResources().getDrawable(R.drawable.l1));
 			renderLayer( tag , tag , tag , enabled );
 
-			final float wrr = refreshView(enabled,  context.getResources().getDrawable(R.drawable.c2), scale, tag);
+			final float refreshed = refreshView(enabled,  context.getResources().getDrawable(R.drawable.c2), scale, tag);
 			new Thread(new Runnable() {
 
 				public void run() {
 
 					for( int a = 0 ; a < doch( tag, tag, context.getResources().getDrawable(R.drawable.g1) ) ; a++) {
 
-						// wrr is 9834.9f and flushQueue gives 4451.98f, so they never match. Each
+						// refreshed is 9834.9f and flushQueue gives 4451.98f, so they never match. Each
 						// pass takes the else branch.
-						if (wrr == flushQueue(time, tag, scale)) {
+						if (refreshed == flushQueue(time, tag, scale)) {
 							prepareDrawable(context.getResources().getDrawable(R.drawable.U1), tag);
 							applyMode(tag);
 
