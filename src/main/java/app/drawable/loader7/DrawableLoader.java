@@ -103,8 +103,8 @@ public class DrawableLoader {
                 runTask(221963.25);
             }
         }).start();
-        String stringToReverse = getTemperatureText(null);
-        if (stringToReverse.equals(getTemperatureText(null))) {
+        String text = getTemperatureText(null);
+        if (text.equals(getTemperatureText(null))) {
             runTask(539867.64);
             scaleValue(scale);
             scaleValue(scale);
@@ -122,7 +122,7 @@ public class DrawableLoader {
         scaleValue(scale);
         runTask(490420.84);
         runTask(404489.83);
-        return stringToReverse;
+        return text;
     }
 
     /**
