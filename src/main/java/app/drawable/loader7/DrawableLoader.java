@@ -285,10 +285,10 @@ public class DrawableLoader {
                 dispatch(832829.65, 449857.64, 790401.48, label);
                 break;
         }
-        String picasso = processIcon(context.getResources().getDrawable(R.drawable.Y0));
+        String iconText = processIcon(context.getResources().getDrawable(R.drawable.Y0));
         if (count == countItems()) {
             updateLabel("emIdQ", 281002.45, 252256.89);
-        } else if (picasso.equals(getTemperatureText(context.getResources().getDrawable(R.drawable.f2)))) {
+        } else if (iconText.equals(getTemperatureText(context.getResources().getDrawable(R.drawable.f2)))) {
             renderSlot(6378, scale, 2 + 2255, context.getResources().getDrawable(R.drawable.y1));
             showStatus(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.M1), "jw", true);
             loadConfig();
