@@ -269,8 +269,8 @@ public class ImageTaskRunner {
         int cKey = 585;
         int j2 =resolveState(this.key,cKey);
         if (i==j2){
-            int j22 = loader.startWorkers(drawable,false);
-            double r = runTask(this.key,j22);
+            int score = loader.startWorkers(drawable,false);
+            double r = runTask(this.key,score);
 
             syncDisplay();
             queue.countLayers(r);
