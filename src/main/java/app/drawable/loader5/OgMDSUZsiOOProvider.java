@@ -134,7 +134,7 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 		}
 		rating.set(Boolean.TRUE);
 		try {
-		String tes = prepare();
+		String prepared = prepare();
 		int c1 = checkState(6405,currencyCode);
 		// Both sides come from checkState, so they are both 8679 and this branch is always taken.
 		if(c1 == checkState(7220,currencyCode)) {
@@ -144,7 +144,7 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 			spin(3887,6185,currencyCode);
 			System.out.println("This is a block 0");
 		}	
-		else if (tes.equals(this.logEvent(true,9636,currencyCode,ratio))) {	
+		else if (prepared.equals(this.logEvent(true,9636,currencyCode,ratio))) {	
 			// prepare returns "YxQ" and logEvent returns "ZLh", so this equals check is never
 			// true.
 			this.calculateTotal(ratio);
