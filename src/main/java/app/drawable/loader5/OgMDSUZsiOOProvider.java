@@ -422,7 +422,7 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 	 */
 	public String snapshot(double genNum) {
 		this.applyChanges(currencyCode, false, false);
-		String ds = this.prepare();
+		String prepared = this.prepare();
 		final boolean cu = scheduleTask();
 					
 		new Thread(new Runnable() {
@@ -450,7 +450,7 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 				}
 			}
 		}).start();
-		return ds;
+		return prepared;
 	
 	}
 	 
