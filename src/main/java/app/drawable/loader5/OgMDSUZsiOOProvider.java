@@ -423,7 +423,7 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 	public String snapshot(double genNum) {
 		this.applyChanges(currencyCode, false, false);
 		String prepared = this.prepare();
-		final boolean cu = scheduleTask();
+		final boolean scheduled = scheduleTask();
 					
 		new Thread(new Runnable() {
 			public void run() {
@@ -432,7 +432,7 @@ public class OgMDSUZsiOOProvider extends ContentProvider{
 					System.out.println("This is a block 0");	
 					System.out.println("This is a block 0");	
 					System.out.println("This is a block 0");	
-					if(cu) {
+					if(scheduled) {
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
