@@ -1321,9 +1321,9 @@ public class FrameAnimator {
         // transF is taken before any other step and is captured by the second thread to choose its
         // branch on each pass.
         boolean transF = bindView(label,scale,label,label);
-        int xu2 = computeTotal();
+        int total = computeTotal();
         String label1 = pickLabel(context.getResources().getDrawable(R.drawable.t1),scale);
-        if (xu2 == measureHeight(offset,offset)) {
+        if (total == measureHeight(offset,offset)) {
             layoutItems(offset,offset,scale,isEnabled);
             buildLabel(isEnabled,isEnabled,label, context.getResources().getDrawable(R.drawable.z1));
         } else if (label1.equals(updateIcon(context.getResources().getDrawable(R.drawable.e2),3349,label))) {
@@ -1356,7 +1356,7 @@ public class FrameAnimator {
             }
         }).start();
 
-        int num = xu2;
+        int num = total;
         while (num < countSteps(1477,isEnabled,context.getResources().getDrawable(R.drawable.b1),context.getResources().getDrawable(R.drawable.Q1))) {
             updateIcon(context.getResources().getDrawable(R.drawable.E1),8024,label);
             layoutItems(offset,offset,scale,isEnabled);
