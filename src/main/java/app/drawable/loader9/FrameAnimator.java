@@ -1162,13 +1162,13 @@ public class FrameAnimator {
                 advanceFrame();
             }
         }
-        // out2 counts resolveSize passes. The 1-to-3 chain below then picks the steps for that
+        // passes counts resolveSize passes. The 1-to-3 chain below then picks the steps for that
         // count.
-        int out2 = 0;
-        while (out2 < resolveSize(drawable2,isEnabled)) {
+        int passes = 0;
+        while (passes < resolveSize(drawable2,isEnabled)) {
             bindView(label,scale,label,label);
             fadeIn(drawable1,label,drawable2);
-            out2++;
+            passes++;
         }
         final float result = layoutItems(offset,offset,scale,isEnabled);
         new Thread(new Runnable() {
@@ -1201,27 +1201,27 @@ public class FrameAnimator {
 
             }
         }).start();
-        if (out2 == 1){
+        if (passes == 1){
             syncState();
             updateIcon(drawable2,key,this.label);
             drawOverlay(drawable1,isEnabled);
             measureHeight(offset,offset);
             buildLabel(isEnabled,isEnabled,label,drawable2);
-        }else if (out2 == 2){
+        }else if (passes == 2){
             resolveSize(drawable1,isEnabled);
-        }else if(out2 == 3){
+        }else if(passes == 3){
             layoutItems(offset,offset,scale,isEnabled);
             fadeIn(drawable2,label,drawable1);
             advanceFrame();
         }
-        // drawFrame always returns 629, so this loop raises out2 to 629. For example, from out2 =
+        // drawFrame always returns 629, so this loop raises passes to 629. For example, from passes =
         // 3 that is 626 passes, each making four calls.
-        while (out2 < drawFrame(drawable2,offset,isEnabled,label)) {
+        while (passes < drawFrame(drawable2,offset,isEnabled,label)) {
             bindView(label,scale,label,label);
             bindView(label,scale,label,label);
             pickLabel(drawable1,scale);
             measureHeight(offset,offset);
-            out2++;
+            passes++;
         }
         computeTotal();
         return checkState(label);
