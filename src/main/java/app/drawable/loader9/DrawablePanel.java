@@ -302,12 +302,12 @@ public class DrawablePanel{
 	private int applyMode(boolean next, float scale) {
 		applyText("yTrTG", timeout, this.scale);
 		
-		Drawable aA = context.getResources().getDrawable(R.drawable.i1);
-		int index = pickIcon(timeout, aA);
+		Drawable icon = context.getResources().getDrawable(R.drawable.i1);
+		int index = pickIcon(timeout, icon);
 		// Left unassigned here. Each case assigns them before reading, which the compiler
 		// requires.
 		String textA;
-		Drawable aB;
+		Drawable drawable;
 		
 		switch(index){
 		case 1:
@@ -315,23 +315,23 @@ public class DrawablePanel{
 			
 			getLimit();
 			
-			aB = context.getResources().getDrawable(R.drawable.H1);
-			measureSize(this.scale, textA, aB);
+			drawable = context.getResources().getDrawable(R.drawable.H1);
+			measureSize(this.scale, textA, drawable);
 			break;
 		case 2:
-			aB = context.getResources().getDrawable(R.drawable.I1);
-			applyText(resolveName(aB), timeout, this.scale);
+			drawable = context.getResources().getDrawable(R.drawable.I1);
+			applyText(resolveName(drawable), timeout, this.scale);
 			break;
 		case 3:
 			String textF = context.getString(R.string.h0);
 			applyText(textF, timeout, this.scale);
 			
-			aB = context.getResources().getDrawable(R.drawable.B1);
-			resolveName(aB);
+			drawable = context.getResources().getDrawable(R.drawable.B1);
+			resolveName(drawable);
 			
 			textF = context.getString(R.string.a0);
-			aB = context.getResources().getDrawable(R.drawable.W1);
-			measureSize(this.scale, textF, aB);
+			drawable = context.getResources().getDrawable(R.drawable.W1);
+			measureSize(this.scale, textF, drawable);
 			
 			getLimit();
 			break; 
