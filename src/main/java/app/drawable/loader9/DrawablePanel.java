@@ -306,32 +306,32 @@ public class DrawablePanel{
 		int index = pickIcon(timeout, icon);
 		// Left unassigned here. Each case assigns them before reading, which the compiler
 		// requires.
-		String textA;
+		String label;
 		Drawable drawable;
 		
 		switch(index){
 		case 1:
-			textA = buildLabel(next, ratio, ratio, timeout);
+			label = buildLabel(next, ratio, ratio, timeout);
 			
 			getLimit();
 			
 			drawable = context.getResources().getDrawable(R.drawable.H1);
-			measureSize(this.scale, textA, drawable);
+			measureSize(this.scale, label, drawable);
 			break;
 		case 2:
 			drawable = context.getResources().getDrawable(R.drawable.I1);
 			applyText(resolveName(drawable), timeout, this.scale);
 			break;
 		case 3:
-			String textF = context.getString(R.string.h0);
-			applyText(textF, timeout, this.scale);
+			String text = context.getString(R.string.h0);
+			applyText(text, timeout, this.scale);
 			
 			drawable = context.getResources().getDrawable(R.drawable.B1);
 			resolveName(drawable);
 			
-			textF = context.getString(R.string.a0);
+			text = context.getString(R.string.a0);
 			drawable = context.getResources().getDrawable(R.drawable.W1);
-			measureSize(this.scale, textF, drawable);
+			measureSize(this.scale, text, drawable);
 			
 			getLimit();
 			break; 
