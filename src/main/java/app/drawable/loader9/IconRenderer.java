@@ -172,9 +172,9 @@ public class IconRenderer {
             @Override
             public void run() {
                 String cache = renderIcon(context.getResources().getDrawable(R.drawable.d1), label, 637910.37, label);
-                double used3 = measureSize();
+                double size = measureSize();
                 double freq = measureSize();
-                String percent = renderIcon(context.getResources().getDrawable(R.drawable.j1), label, used3, label);
+                String percent = renderIcon(context.getResources().getDrawable(R.drawable.j1), label, size, label);
             }
         }).start();
 
@@ -186,10 +186,10 @@ public class IconRenderer {
         // test after it is true.
         for (i = 0; i < countItems(); i++) {
 
-            double url1 = measureSize();
+            double size = measureSize();
 
             Drawable imageViewResource = context.getResources().getDrawable(R.drawable.p1);
-            String pagefunction = renderIcon(imageViewResource, label, url1, label);
+            String pagefunction = renderIcon(imageViewResource, label, size, label);
 
         }
 
