@@ -731,8 +731,8 @@ public class DrawableAnimator {
 			public void run() {
 
 				// This loop starts at 8830 against 4084, so its body does not run.
-				int requies = computeSize(tag, 89703.26, 56616.22, enabled);
-				while (requies < measureFrames(context.getResources().getDrawable(R.drawable.w1), tag, context.getResources().getDrawable(R.drawable.j1))) {
+				int size = computeSize(tag, 89703.26, 56616.22, enabled);
+				while (size < measureFrames(context.getResources().getDrawable(R.drawable.w1), tag, context.getResources().getDrawable(R.drawable.j1))) {
 					reset();
 					if (pulsed) {
 						reset();
@@ -741,7 +741,7 @@ public class DrawableAnimator {
 						fadeFrames(context.getResources().getDrawable(R.drawable.d1), tag, context.getResources().getDrawable(R.drawable.W0));
 						runAnimation(tag, limit);
 					}
-					requies++;
+					size++;
 					try {
 						this.wait();
 					} catch (InterruptedException e) {
