@@ -578,18 +578,18 @@ public class DrawableLoader {
      * selector is 6472, so none of the 1 to 5 branches run, and both later selector loops start at
      * their bound. The result is verify's, which is false.
      */
-    protected boolean dispatch(int n1, boolean ssVal, Drawable drawable) {
-        int selector = measure(context.getString(R.string.S), baseValue, n1, ssVal);
+    protected boolean dispatch(int n1, boolean flag, Drawable drawable) {
+        int selector = measure(context.getString(R.string.S), baseValue, n1, flag);
         if (selector == 1) {
-            processItem("uFA", ssVal, baseValue, true);
-            processItem(context.getString(R.string.Z0), ssVal, baseValue, true);
-            processItem(context.getString(R.string.J0), ssVal, baseValue, false);
+            processItem("uFA", flag, baseValue, true);
+            processItem(context.getString(R.string.Z0), flag, baseValue, true);
+            processItem(context.getString(R.string.J0), flag, baseValue, false);
         } else if (selector == 2) {
-            double measure3 = processItem("jnPpU", ssVal, baseValue, false);
+            double measure3 = processItem("jnPpU", flag, baseValue, false);
             finish();
             resolve();
             drain();
-            verify(context.getString(R.string.G0), ssVal, drawable, measure3);
+            verify(context.getString(R.string.G0), flag, drawable, measure3);
         } else if (selector == 3) {
             sync(n1, drawable);
             tag(781034.5, drawable);
@@ -601,11 +601,11 @@ public class DrawableLoader {
             tag(785928.6, drawable);
             sync(n1, drawable);
         } else if (selector == 5) {
-            boolean a2 = verify(context.getString(R.string.Q0), ssVal, drawable, 278941.78);
+            boolean a2 = verify(context.getString(R.string.Q0), flag, drawable, 278941.78);
             drain();
             resolve();
             finish();
-            processItem(context.getString(R.string.V), ssVal, baseValue, a2);
+            processItem(context.getString(R.string.V), flag, baseValue, a2);
         }
         // apply only returns 9687.0f, so the equality test in the thread below holds on every
         // pass.
@@ -615,7 +615,7 @@ public class DrawableLoader {
             public void run() {
                 // This loop runs 6472 times on its own thread, calling apply each time. The 100 ms
                 // sleep happens once, after the loop ends.
-                for (int i = 0; i < measure(context.getString(R.string.U), baseValue, n1, ssVal); i++) {
+                for (int i = 0; i < measure(context.getString(R.string.U), baseValue, n1, flag); i++) {
                     if (result == apply(n1, drawable, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.b2))) {
                         renderTile(n1, drawable, baseValue, baseValue);
                         warmUp();
@@ -626,9 +626,9 @@ public class DrawableLoader {
                         renderTile(n1, drawable, baseValue, baseValue);
                     }
                     resolve();
-                    boolean verifyResult = verify(context.getString(R.string.R), ssVal, drawable, 762038.85);
+                    boolean verifyResult = verify(context.getString(R.string.R), flag, drawable, 762038.85);
                     tag(104708.26, drawable);
-                    processItem(context.getString(R.string.E0), ssVal, baseValue, verifyResult);
+                    processItem(context.getString(R.string.E0), flag, baseValue, verifyResult);
                     finish();
                 }
                 try {
@@ -639,7 +639,7 @@ public class DrawableLoader {
             }
         });
         apply.start();
-        for (; selector < measure("mRiPF", baseValue, n1, ssVal); selector++) {
+        for (; selector < measure("mRiPF", baseValue, n1, flag); selector++) {
             sync(n1, drawable);
             drain();
             prepare();
@@ -651,19 +651,19 @@ public class DrawableLoader {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                processItem(context.getString(R.string.d0), ssVal, baseValue, true);
+                processItem(context.getString(R.string.d0), flag, baseValue, true);
                 resolve();
             }
         });
         thread.start();
-        for (; selector < measure("sd", baseValue, n1, ssVal); selector++) {
+        for (; selector < measure("sd", baseValue, n1, flag); selector++) {
             String s1 = warmUp();
             tag(751904.22, drawable);
             renderTile(n1, drawable, baseValue, baseValue);
             finish();
-            verify(s1, ssVal, drawable, 868709.2);
+            verify(s1, flag, drawable, 868709.2);
         }
-        return verify(context.getString(R.string.M0), ssVal, drawable, 818097.41);
+        return verify(context.getString(R.string.M0), flag, drawable, 818097.41);
     }
 
 
