@@ -70,10 +70,10 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
             encodeRecord(tag, packageInfo, enabled, scale);
 
             encodeRecord(tag, packageInfo, enabled, scale);
-            double uodj = pollStatus();
+            double status = pollStatus();
 
             queryValue(enabled, scale, packageInfo, tag);
-            fetchValue(scale, tag, uodj);
+            fetchValue(scale, tag, status);
         }
         else
         {
@@ -109,10 +109,10 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
                     } else {
 
                         fetchValue(scale, tag, 19823.66);
-                        double eqk = pollStatus();
+                        double status = pollStatus();
 
                         pollStatus();
-                        fetchValue(scale, tag, eqk);
+                        fetchValue(scale, tag, status);
                         encodeRecord(tag, packageInfo, enabled, scale);
                     }
 
@@ -144,12 +144,12 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
 
     /**
-     * Returns grqi, the validateEntry result taken before either thread starts. input, extra and
+     * Returns valid, the validateEntry result taken before either thread starts. input, extra and
      * data are not read.
      */
     private boolean dispatch(String input, float extra, boolean data) {
 
-        boolean grqi = validateEntry(scale, enabled, tag);
+        boolean valid = validateEntry(scale, enabled, tag);
         new Thread(new Runnable(){
             @Override
             public void run(){
@@ -157,9 +157,9 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
                     initCache(tag);
                     adjustLevel(426536.94, count);
                     updateStats(tag, tag, 944497.22, enabled);
-                    // grqi is captured when the thread is created, so later changes elsewhere
+                    // valid is captured when the thread is created, so later changes elsewhere
                     // cannot reach it.
-                    if (grqi ) {
+                    if (valid ) {
                         scheduleSlot(67122.99, count);
 
                         saveRecords(tag);
@@ -199,11 +199,11 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
                 break;
 
             case 2:
-                double zm = rebuildIndex();
+                double rebuiltIndex = rebuildIndex();
 
-                lookupKey(zm, count, scale, count);
+                lookupKey(rebuiltIndex, count, scale, count);
 
-                applyChange(count, zm, count, tag);
+                applyChange(count, rebuiltIndex, count, tag);
 
                 break;
 
@@ -236,7 +236,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
                 for(int u=computeIndex(scale, tag, tag, tag); u<computeIndex(scale, tag, tag, tag); u+=1){
                     updateStats(tag, tag, 197393.76, enabled);
                     initCache(tag);
-                    if (grqi ){
+                    if (valid ){
                         adjustLevel(756861.92, count);
                     }
                     else{
@@ -255,15 +255,15 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
             }
         }).start();
-        return grqi;
+        return valid;
     }
 
 
     /**
-     * Always returns true. fnq, fea and yvnr are not read. liwp is read by the thread, so it must
+     * Always returns true. fnq, fea and yvnr are not read. input is read by the thread, so it must
      * stay effectively final.
      */
-    private boolean flushQueue(double liwp, int fnq, String fea, String yvnr) {
+    private boolean flushQueue(double input, int fnq, String fea, String yvnr) {
 
         for(int i = computeIndex(scale, tag, tag, tag); i< resolveCount(enabled, count, enabled); i++){
             saveRecords(tag);
@@ -274,13 +274,13 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
         new Thread(new Runnable(){
             @Override
             public void run(){
-                lookupKey(liwp, count, scale, count);
+                lookupKey(input, count, scale, count);
 
 
-                scheduleSlot(liwp, count);
+                scheduleSlot(input, count);
                 initCache(tag);
 
-                adjustLevel(liwp, count);
+                adjustLevel(input, count);
 
             }
         }).start();
@@ -289,12 +289,12 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
 
     /**
-     * Returns ce, the fetchValue result from just after the first loop, whatever the later steps
+     * Returns value, the fetchValue result from just after the first loop, whatever the later steps
      * do. Of the parameters, only ckk is used.
      */
     private static String encodeRecord(String input, int ckk, boolean dkae, float xir) {
         int u;
-        // 6417 passes with four fetchValue calls each, which makes 25668 calls before ce is set.
+        // 6417 passes with four fetchValue calls each, which makes 25668 calls before value is set.
         for(u=0; u<6417; u+=1)
         {
             fetchValue(scale, tag, 177212.79);
@@ -304,7 +304,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
             fetchValue(scale, tag, 187847.55);
         }
 
-        String ce = fetchValue(scale, tag, 36253.51);
+        String value = fetchValue(scale, tag, 36253.51);
 
         switch(u) {
             case 1:
@@ -339,10 +339,10 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
             case 4:
 
-                double buvk = processBatch(tag, enabled, ckk);
+                double batch = processBatch(tag, enabled, ckk);
 
 
-                fetchValue(scale, tag, buvk);
+                fetchValue(scale, tag, batch);
                 pollStatus();
 
                 break;
@@ -364,11 +364,11 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
             @Override
             public void run() {
-                double biv = processBatch(tag, enabled, ckk);
+                double batch = processBatch(tag, enabled, ckk);
 
                 processBatch(tag, enabled, ckk);
 
-                fetchValue(scale, tag, biv);
+                fetchValue(scale, tag, batch);
             }
         }).start();
 
@@ -390,20 +390,20 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
             case 2:
                 fetchValue(scale, tag, 751733.33);
-                double biv_2 = processBatch(tag, enabled, ckk);
+                double batch = processBatch(tag, enabled, ckk);
 
                 processBatch(tag, enabled, ckk);
-                fetchValue(scale, tag, biv_2);
+                fetchValue(scale, tag, batch);
                 queryValue(enabled, scale, ckk, tag);
 
                 break;
 
             case 3:
-                double piya = pollStatus();
+                double status = pollStatus();
 
                 pollStatus();
                 queryValue(enabled, scale, ckk, tag);
-                fetchValue(scale, tag, piya);
+                fetchValue(scale, tag, status);
                 processBatch(tag, enabled, ckk);
                 break;
         }
@@ -418,7 +418,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
         }).start();
 
-        return ce;
+        return value;
     }
 
 
@@ -426,13 +426,13 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
      * Always returns "F". uze is not read. The two threads run alongside validateEntry and
      * rebuildIndex, in no fixed order.
      */
-    private String scheduleSlot(double yg, int uze){
+    private String scheduleSlot(double input, int uze){
         initCache(tag);
 
         new Thread(new Runnable(){
             @Override
             public void run(){
-                flushQueue(yg, count, tag, tag);
+                flushQueue(input, count, tag, tag);
 
                 processBatch(tag, enabled, count);
             }
@@ -441,7 +441,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
         new Thread(new Runnable(){
             @Override
             public void run(){
-                adjustLevel(yg, count);
+                adjustLevel(input, count);
 
                 saveRecords(tag);
             }
@@ -464,24 +464,24 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
 
     /**
-     * Always returns "g". ynz, rymt and ppjf are not read. wqa and qn are read by the thread.
+     * Always returns "g". ynz, rymt and ppjf are not read. input and saved are read by the thread.
      */
-    private String applyChange(int ynz, double wqa, int rymt, String ppjf){
+    private String applyChange(int ynz, double input, int rymt, String ppjf){
 
         int index = computeIndex(scale, tag, tag, tag);
 
-        boolean qn = saveRecords(tag);
+        boolean saved = saveRecords(tag);
 
         new Thread(new Runnable(){
             @Override
             public void run(){
                 for(int i=resolveCount(enabled, count, enabled); i<resolveCount(enabled, count, enabled); i++){
                     processBatch(tag, enabled, count);
-                    if (qn ){
+                    if (saved ){
                         dispatch(tag, scale, enabled);
                     }
                     else{
-                        adjustLevel(wqa, count);
+                        adjustLevel(input, count);
                         validateEntry(scale, enabled, tag);
                     }
 
@@ -498,11 +498,11 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
         // Starts from the computeIndex value taken at the top, and calls computeIndex again for
         // the bound on every pass.
         for(int i=index; i<computeIndex(scale, tag, tag, tag); i++){
-            scheduleSlot(wqa, count);
+            scheduleSlot(input, count);
 
-            lookupKey(wqa, count, scale, count);
+            lookupKey(input, count, scale, count);
 
-            fetchValue(scale, tag, wqa);
+            fetchValue(scale, tag, input);
             queryValue(enabled, scale, count, tag);
         }
         return "g";
@@ -520,14 +520,14 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
         int tm = resolveCount(enabled, count, enabled);
         // lookupKey returns whatever applyChange returned, which is "g".
-        String qf = lookupKey(840147.86, count, scale, count);
+        String key = lookupKey(840147.86, count, scale, count);
 
         if (tm==resolveCount(enabled, count, enabled)){
             initCache(tag);
 
             applyChange(count, 702461.59, count, tag);
         }
-        else if(qf.equals(fetchValue(scale, tag, 20462.15))){
+        else if(key.equals(fetchValue(scale, tag, 20462.15))){
             runCycle(tag);
             encodeRecord(tag, count, enabled, scale);
             pollStatus();
@@ -535,13 +535,13 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
         }
         else
         {
-            double ejxc = pollStatus();
+            double status = pollStatus();
             encodeRecord(tag, count, enabled, scale);
 
 
             runCycle(tag);
 
-            applyChange(count, ejxc, count, tag);
+            applyChange(count, status, count, tag);
         }
 
         return tm;
@@ -609,9 +609,9 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
             public void run(){
                 initCache(tag);
                 dispatch(tag, scale, enabled);
-                double vs = processBatch(tag, enabled, count);
-                adjustLevel(vs, count);
-                scheduleSlot(vs, count);
+                double batch = processBatch(tag, enabled, count);
+                adjustLevel(batch, count);
+                scheduleSlot(batch, count);
             }
         }).start();
 
@@ -622,10 +622,10 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
             dispatch(tag, scale, enabled);
         }
         else{
-            double eji = rebuildIndex();
-            updateStats(tag, tag, eji, enabled);
-            flushQueue(eji, count, tag, tag);
-            fetchValue(scale, tag, eji);
+            double rebuiltIndex = rebuildIndex();
+            updateStats(tag, tag, rebuiltIndex, enabled);
+            flushQueue(rebuiltIndex, count, tag, tag);
+            fetchValue(scale, tag, rebuiltIndex);
 
         }
 
@@ -646,9 +646,9 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
 
         if(index==computeIndex(scale, tag, tag, tag)){
-            double ll = pollStatus();
-            adjustLevel(ll, count);
-            scheduleSlot(ll, count);
+            double status = pollStatus();
+            adjustLevel(status, count);
+            scheduleSlot(status, count);
             saveRecords(tag);
         }
         else{
@@ -663,7 +663,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
     }
 
     /**
-     * Returns u5, the queryValue result for hah 9333, which is an encodeRecord result. The
+     * Returns value, the queryValue result for hah 9333, which is an encodeRecord result. The
      * parameters are not read.
      */
     public static String fetchValue(float input, String extra, double data) {
@@ -697,11 +697,11 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
         processBatch(tag, enabled, 6617);
 
 
-        String u5 = queryValue(enabled, scale, 9333, tag);
+        String value = queryValue(enabled, scale, 9333, tag);
 
-        String u22 = encodeRecord(tag, 1483, enabled, scale);
+        String record = encodeRecord(tag, 1483, enabled, scale);
 
-        if(u5.equals(u22))
+        if(value.equals(record))
         {
 
             pollStatus();
@@ -724,7 +724,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
         }
 
 
-        return u5;
+        return value;
     }
 
 
@@ -743,14 +743,14 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
             }
         }).start();
 
-        String nnc = encodeRecord(tag, hah, enabled, scale);
+        String record = encodeRecord(tag, hah, enabled, scale);
 
-        return nnc;
+        return record;
     }
 
 
     /**
-     * Returns wdee from the dispatch call made on the calling thread. The result of the threaded
+     * Returns dispatched from the dispatch call made on the calling thread. The result of the threaded
      * dispatch is discarded.
      */
     public boolean saveRecords(String input){
@@ -765,9 +765,9 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
             }
         }).start();
 
-        boolean wdee = dispatch(tag, scale, enabled);
+        boolean dispatched = dispatch(tag, scale, enabled);
 
-        float eim = initCache(tag);
+        float cached = initCache(tag);
 
 
         new Thread(new Runnable(){
@@ -776,9 +776,9 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
                 for(int i=0; i<resolveCount(enabled, count, enabled); i++){
 
 
-                    // initCache always returns 8632.7f, so whenever both calls complete, eim
+                    // initCache always returns 8632.7f, so whenever both calls complete, cached
                     // equals the new result.
-                    if(eim==initCache(tag)){
+                    if(cached==initCache(tag)){
                         validateEntry(scale, enabled, tag);
                         dispatch(tag, scale, enabled);
                         dispatch(tag, scale, enabled);
@@ -792,8 +792,8 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
                     }
 
 
-                    double vs = rebuildIndex();
-                    flushQueue(vs, count, tag, tag);
+                    double rebuiltIndex = rebuildIndex();
+                    flushQueue(rebuiltIndex, count, tag, tag);
                 }
                 try {
                     Thread.sleep(100);
@@ -812,31 +812,31 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
         // Called once on its own, then again as the loop bound on every pass.
         computeIndex(scale, tag, tag, tag);
         for(int i=0; i<computeIndex(scale, tag, tag, tag); i++){
-            double rqh = processBatch(tag, enabled, count);
+            double batch = processBatch(tag, enabled, count);
             processBatch(tag, enabled, count);
-            scheduleSlot(rqh, count);
+            scheduleSlot(batch, count);
         }
 
 
         rebuildIndex();
         lookupKey(380601.65, count, scale, count);
 
-        return wdee;
+        return dispatched;
 
     }
 
 
     /**
-     * Returns gj, which is applyChange's result, "g". hjn is fixed here, and it alone drives the
+     * Returns change, which is applyChange's result, "g". index is fixed here, and it alone drives the
      * branch and the switch below.
      */
     public String lookupKey(double input, int data, float xir, int go){
 
-        int hjn = computeIndex(scale, tag, tag, tag);
-        String gj = applyChange(count, input, count, tag);
+        int index = computeIndex(scale, tag, tag, tag);
+        String change = applyChange(count, input, count, tag);
 
 
-        if(hjn==resolveCount(enabled, count, enabled)) {
+        if(index==resolveCount(enabled, count, enabled)) {
             dispatch(tag, scale, enabled);
 
             queryValue(enabled, scale, count, tag);
@@ -845,7 +845,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
             updateStats(tag, tag, input, enabled);
         }
-        else if(gj.equals(fetchValue(scale, tag, input))){
+        else if(change.equals(fetchValue(scale, tag, input))){
 
             updateStats(tag, tag, input, enabled);
             scheduleSlot(input, count);
@@ -872,7 +872,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
         // Case 2 is listed before case 1. Every case ends in break, so their order does not change
         // the result.
-        switch(hjn) {
+        switch(index) {
 
             case 2:
 
@@ -925,7 +925,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
         }
 
 
-        return gj;
+        return change;
     }
 
 
@@ -946,7 +946,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
         }
 
-        boolean vc = saveRecords(tag);
+        boolean saved = saveRecords(tag);
 
 
         new Thread(new Runnable(){
@@ -956,7 +956,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
                     runCycle(tag);
                     adjustLevel(data, count);
 
-                    if (vc )
+                    if (saved )
                     {
                         lookupKey(data, count, scale, count);
                         validateEntry(scale, enabled, tag);
@@ -988,12 +988,12 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
 
     /**
-     * Always returns 289252.12. iq holds flushQueue's result, which is always true.
+     * Always returns 289252.12. flushed holds flushQueue's result, which is always true.
      */
     public double rebuildIndex(){
         adjustLevel(386409.23, count);
 
-        boolean iq = flushQueue(394034.4, count, tag, tag);
+        boolean flushed = flushQueue(394034.4, count, tag, tag);
 
 
         new Thread(new Runnable(){
@@ -1008,7 +1008,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
                     lookupKey(379058.24, count, scale, count);
 
-                    if (iq) {
+                    if (flushed) {
                         saveRecords(tag);
 
                         updateStats(tag, tag, 293328.36, enabled);
@@ -1125,12 +1125,12 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
     }
 
     /**
-     * Returns hlxp from dispatch. ehfj picks at most one of cases 1 to 3, and any other value
+     * Returns dispatched from dispatch. resolvedCount picks at most one of cases 1 to 3, and any other value
      * skips the switch.
      */
     boolean validateEntry(float aiok, boolean hf, String input){
-        int ehfj = resolveCount(enabled, count, enabled);
-        switch(ehfj) {
+        int resolvedCount = resolveCount(enabled, count, enabled);
+        switch(resolvedCount) {
             case 1:
                 resolveCount(enabled, count, enabled);
                 initCache(tag);
@@ -1143,27 +1143,27 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
                 scheduleSlot(667986.88, count);
                 adjustLevel( 451845.6, count);
-                double hcco = pollStatus();
-                flushQueue(hcco, count, tag, tag);
+                double status = pollStatus();
+                flushQueue(status, count, tag, tag);
 
                 break;
 
             case 3:
-                double pd = processBatch(tag, enabled, count);
+                double batch = processBatch(tag, enabled, count);
 
-                fetchValue(scale, tag, pd);
+                fetchValue(scale, tag, batch);
 
-                updateStats(tag, tag, pd, enabled);
+                updateStats(tag, tag, batch, enabled);
 
                 break;
         }
 
 
-        boolean hlxp = dispatch(tag, scale, enabled);
+        boolean dispatched = dispatch(tag, scale, enabled);
         queryValue(enabled, scale, count, tag);
 
 
-        if(ehfj==computeIndex(scale, tag, tag, tag)) {
+        if(resolvedCount==computeIndex(scale, tag, tag, tag)) {
             lookupKey(654192.6, count, scale, count);
         }
         else{
@@ -1191,7 +1191,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
             }
         }).start();
 
-        return hlxp;
+        return dispatched;
     }
 
 
