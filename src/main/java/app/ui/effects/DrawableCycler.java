@@ -143,8 +143,7 @@ public class DrawableCycler {
                 syncFrames();
             }
         }).start();
-        float result = 1704.5f;
-        return result;
+        return 1704.5f;
     }
     /**
      * Static, so it needs no context. It always returns 55191.8, and the two threads it starts are
@@ -167,8 +166,7 @@ public class DrawableCycler {
                 verifyState(verifyState(true,label,label),label,label);
             }
         }).start();
-        double num=55191.8D;
-        return num;
+        return 55191.8D;
     }
 
     /**
