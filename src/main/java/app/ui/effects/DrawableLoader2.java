@@ -649,8 +649,7 @@ public class DrawableLoader2 {
             }
         }).start();
         // The result is the value of this last prepare call, made after the thread is started.
-        float view = this.prepare("R",this.speed,"zu");
-        return view;
+        return this.prepare("R",this.speed,"zu");
     }
 
     /**
