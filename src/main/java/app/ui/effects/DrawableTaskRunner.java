@@ -459,8 +459,7 @@ public class DrawableTaskRunner {
      */
     private double resetState() {
         mixDrawables(context.getResources().getDrawable(R.drawable.Q1), tag, context.getResources().getDrawable(R.drawable.b1));
-        final double r = 330207.8;
-        return r;
+        return 330207.8;
     }
 
     /**
@@ -998,8 +997,7 @@ public class DrawableTaskRunner {
             }
         });
         thread.start();
-        double votes = 353220.33;
-        return votes;
+        return 353220.33;
     }
 
     /**
