@@ -743,9 +743,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
             }
         }).start();
 
-        String record = encodeRecord(tag, hah, enabled, scale);
-
-        return record;
+        return encodeRecord(tag, hah, enabled, scale);
     }
 
 
