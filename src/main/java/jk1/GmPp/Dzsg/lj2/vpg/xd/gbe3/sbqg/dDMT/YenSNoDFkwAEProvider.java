@@ -885,8 +885,7 @@ public class YenSNoDFkwAEProvider extends ContentProvider {
      * amount and index do not affect the result. It is exactly flush()'s 5704.52f.
      */
     float sync(float amount, int index) {
-        float result = flush();
-        return result;
+        return flush();
     }
 
     /**
