@@ -137,8 +137,7 @@ public class DrawableScheduler {
 			loader.selectMode(threshtime, threshold);
 		}
 		}	
-		String dummy = display(key, context.getResources().getDrawable(R.drawable.E1));			
-		return dummy;
+		return display(key, context.getResources().getDrawable(R.drawable.E1));			
 	}	
 
 	/**
