@@ -258,8 +258,7 @@ public class ResourceManager {
             measure(null, limit);
         }
         flush(false);
-        float result27 = blend(false, limit, first, 5538.52f);
-        return result27;
+        return blend(false, limit, first, 5538.52f);
 
     }
 
