@@ -189,8 +189,7 @@ public class DrawableLoader6{
 			}
 		}).start();
 
-		float gameTime = 2922.65f;
-		return gameTime;
+		return 2922.65f;
 	}
 
 
