@@ -10,14 +10,14 @@ import com.jianjiecleanmaster.config.R;
  * true. These constants decide every comparison and switch below.
  */
 public class ResourceCycler {
-    static float scale = (float) 7181.68;
+    static float scale = 7181.68f;
     protected static boolean enabled = false;
     boolean ready = false;
 
 
     int level = 1422;
     protected int limit = 7125;
-    private float threshold = (float) 2676.6;
+    private float threshold = 2676.6f;
     private boolean active = true;
     private Context context;
     private String tag = "UnWB";
