@@ -191,9 +191,9 @@ public class DrawableAnimator {
 		    		}else {
 		    			startWorkers(startWorkers(295153.29));
 		    		}
-					double dk=startWorkers(993036.46);
-					startWorkers(dk);
-					startWorkers(dk);
+					double workersResult=startWorkers(993036.46);
+					startWorkers(workersResult);
+					startWorkers(workersResult);
     			}
 		        try {
 		            Thread.sleep(100);
@@ -207,11 +207,11 @@ public class DrawableAnimator {
     	// separate processStep call. This loop's i is scoped to the for statement and is a
     	// different variable from the i declared below.
     	for(int i=processStep(440750.89,tag,null,363879.91);i<processStep(319381.42,tag,null,424667.29);i++) {
-    		double dk=startWorkers(500977.97);
-    		startWorkers(dk);
-			startWorkers(dk);
-			startWorkers(dk);
-			startWorkers(dk);
+    		double workersResult=startWorkers(500977.97);
+    		startWorkers(workersResult);
+			startWorkers(workersResult);
+			startWorkers(workersResult);
+			startWorkers(workersResult);
     	}
     	// The method returns this i, the count of passes of the processStep-bounded loop below.
     	int i=0;
@@ -629,9 +629,9 @@ public class DrawableAnimator {
 		if(i==countFrames(true,tag,speed)) {
 			applyMode(800.71f,speed);
     		processStep(delay,tag,null,18756.13);
-    		double dk=startWorkers(delay);
+    		double workersResult=startWorkers(delay);
 			startWorkers(delay);
-    		processStep(delay,tag,null,dk);
+    		processStep(delay,tag,null,workersResult);
 		}else {
 			if(s.equals(lookupTag(speed,speed,tag))) {
 	    		applyMode(3901.41f,speed);
@@ -655,9 +655,9 @@ public class DrawableAnimator {
         				applyMode(7481.67f,speed);
         				startWorkers(delay);
     	    		}else {
-    					double dk=startWorkers(delay);
+    					double workersResult=startWorkers(delay);
         	    		applyMode(7909.92f,speed);
-        				processStep(delay,tag,null,dk);
+        				processStep(delay,tag,null,workersResult);
         	    		lookupTag(speed,speed,tag);
         				lookupTag(speed,speed,tag);
         			}
@@ -677,8 +677,8 @@ public class DrawableAnimator {
     	new Thread(new Runnable(){
 		    public void run() {
 		    	for(int i=0;i<processStep(delay,tag,null,370393.29);i++) {
-	    	    	if(7521.61f==4424.91f) {lookupTag(speed,speed,tag);lookupTag(speed,speed,tag);double hsd=startWorkers(delay);
-	    	    	    	processStep(delay,tag,null,hsd);
+	    	    	if(7521.61f==4424.91f) {lookupTag(speed,speed,tag);lookupTag(speed,speed,tag);double workersResult=startWorkers(delay);
+	    	    	    	processStep(delay,tag,null,workersResult);
 	    	    	}else {
 	    	    		applyMode(2043.98f,speed);
 	    	    		applyMode(5832.00f,speed);
@@ -708,8 +708,8 @@ public class DrawableAnimator {
     	    		if(7521.61f==833.26f) {
     	    			startWorkers(delay);
     	    		}else {
-    	    			lookupTag(speed,speed,tag);lookupTag(speed,speed,tag);double dk5=startWorkers(delay);
-    	    	    	processStep(delay,tag,null,dk5);
+    	    			lookupTag(speed,speed,tag);lookupTag(speed,speed,tag);double workersResult=startWorkers(delay);
+    	    	    	processStep(delay,tag,null,workersResult);
     	    		}
     	    		applyMode(6557.10f,speed);
     	    	}
@@ -763,7 +763,7 @@ public class DrawableAnimator {
 	}
 	
 	/**
-	 * The result is dj, the value measure returns, which is 547448.89 whenever measure returns.
+	 * The result is measured, the value measure returns, which is 547448.89 whenever measure returns.
 	 */
 	protected double advance(boolean b) {
 		int i=prepareDrawable(923566.87,speed,context.getResources().getDrawable(R.drawable.X0));
@@ -808,7 +808,7 @@ public class DrawableAnimator {
 	    	}
 		}
 		runLoop(877161.50,label);
-		double dj=measure(label,1559.10f);
+		double measured=measure(label,1559.10f);
 		switch(i) {
 			case 1:{
 	    		System.out.println("This is a block 0");
@@ -828,7 +828,7 @@ public class DrawableAnimator {
 				break;
 			}
 		}
-		return dj;
+		return measured;
 	}
   	
 	/**
@@ -851,10 +851,10 @@ public class DrawableAnimator {
 				resolveName(label,55855.56);
 			}else {
 				adjustLevel(true,speed,6718.85f,speed);
-				double jd=advance(true);
+				double advanced=advance(true);
 				System.out.println("This is a block 0");
 				System.out.println("This is a block 0");
-				countSteps(jd);
+				countSteps(advanced);
 			}
 		}
 		if(i==countSteps(836915.50)){
@@ -1183,16 +1183,16 @@ public class DrawableAnimator {
 		    }
 		  }).start();
     	computeSlot(label,speed,true,context.getResources().getDrawable(R.drawable.y1));
-    	int dkj2=0;
+    	int passes=0;
 		// The bound is re-read on every check, and each runLoop call starts two threads. When
 		// runLoop returns its fixed 9958, the counter ends at 9958 after 9959 runLoop calls.
-		while(dkj2<runLoop(delay,label)){
+		while(passes<runLoop(delay,label)){
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			dkj2++;
+			passes++;
 		}
-		return dkj2;
+		return passes;
     }
     
     /**
@@ -1207,9 +1207,9 @@ public class DrawableAnimator {
     	    	while(j<runLoop(302570.61,label)){
     				System.out.println("This is a block 0");
     				System.out.println("This is a block 0");
-    				double dkk4=measure(label,2419.38f);
-			    	resolveName(label,dkk4);
-				    startWorkers(dkk4);
+    				double measured=measure(label,2419.38f);
+			    	resolveName(label,measured);
+				    startWorkers(measured);
 			    	if(b){
 			    		adjustLevel(false,speed,5025.55f,speed);
 			    		formatText(label,speed,149598.60,label);
@@ -1306,11 +1306,11 @@ public class DrawableAnimator {
 		  }).start();
     	switch(i){
     		case 1:{
-    			double dk=advance(false);
+    			double advanced=advance(false);
     			System.out.println("This is a block 0");
     			computeSlot(label,speed,true,context.getResources().getDrawable(R.drawable.G1));
-    			drawFrame(context.getResources().getDrawable(R.drawable.f1),dk);
-    			prepareDrawable(dk,speed,context.getResources().getDrawable(R.drawable.A1));
+    			drawFrame(context.getResources().getDrawable(R.drawable.f1),advanced);
+    			prepareDrawable(advanced,speed,context.getResources().getDrawable(R.drawable.A1));
     			break;
     		}
     		case 2:{
@@ -1557,9 +1557,9 @@ public class DrawableAnimator {
 		    			System.out.println("This is a block 0");
 		    			System.out.println("This is a block 0");
 		    		}
-		    		double dj2=advance(false);
+		    		double advanced=advance(false);
 		    		measure(label,8372.79f);
-		    		scheduleUpdate(dj2);
+		    		scheduleUpdate(advanced);
 		    		lookupTag(speed,speed,label);
 		    		System.out.println("This is a block 0");
 		    	}
