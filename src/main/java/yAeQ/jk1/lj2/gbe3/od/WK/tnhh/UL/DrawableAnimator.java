@@ -308,8 +308,8 @@ public class DrawableAnimator {
 
 		// The count is read once here, and the switch below uses this stored value rather than
 		// asking again.
-		int cc = count(active);
-		if (cc == count(active)) {
+		int activeCount = count(active);
+		if (activeCount == count(active)) {
 
 			this.refresh();
 			refresh();
@@ -321,7 +321,7 @@ public class DrawableAnimator {
 			this.refresh();
 		}
 
-		switch (cc) {
+		switch (activeCount) {
 			case 1:
 				this.blend(fd,
 						context.getResources().getDrawable(
