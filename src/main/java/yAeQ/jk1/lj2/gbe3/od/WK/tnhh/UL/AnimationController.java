@@ -435,8 +435,8 @@ public class AnimationController {
             public void run() {
                 status();
                 DrawableLoader3.runSequence(true,5145,drawable4,2829);
-                boolean bb = applyFrame(baseScale,label,baseScale,6518);
-                DrawableLoader3.runSequence(bb,1298,drawable4,1021);
+                boolean applied = applyFrame(baseScale,label,baseScale,6518);
+                DrawableLoader3.runSequence(applied,1298,drawable4,1021);
             }
         }).start();
         // The last thread is started but not awaited, so the caller gets s2 while that work may
@@ -615,11 +615,11 @@ public class AnimationController {
                         DrawableLoader3.runSequence(false,4482,context.getResources().getDrawable(R.drawable.F1),5108);
                     }
 
-                    double ff = sample(label, context.getResources().getDrawable(R.drawable.v1));
+                    double sampled = sample(label, context.getResources().getDrawable(R.drawable.v1));
                     finish(8330, context.getResources().getDrawable(R.drawable.b1));
                     measure(context.getResources().getDrawable(R.drawable.Q1));
                     fade(label, false);
-                    resolveName(baseScale,context.getResources().getDrawable(R.drawable.E1), ff);
+                    resolveName(baseScale,context.getResources().getDrawable(R.drawable.E1), sampled);
 
                 }
 
@@ -1129,8 +1129,8 @@ public class AnimationController {
                     double v = DrawableLoader3.runSequence(false,3887,drawable4,8961);
                     resolveName(baseScale, other, v);
                     DrawableLoader3.runSequence(false,5446,drawable4,8498);
-                    boolean wd = applyFrame(baseScale,label,baseScale,1243);
-                    DrawableLoader3.runSequence(wd,8817,other,8153);
+                    boolean applied = applyFrame(baseScale,label,baseScale,1243);
+                    DrawableLoader3.runSequence(applied,8817,other,8153);
                 }
                 try {
                     Thread.sleep(100);
@@ -1159,14 +1159,14 @@ public class AnimationController {
         DrawableLoader3.runSequence(false,2422,drawable4,902);
         DrawableLoader3.runSequence(true,9332,drawable4,3109);
         int k = countSteps(drawable4, 6205, context.getResources().getDrawable(R.drawable.i1), context.getResources().getDrawable(R.drawable.h1));
-        String qwe = status();
+        String currentStatus = status();
         // The branch depends on a countSteps() result matching a separate loopCount() call.
         if(k == loopCount()){
             DrawableLoader3.runSequence(true,8825,drawable4,5841);
             DrawableLoader3.runSequence(true,1445,drawable4,2495);
         }else{
             String s1 = this.label;
-            if(qwe.equals(processTag(s1, s1, s1, drawable4))){
+            if(currentStatus.equals(processTag(s1, s1, s1, drawable4))){
                 DrawableLoader3.runSequence(false,209,drawable4,1559);
                 computeScale(baseScale, drawable4, 5909);
                 prepare();
@@ -1252,8 +1252,8 @@ public class AnimationController {
                         DrawableLoader3.runSequence(flag,7089,context.getResources().getDrawable(R.drawable.d1),4587);
                     }
 
-                    double va = sample(label,context.getResources().getDrawable(R.drawable.W0));
-                    pulse(va);
+                    double sampled = sample(label,context.getResources().getDrawable(R.drawable.W0));
+                    pulse(sampled);
                     computeScale(baseScale,context.getResources().getDrawable(R.drawable.n1),1829);
                     DrawableLoader3.runSequence(false,2368,context.getResources().getDrawable(R.drawable.z1),5399);
                 }
