@@ -147,12 +147,12 @@ public class DrawableScheduler {
 	private static boolean validate(Drawable drawable)	{
 		// counter
 		int counter = probe(false, "QJReN", "qWp", 7239.68F);	
-		String dmString = merge(drawable, null);
+		String merged = merge(drawable, null);
 		if (counter == probe(true,"Xp","m", 7532.35F)) {
 			flush();
 			flush();
 			flush();
-		} else if (dmString.equals(merge(drawable, null))) {
+		} else if (merged.equals(merge(drawable, null))) {
 			flush();
 			flush();
 			flush();
@@ -208,11 +208,11 @@ public class DrawableScheduler {
 		}
 		break;
 		case 2: {
-			String dmString = merge(null, null);
-			boolean v = verify(dmString, null, threshold);
-			probe(v, dmString, dmString, 489.86F);	
-			probe(v, dmString, dmString, 6729.71F);
-			verify(dmString, null, threshold);			
+			String merged = merge(null, null);
+			boolean v = verify(merged, null, threshold);
+			probe(v, merged, merged, 489.86F);	
+			probe(v, merged, merged, 6729.71F);
+			verify(merged, null, threshold);			
 		}
 		break;
 		case 3: {
@@ -222,9 +222,9 @@ public class DrawableScheduler {
 		break;
 		case 4: {
 			boolean v = validate(null);
-			String dmString = merge(null, null);
-			verify(dmString, null, threshold);
-			probe(v, dmString, dmString, 9453.16F);
+			String merged = merge(null, null);
+			verify(merged, null, threshold);
+			probe(v, merged, merged, 9453.16F);
 		}
 		break;
 		case 5: {
@@ -370,7 +370,7 @@ public class DrawableScheduler {
 	}   	
 
 	/**
-	 * ctr starts at process(key)'s 7719. mr counts from 0 up to count(...), and rounds from 0 up
+	 * ctr starts at process(key)'s 7719. passes counts from 0 up to count(...), and rounds from 0 up
 	 * to process(key).
 	 */
 	private double sync() {	  
@@ -426,16 +426,16 @@ public class DrawableScheduler {
 		// rounds is declared outside the for loop so that the switch after the thread can read how
 		// many passes the loop made.
 		int rounds = 0;
-		// mr is kept after its loop so the switch below can branch on the number of passes, up to
+		// passes is kept after its loop so the switch below can branch on the number of passes, up to
 		// count's 7719.
-		int mr = 0;
-		while (mr < count(8297.390f, threshold, key)) 	{
+		int passes = 0;
+		while (passes < count(8297.390f, threshold, key)) 	{
 			loader.calculateTotal();
 			loader.countSteps(7520.2f, context.getResources().getDrawable(R.drawable.b2));
 			loader.selectMode(3011.37f, threshold);
-			mr++;
+			passes++;
 		} // loop
-		switch (mr) {
+		switch (passes) {
 		case 1: {
 			startLoader(context.getResources().getDrawable(R.drawable.K1));			
 		}
@@ -466,9 +466,9 @@ public class DrawableScheduler {
 			loader.countSteps(evicted, context.getResources().getDrawable(R.drawable.g1));
 		} // loop end
 		loader.selectMode(6148.44F, threshold);
-		// Declared final so the backtype thread can read it.
+		// Declared final so the worker thread can read it.
 		final boolean alertConf = prefetch(1095.13F);
-		Thread backtype = new Thread(new Runnable()	{	
+		Thread worker = new Thread(new Runnable()	{	
 			public void run() {		
 				int ctr = count(5034.58F, threshold, key);
 				while (ctr < probe(true, key,key, 7080.89F))	{
@@ -495,7 +495,7 @@ public class DrawableScheduler {
 				}
 			}
 		});
-		backtype.start();
+		worker.start();
 		switch (rounds) {
 		case 1:	{
 			loader.selectMode(1625.170F, threshold);
@@ -1198,8 +1198,8 @@ public class DrawableScheduler {
 	} 
 
 	/**
-	 * Returns 7719 whatever str is. The thread tk is started but not waited on, so the value comes
-	 * back while tk may still be running.
+	 * Returns 7719 whatever str is. The thread worker is started but not waited on, so the value comes
+	 * back while worker may still be running.
 	 */
 	public int process ( String str ){	
 		sync();
@@ -1207,7 +1207,7 @@ public class DrawableScheduler {
 		boolean term = flush();
 		// A second name for term, declared final so the anonymous Runnable can capture it.
 		final boolean fTerm = term;				
-		Thread tk = new Thread( new Runnable()	{	
+		Thread worker = new Thread( new Runnable()	{	
 			@Override
 			public void run() {
 				// Both the start value and the bound come from count, and both calls run their
@@ -1243,7 +1243,7 @@ public class DrawableScheduler {
 
 
 		});
-		tk.start();
+		worker.start();
 
 		loader.finalizeResult(key, context.getResources().getDrawable(R.drawable.g1), key, key);	
 		refresh(3646.42F, 5678.340F);
