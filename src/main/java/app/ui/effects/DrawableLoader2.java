@@ -105,7 +105,7 @@ public class DrawableLoader2 {
 
 
         // Always false, because refresh returns false on every path.
-        boolean varhandlerForArrayAndByteBuffers = this.refresh(this.ready,8738.38f, this.context.getString(R.string.R));
+        boolean refreshed = this.refresh(this.ready,8738.38f, this.context.getString(R.string.R));
 
         // label, tag and the flag from refresh are captured by this and the next Runnable. They
         // must stay effectively final, so reassigning them in this method will not compile.
@@ -118,7 +118,7 @@ public class DrawableLoader2 {
                 while (i < computeSteps(ready, ready)) {
                     measure(9223.32f, scale, label);
                     applyDrawable(context.getResources().getDrawable(R.drawable.f2));
-                    if (varhandlerForArrayAndByteBuffers) {
+                    if (refreshed) {
                         process(scale, context.getString(R.string.U), ready);
                         float blinkRate = applyDrawables(697.28f, speed,context.getResources().getDrawable(R.drawable.Y0), context.getResources().getDrawable(R.drawable.C1));
                         runWarmup();
@@ -192,8 +192,8 @@ public class DrawableLoader2 {
         if (i == 1) {
             DrawableLoader2.runWarmup();
             computeSteps(this.ready, this.ready);
-            float invokeVarhandles = this.applyDrawables(6311.2f,this.speed,context.getResources().getDrawable(R.drawable.e1), context.getResources().getDrawable(R.drawable.E1));
-            this.refresh(this.ready,invokeVarhandles,text);
+            float applied = this.applyDrawables(6311.2f,this.speed,context.getResources().getDrawable(R.drawable.e1), context.getResources().getDrawable(R.drawable.E1));
+            this.refresh(this.ready,applied,text);
         } else if (i != 2) {
             if (i == 3) {
                 this.applyDrawable(context.getResources().getDrawable(R.drawable.b1));
@@ -218,9 +218,9 @@ public class DrawableLoader2 {
             int i3 = i;
             if (i3 < computeSteps(this.ready, this.ready)) {
                 this.refresh(this.ready,4109.92f, this.context.getString(R.string.J0));
-                float invokeVarhandles2 = this.applyDrawables(9824.95f,speed,context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.b2));
+                float applied = this.applyDrawables(9824.95f,speed,context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.b2));
                 this.applyDrawable(context.getResources().getDrawable(R.drawable.L1));
-                this.measure(invokeVarhandles2,scale,text);
+                this.measure(applied,scale,text);
                 this.prepare(this.context.getString(R.string.G0), speed,this.context.getString(R.string.Q0));
                 i = i3 + 1;
             } else {
@@ -295,7 +295,7 @@ public class DrawableLoader2 {
                 return;
             }
         }).start();
-        String invokeVarhandles = "sO";
+        String result = "sO";
         int i;
         // Runs 5324 - 518 = 4806 times and leaves i at 5324. The check against 4622 and the loop
         // at 298 both read that value, so that loop prints 288 lines.
@@ -346,7 +346,7 @@ public class DrawableLoader2 {
             System.out.println("This is a block 1");
             System.out.println("This is a block 1");
         }
-        return invokeVarhandles;
+        return result;
     }
 
     public double finish() {
@@ -360,14 +360,14 @@ public class DrawableLoader2 {
             this.prepare("FPfoz",this.speed, "C");
             i = i2 + 1;
         }
-        String invokeVarhandles = DrawableLoader2.runWarmup();
+        String warmup = DrawableLoader2.runWarmup();
         if (i == computeSteps(this.ready, this.ready)) {
-            float invokeVarhandles2 = this.prepare("YFT",speed, this.context.getString(R.string.L0));
+            float prepared = this.prepare("YFT",speed, this.context.getString(R.string.L0));
             this.prepare(this.context.getString(R.string.T),speed, "LC");
             this.prepare("XmBO",speed, "Wrmo");
 
-            this.measure(invokeVarhandles2,scale, this.context.getString(R.string.p0));
-        } else if (invokeVarhandles.equals(DrawableLoader2.runWarmup())) {
+            this.measure(prepared,scale, this.context.getString(R.string.p0));
+        } else if (warmup.equals(DrawableLoader2.runWarmup())) {
             this.process(scale,"FHqX",ready);
             this.applyDrawable(context.getResources().getDrawable(R.drawable.n1));
             this.applyDrawables(120.6f,speed, context.getResources().getDrawable(R.drawable.W0), context.getResources().getDrawable(R.drawable.d1));
@@ -483,8 +483,8 @@ public class DrawableLoader2 {
         if (i2 == 1) {
             this.prepare("ZGcw",speed, "Btszj");
             this.process(scale,"GwVn",ready);
-            String invokepDrawablehandles = DrawableLoader2.runWarmup();
-            this.measure(timems,scale,invokepDrawablehandles);
+            String warmup = DrawableLoader2.runWarmup();
+            this.measure(timems,scale,warmup);
         } else if (i2 == 2) {
             // When i2 is 2, applyDrawables calls finish, which in turn calls prepare and
             // computeSteps.
@@ -621,7 +621,7 @@ public class DrawableLoader2 {
             i++;
         }
         // refresh returns false, so the Runnable below always runs the process branch at 559.
-        boolean varhandlerForArrayAndByteBuffers = this.refresh(this.ready,4572.79f, this.context.getString(R.string.S0));
+        boolean refreshed = this.refresh(this.ready,4572.79f, this.context.getString(R.string.S0));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -630,7 +630,7 @@ public class DrawableLoader2 {
                 int i = computeSteps(DrawableLoader2.this.ready, DrawableLoader2.this.ready);
                 while (i < computeSteps(DrawableLoader2.this.ready, DrawableLoader2.this.ready)) {
                     measure(6969.8f, scale, "ikuR");
-                    if (varhandlerForArrayAndByteBuffers) {
+                    if (refreshed) {
                         DrawableLoader2.runWarmup();
                         applyDrawable(context.getResources().getDrawable(R.drawable.l1));
                         applyDrawables(1624.65f,speed,context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.g1));
