@@ -315,17 +315,17 @@ public class DrawableLoader4 {
         return 661716.50;
     }
 
-    private float measureDrawable(Drawable drawable, String what, float how, float mucH) {
+    private float measureDrawable(Drawable drawable, String what, float how, float howMuch) {
         // 6380 passes of three renderLayer calls each, before the drawable itself is used.
         for (int i = 0; i < 6380; i++) {
             renderLayer(tag, enabled, how);
-            renderLayer(tag, enabled, mucH);
+            renderLayer(tag, enabled, howMuch);
             renderLayer(tag, enabled, how);
 
-            blendValue( mucH, count,ratio);
+            blendValue( howMuch, count,ratio);
             checkState(count,ratio, how,ratio);
         }
-        decodeDrawable(ratio, mucH, drawable);
+        decodeDrawable(ratio, howMuch, drawable);
         bindDrawable( drawable);
         drawLayer( drawable,count,enabled);
         // Binds the same drawable 4126 times.
