@@ -39,13 +39,13 @@ public class ProgressPainter {
         this.ratio = 5651.83f;
     }
 
-    public ProgressPainter(Context contexter) {
-        this.renderer = new ResourceAnimator(contexter);
+    public ProgressPainter(Context context) {
+        this.renderer = new ResourceAnimator(context);
         this.threshold = 417003.55d;
         this.speed = 1963.68f;
         this.offset = 5671;
         this.ratio = 5651.83f;
-        this.context = contexter;
+        this.context = context;
     }
 
     /**
