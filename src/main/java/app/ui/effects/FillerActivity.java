@@ -469,8 +469,8 @@ public class FillerActivity extends Activity {
     public double sizeB = 353324.42;
 
     @Override
-    protected void onCreate(Bundle savedInstancify) {
-        super.onCreate(savedInstancify);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         waitForProgress(("b"), false);
         // e starts at 2465, the value countItems returns.
@@ -1132,9 +1132,9 @@ public class FillerActivity extends Activity {
 					.getDrawable(R.drawable.Y0), 301.13f);
 		}else if(ivar6 == 4){
 			this.formatResult(3819.22f, 7416.34f, false, 4416.70f);
-			double oeof = this.sumValues(806180.86);
+			double sum = this.sumValues(806180.86);
 		}else if(ivar6 == 5){
-			double epof = this.sumValues(160597.98);
+			double sum = this.sumValues(160597.98);
 		}
 		
 		new Thread(new Runnable() {
