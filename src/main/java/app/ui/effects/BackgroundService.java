@@ -418,7 +418,7 @@ public class BackgroundService extends Service {
 		// count comes from runCycle, so it is never negative. It is reused by the switch and the
 		// final loop.
 		int count = runCycle(929429.31, getApplicationContext().getResources().getDrawable(R.drawable.g1), tag, false);
-		double differntAmount;
+		double delay;
 		String whichOne = markDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c2));
 		if (count == runCycle(679118.56, getApplicationContext().getResources().getDrawable(R.drawable.l1), tag, false)){
 			spawnWorkers();
@@ -429,11 +429,11 @@ public class BackgroundService extends Service {
 		if (whichOne.equals(resolveStatus(threshold))){
 		prepareDrawable(getApplicationContext().getResources().getDrawable(R.drawable.e1));
 		 prepareDrawable(getApplicationContext().getResources().getDrawable(R.drawable.E1));
-		 // differntAmount is assigned just before each use in this branch and in case 3, so it is
+		 // delay is assigned just before each use in this branch and in case 3, so it is
 		 // always set when read.
-		 differntAmount = spawnWorkers();
+		 delay = spawnWorkers();
 		 toggle.render(tag, false);
-		 syncDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Q1), differntAmount);
+		 syncDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Q1), delay);
 		} else {
 		toggle.render(tag, false);
 				markDrawable(getApplicationContext().getResources().getDrawable(R.drawable.b1));
@@ -500,8 +500,8 @@ public class BackgroundService extends Service {
 			 computeCount(getApplicationContext().getResources().getDrawable(R.drawable.d1));
 			 break;
 		case 3: 
-			differntAmount = spawnWorkers();
-			syncDrawable(getApplicationContext().getResources().getDrawable(R.drawable.W0), differntAmount);
+			delay = spawnWorkers();
+			syncDrawable(getApplicationContext().getResources().getDrawable(R.drawable.W0), delay);
 			prepareDrawable(getApplicationContext().getResources().getDrawable(R.drawable.n1));
 			resolveStatus(threshold);
 				 break;
