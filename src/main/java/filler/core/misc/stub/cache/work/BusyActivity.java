@@ -325,7 +325,7 @@ public class BusyActivity extends Activity {
      */
     public boolean configure(String en, boolean name) {
         int amount = prepare();
-        boolean coi = drawHelper.update(en, name, getApplicationContext().getString(R.string.O0), "WnCg");
+        boolean updated = drawHelper.update(en, name, getApplicationContext().getString(R.string.O0), "WnCg");
         int count = prepare();
         // Both prepare calls return 3951, so this branch runs and the apply branch does not.
         if (amount == count) {
@@ -388,16 +388,16 @@ public class BusyActivity extends Activity {
         };
         Thread colorExtractor = new Thread(color);
         colorExtractor.start();
-        return coi;
+        return updated;
     }
 
     /**
-     * title is the saved-state Bundle. Activity requires super.onCreate to be called, or the
+     * savedInstanceState is the saved-state Bundle. Activity requires super.onCreate to be called, or the
      * platform throws.
      */
     @Override
-    protected void onCreate(Bundle title) {
-        super.onCreate(title);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // drawHelper already exists here because field initialisers run when the activity object
         // is built, before onCreate.
         drawHelper.apply(9849.42F, true);
