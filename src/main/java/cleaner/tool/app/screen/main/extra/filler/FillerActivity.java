@@ -258,14 +258,14 @@ public class FillerActivity extends Activity{
         Thread th1=new Thread(r1);
         th1.start();
 
-        // measure always returns 8269.47F. smal is read by both r2 and r3.
-        float smal=measure(enabled,baseRate);
+        // measure always returns 8269.47F. measured is read by both r2 and r3.
+        float measured=measure(enabled,baseRate);
         Runnable r2=new Runnable() {
             @Override
             public void run() {
                 for (int index=0; index<countItems(); index++) {
-                    // scale also returns 8269.47F, so this comparison matches smal.
-                    if (smal == scale(recursiveTemp)) {
+                    // scale also returns 8269.47F, so this comparison matches measured.
+                    if (measured == scale(recursiveTemp)) {
                         sync();
                         collect();
                         collect();
@@ -301,8 +301,8 @@ public class FillerActivity extends Activity{
             @Override
             public void run() {
                 for (int index=0; index<countEntries(); index++) {
-                    // measure returns the same 8269.47F that smal holds, so both sides are equal.
-                    if (smal == measure(enabled,baseRate)) {
+                    // measure returns the same 8269.47F that measured holds, so both sides are equal.
+                    if (measured == measure(enabled,baseRate)) {
                         scale(recursiveTemp);
 
                     } else {
