@@ -374,7 +374,7 @@ public class BusyReceiver extends BroadcastReceiver {
         // operating holds dispatch's result, which is always false, so the thread takes only its
         // else branch.
         boolean operating = dispatch("x", "GX", "WMhY", 5959.38F);
-        Thread md = new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             public void run() {
                 // This is a new local of run(), separate from the outer type that the loop above
                 // has already advanced.
@@ -406,6 +406,6 @@ public class BusyReceiver extends BroadcastReceiver {
             }
         }
         );
-        md.start();
+        worker.start();
     }
 }
