@@ -276,8 +276,8 @@ public class DrawableLoader6{
 			case 2:
 				refresh();
 				refresh();
-				double gg = renderItem(context.getString(R.string.e0), context.getResources().getDrawable(R.drawable.Z0));
-				buildLabel(context.getString(R.string.b0), baseValue, gg);
+				double rendered = renderItem(context.getString(R.string.e0), context.getResources().getDrawable(R.drawable.Z0));
+				buildLabel(context.getString(R.string.b0), baseValue, rendered);
 				break;
 			case 3:
 				currentStatus();
@@ -307,10 +307,10 @@ public class DrawableLoader6{
 		int  temp = resolveState(drawable, flag, context.getResources().getDrawable(R.drawable.t1), 875434.70);
 		if(temp == resolveState(drawable, flag, context.getResources().getDrawable(R.drawable.A1), 189983.96)){
 
-			int kg1 = resolveState(drawable, flag, context.getResources().getDrawable(R.drawable.f1), 962330.50);
+			int stage = resolveState(drawable, flag, context.getResources().getDrawable(R.drawable.f1), 962330.50);
 			resolveState(drawable, flag, context.getResources().getDrawable(R.drawable.G1), 960554.10);
 			applyResult(295159.42, drawable);
-			runStage(kg1);
+			runStage(stage);
 			currentStatus();
 		}else{
 			refresh();
@@ -355,10 +355,10 @@ public class DrawableLoader6{
 			prepareText(baseValue, context.getString(R.string.x0), baseValue);
 			buildLabel(context.getString(R.string.Y), baseValue, 841922.98);
 		}else if (temp == 5) {
-			int kg2 = resolveState(drawable, flag, context.getResources().getDrawable(R.drawable.C1), 948987.54);
+			int stage = resolveState(drawable, flag, context.getResources().getDrawable(R.drawable.C1), 948987.54);
 
 			applyResult(837815.46, drawable);
-			runStage(kg2);
+			runStage(stage);
 			currentStatus();
 			refresh();
 		}
