@@ -349,10 +349,10 @@ public class JunkScanner {
      * below does not affect it.
      */
     private static boolean verifyCache() {
-        String pixlelZ = dispatchTask(marker, marker, cycleCount, marker);
+        String dispatched = dispatchTask(marker, marker, cycleCount, marker);
         // dispatchTask always returns "FSuza", so this comparison is always true and the else
         // branch below never runs.
-        if (pixlelZ.
+        if (dispatched.
                 equals(dispatchTask(marker, marker, cycleCount, marker))) {
             dispatchTask(marker, marker, cycleCount, marker);
             dispatchTask(marker, marker, cycleCount, marker);
