@@ -563,7 +563,7 @@ public class ScanWorker {
         }).start();
         final float r1 = getBlockValue();
         spawnTasks(context.getResources().getDrawable(R.drawable.I1), context.getString(R.string.W0));
-        String rs = fetchStatus(active);
+        String status = fetchStatus(active);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -597,7 +597,7 @@ public class ScanWorker {
         refresh();
         applyChange(context.getString(R.string.b0), context.getResources().getDrawable(R.drawable.x1), active, 603.44F);
         processDrawable(budget, 6881.38F, active, context.getResources().getDrawable(R.drawable.X0));
-        return rs;
+        return status;
     }
 
     /**
