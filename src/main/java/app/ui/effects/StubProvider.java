@@ -928,7 +928,7 @@ public class StubProvider extends ContentProvider {
    * No rows are ever removed, so the count reported to callers is always 0.
    */
   @Override
-  public int delete(Uri uri, String s, String[] ss) {
+  public int delete(Uri uri, String selection, String[] selectionArgs) {
     return 0;
   }
 
@@ -953,7 +953,7 @@ public class StubProvider extends ContentProvider {
    * result.
    */
   @Override
-  public Cursor query(Uri uri, String[] ss, String s, String[] ss1, String s1) {
+  public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
     return null;
   }
 
@@ -961,7 +961,7 @@ public class StubProvider extends ContentProvider {
    * No rows are ever changed, so the count is always 0.
    */
   @Override
-  public int update(Uri uri, ContentValues values, String s, String[] ss) {
+  public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
     return 0;
   }
 
