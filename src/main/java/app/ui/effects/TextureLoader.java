@@ -413,7 +413,7 @@ public class TextureLoader {
         });
         t1.start();
         int index = fetchIndex(running, context.getResources().getDrawable(R.drawable.H1), context.getString(R.string.B0));
-        String cs2 = report(context.getString(R.string.j0));
+        String reported = report(context.getString(R.string.j0));
         // index and this second fetchIndex result are both 1693, so this branch is taken.
         if (index == fetchIndex(running, context.getResources().getDrawable(R.drawable.I1), "DEPX")) {
             System.out.println("This is a block 0");
@@ -421,7 +421,7 @@ public class TextureLoader {
             applyTexture(context.getString(R.string.X0), "AwhvB", "JF", context.getResources().getDrawable(R.drawable.B1));
             applyTexture(context.getString(R.string.U0), "BZuc", "tGYZZ", context.getResources().getDrawable(R.drawable.W1));
             report("RCrfA");
-        } else if (cs2.equals(computeKey())) {
+        } else if (reported.equals(computeKey())) {
             String str3 = report(context.getString(R.string.D0));
             System.out.println("This is a block 0");
             applyTexture(str3, str3, str3, context.getResources().getDrawable(R.drawable.m1));
@@ -494,13 +494,13 @@ public class TextureLoader {
      */
     public boolean start9(float  level) {
         int index = fetchIndex(running, context.getResources().getDrawable(R.drawable.t1), context.getString(R.string.Y0));
-        String xx1 = computeKey();
+        String key = computeKey();
         int truth = fetchIndex(running, context.getResources().getDrawable(R.drawable.A1), context.getString(R.string.C0));
 
         if (index == truth) {
             applyTexture("cLLE", "wEh","t", context.getResources().getDrawable(R.drawable.f1));
         } else {
-            if (xx1.equals(computeKey())) {
+            if (key.equals(computeKey())) {
                 System.out.println("This is a block 0");
             } else {
                 applyTexture(context.getString(R.string.p0), "xoI", context.getString(R.string.T), context.getResources().getDrawable(R.drawable.G1));
