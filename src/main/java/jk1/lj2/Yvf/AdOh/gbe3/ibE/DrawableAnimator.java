@@ -768,14 +768,14 @@ public class DrawableAnimator {
 	protected double advance(boolean b) {
 		int i=prepareDrawable(923566.87,speed,context.getResources().getDrawable(R.drawable.X0));
 		String s=label;
-		String j5=formatText(s,speed,309803.74,label);
+		String formatted=formatText(s,speed,309803.74,label);
 		if(i==applyMode(4765.48f,speed)) {
     		renderLabel(speed,9744.79f);
     		renderLabel(speed,4070.00f);
     		renderLabel(speed,8654.68f);
     		renderLabel(speed,3214.90f);
 		}else {
-			if(j5.equals(lookupTag(speed,speed,label))) {
+			if(formatted.equals(lookupTag(speed,speed,label))) {
 				adjustLevel(b,speed,3378.32f,speed);
 				System.out.println("This is a block 0");
 				resolveName(label,538307.69);
