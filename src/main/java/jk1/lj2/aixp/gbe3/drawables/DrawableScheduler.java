@@ -775,11 +775,11 @@ public class DrawableScheduler {
 
 		switch (counter)	{
 		case 1: {
-			float dlay = measure();
-			apply(dlay, drawable, dlay);
+			float measured = measure();
+			apply(measured, drawable, measured);
 			loader.calculateTotal();	
-			loader.countSteps(dlay, drawable);
-			refresh(dlay, dlay);
+			loader.countSteps(measured, drawable);
+			refresh(measured, measured);
 		}
 		break;
 		case 2: {
