@@ -83,9 +83,9 @@ public class ProgressPainter {
      * discarded.
      */
     public double runSequence() {
-        // ySeq is always false because runCycle always returns false. The worker thread below
+        // cycled is always false because runCycle always returns false. The worker thread below
         // reads it, so it must stay effectively final.
-        boolean ySeq = runCycle(keyTag, false, keyTag, keyTag);
+        boolean cycled = runCycle(keyTag, false, keyTag, keyTag);
         int cnt;
         for (cnt = countItems(keyTag, threshold, keyTag); cnt < countItems(keyTag, threshold, keyTag); cnt++) {
             drawPair(context.getResources().getDrawable(R.drawable.r1), threshold, context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.a2));
@@ -154,7 +154,7 @@ public class ProgressPainter {
                     updateStatus(true);
                     renderer.fadeIn(context.getResources().getDrawable(R.drawable.s1), speed);
 
-                    if (ySeq) {
+                    if (cycled) {
                         prepareFrame(keyTag, keyTag);
                         renderer.fadeIn(context.getResources().getDrawable(R.drawable.u1), speed);
                     } else {
@@ -185,18 +185,18 @@ public class ProgressPainter {
      * N1, prepareFrame, prepareFrame, N1 tail.
      */
     public boolean checkReady() {
-        boolean ySeq4;
+        boolean flag;
         switch (runWorkers(speed, context.getResources().getDrawable(R.drawable.Q1), offset, context.getResources().getDrawable(R.drawable.E1))) {
             case 1:
-                ySeq4 = drawPair(context.getResources().getDrawable(R.drawable.e1), threshold, context.getResources().getDrawable(R.drawable.l1), context.getResources().getDrawable(R.drawable.c2));
+                flag = drawPair(context.getResources().getDrawable(R.drawable.e1), threshold, context.getResources().getDrawable(R.drawable.l1), context.getResources().getDrawable(R.drawable.c2));
                 drawPair(context.getResources().getDrawable(R.drawable.g1), threshold, context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.S1));
                 renderer.fadeIn(context.getResources().getDrawable(R.drawable.Z1), speed);
-                updateStatus(ySeq4);
+                updateStatus(flag);
                 renderer.fadeIn(context.getResources().getDrawable(R.drawable.k1), speed);
             break;
             case 2:
-                ySeq4 = resetState();
-                runCycle(keyTag, ySeq4, keyTag, keyTag);
+                flag = resetState();
+                runCycle(keyTag, flag, keyTag, keyTag);
                 renderer.fadeIn(context.getResources().getDrawable(R.drawable.q1), speed);
             break;
             case 3:
@@ -226,9 +226,9 @@ public class ProgressPainter {
         inUpdateStatus.set(Boolean.TRUE);
         try {
         renderer.fadeIn(context.getResources().getDrawable(R.drawable.x1), speed);
-        // ySeq3 is final so the thread below can read it. evaluateFlags returns a drawPair result,
+        // evaluated is final so the thread below can read it. evaluateFlags returns a drawPair result,
         // so this value is always false.
-        final boolean ySeq3 = evaluateFlags(threshold, speed, keyTag, speed);
+        final boolean evaluated = evaluateFlags(threshold, speed, keyTag, speed);
 
         // This thread is started and not joined, so updateStatus carries on with the loop below
         // while the thread is still running.
@@ -240,7 +240,7 @@ public class ProgressPainter {
                     runCycle(keyTag, booleanValue, keyTag, keyTag);
                     renderer.fadeIn(context.getResources().getDrawable(R.drawable.a1), speed);
 
-                    if (ySeq3) {
+                    if (evaluated) {
                         runCycle(keyTag, booleanValue, keyTag, keyTag);
                         prepareFrame(keyTag, keyTag);
                         renderLayer(threshold, keyTag, threshold, context.getResources().getDrawable(R.drawable.m1));
@@ -503,8 +503,8 @@ public class ProgressPainter {
             renderer.fadeIn(drawable1, speed);
         } else {
             updateStatus(false);
-            boolean ySeq = runCycle(keyTag, true, keyTag, keyTag);
-            runCycle(keyTag, ySeq, keyTag, keyTag);
+            boolean cycled = runCycle(keyTag, true, keyTag, keyTag);
+            runCycle(keyTag, cycled, keyTag, keyTag);
             renderer.fadeIn(drawable1, speed);
         }
 
@@ -540,8 +540,8 @@ public class ProgressPainter {
         if (index2 == countItems(keyTag, threshold, keyTag)) {
             renderer.fadeIn(drawable1, speed);
             renderer.fadeIn(drawable1, speed);
-            boolean ySeq2 = resetState();
-            runCycle(keyTag, ySeq2, keyTag, keyTag);
+            boolean reset = resetState();
+            runCycle(keyTag, reset, keyTag, keyTag);
         } else {
             renderer.fadeIn(drawable1, speed);
             renderer.fadeIn(drawable1, speed);
