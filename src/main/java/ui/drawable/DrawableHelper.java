@@ -456,9 +456,9 @@ public class DrawableHelper {
                     process("LK", 2187, 24812.2);
                     process("I", 9851, 60862.81);
                     if (flag) {
-                        String cs = fetch("FVSEH");
-                        fetch(cs);
-                        process(cs, 3597, 358509.94);
+                        String fetched = fetch("FVSEH");
+                        fetch(fetched);
+                        process(fetched, 3597, 358509.94);
                         applyDrawable(drawable);
                         applyDrawable(drawable);
                     } else {
