@@ -861,8 +861,8 @@ public class AnimationController {
      * used only as the int argument for the sequences in cases 3 to 5.
      */
     public int countSteps(Drawable drawable3, int i, Drawable drawable4, Drawable drawable5) {
-        int ss = loopCount();
-        switch(ss){
+        int loops = loopCount();
+        switch(loops){
             case 1:
                 refresh();
                 break;
@@ -888,7 +888,7 @@ public class AnimationController {
                 DrawableLoader3.runSequence(true,i,drawable4,462);
                 DrawableLoader3.runSequence(true,i,drawable5,2216);
         }
-        return ss;
+        return loops;
     }
 
     /**
