@@ -207,11 +207,11 @@ public class JunkScanner {
         }
 
 
-        String scoreY = prepareReport(marker);
+        String report = prepareReport(marker);
         if (scoreZ == countItems()) {
             runBatch(cycleCount, marker);
             refreshLevel(ratio, threshold);
-        } else if (scoreY.equals(spawnScan(false, false, drawable))) {
+        } else if (report.equals(spawnScan(false, false, drawable))) {
             scanFiles(drawable, marker, ratio, threshold);
             scanFiles(drawable, marker, ratio, threshold);
         } else {
@@ -265,7 +265,7 @@ public class JunkScanner {
         runBatch(cycleCount, marker);
         runBatch(cycleCount, marker);
         flushBuffer();
-        return scoreY;
+        return report;
 
     }
 
