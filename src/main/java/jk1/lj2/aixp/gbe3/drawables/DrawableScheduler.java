@@ -291,7 +291,7 @@ public class DrawableScheduler {
 		chThr.start();
 		// This is the value prefetch returns. It is computed before th starts, and th captures it
 		// as a final copy.
-		final boolean hAwake = flush();
+		final boolean flushed = flush();
 		Thread th = new Thread( new Runnable() {
 
 			@Override
@@ -301,7 +301,7 @@ public class DrawableScheduler {
 					loader.mergeDrawables(context.getResources().getDrawable(R.drawable.D1),
 							context.getResources().getDrawable(R.drawable.V1), true,
 							context.getResources().getDrawable(R.drawable.d2));	
-					if (hAwake) {
+					if (flushed) {
 						loader.calculateTotal();
 						display(key, context.getResources().getDrawable(R.drawable.d2));
 						refresh(flag, 4915.27F);
@@ -349,7 +349,7 @@ public class DrawableScheduler {
 				apply(flag, context.getResources().getDrawable(R.drawable.W1), back);
 			}
 		}
-		return hAwake;
+		return flushed;
 	}
 
 
@@ -739,7 +739,7 @@ public class DrawableScheduler {
 		}).start();
 
 		// Declared final so the thread below can read it. flush always returns true.
-		final boolean hAlloc = flush();
+		final boolean flushed = flush();
 		Thread thread = new Thread(new Runnable()		{
 			@Override
 			public void run() {				
@@ -747,7 +747,7 @@ public class DrawableScheduler {
 				while (count< process(key) ) {
 					display(key, drawable);
 					loader.countSteps(6056.6f, drawable);	
-						if (hAlloc)	{
+						if (flushed)	{
 							prefetch(3445.22F);
 							verify(key, drawable, threshold);
 							float ret = update(threshold);
