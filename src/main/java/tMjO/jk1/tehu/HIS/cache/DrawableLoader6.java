@@ -199,19 +199,19 @@ public class DrawableLoader6{
 	 */
 	private int resolveState(Drawable drawable, boolean f1 , Drawable drawableCriteria, double baseTime) {
 
-			String currentAppX = applyResult(baseTime, drawable);
-			String name = currentAppX;
+			String result = applyResult(baseTime, drawable);
+			String name = result;
 			// applyResult yields "jyC" and currentStatus yields "MDgt", so this test fails and the
 			// else branch runs.
 			if(name.equals(currentStatus())){
 				processRange(baseTime, 364914.61);
 
-				currentAppX = applyResult(baseTime, drawable);
+				result = applyResult(baseTime, drawable);
 				refresh();
 
-				prepareText(baseValue, currentAppX, baseValue);
+				prepareText(baseValue, result, baseValue);
 
-				renderItem(currentAppX, drawableCriteria);
+				renderItem(result, drawableCriteria);
 
 			}else{
 				runStage(3239);
