@@ -293,8 +293,7 @@ public class DrawableCycler {
         switch (localCount) {
 
             case 1: {
-                boolean frames_result1 = verifyState(false, label,label);
-                verifyState(frames_result1, label,label);
+                verifyState(verifyState(false, label,label), label,label);
                 break;
             }
             case 2: {
