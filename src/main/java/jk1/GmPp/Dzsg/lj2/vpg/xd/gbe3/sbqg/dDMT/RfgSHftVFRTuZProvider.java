@@ -591,9 +591,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
                 lookupKey(555021.86, count, scale, count);
                 saveRecords(tag);
                 queryValue(enabled, scale, count, tag);
-                double c = pollStatus();
-
-                flushQueue(c, count, tag, tag);
+                flushQueue(pollStatus(), count, tag, tag);
 
                 break;
 
