@@ -858,8 +858,7 @@ public class DrawableAnimator {
 			}
 		}
 		if(i==countSteps(836915.50)){
-			String c=label;
-    		formatText(c,speed,713114.37,label);
+    		formatText(label,speed,713114.37,label);
 		}else {
 			adjustLevel(false,speed,3376.33f,speed);
 			resolveName(label,295667.61);
