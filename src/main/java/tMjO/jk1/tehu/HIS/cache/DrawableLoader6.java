@@ -58,8 +58,7 @@ public class DrawableLoader6{
 					if(state == spawnWorkers(flag, context.getString(R.string.S), flag, context.getString(R.string.Z0))){
 						runStage(7336);
 
-						String s =  buildLabel(context.getString(R.string.J0), baseValue, valueMax);
-						renderItem(s, context.getResources().getDrawable(R.drawable.W0));
+						renderItem(buildLabel(context.getString(R.string.J0), baseValue, valueMax), context.getResources().getDrawable(R.drawable.W0));
 						refresh();
 					}else{
 						refresh();
