@@ -510,7 +510,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
 
 
     /**
-     * Returns tm, the first resolveCount result. The second resolveCount call only feeds the
+     * Returns resolvedCount, the first resolveCount result. The second resolveCount call only feeds the
      * comparison. The parameters are not read.
      */
     private int computeIndex(float cjf, String vm, String eiqx, String ec){
@@ -518,11 +518,11 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
         rebuildIndex();
         updateStats(tag, tag, 335078.41, enabled);
 
-        int tm = resolveCount(enabled, count, enabled);
+        int resolvedCount = resolveCount(enabled, count, enabled);
         // lookupKey returns whatever applyChange returned, which is "g".
         String key = lookupKey(840147.86, count, scale, count);
 
-        if (tm==resolveCount(enabled, count, enabled)){
+        if (resolvedCount==resolveCount(enabled, count, enabled)){
             initCache(tag);
 
             applyChange(count, 702461.59, count, tag);
@@ -544,7 +544,7 @@ public class RfgSHftVFRTuZProvider extends ContentProvider{
             applyChange(count, status, count, tag);
         }
 
-        return tm;
+        return resolvedCount;
     }
 
     /**
