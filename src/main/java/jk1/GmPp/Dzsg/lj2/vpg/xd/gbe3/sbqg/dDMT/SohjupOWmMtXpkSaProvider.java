@@ -685,9 +685,9 @@ public class SohjupOWmMtXpkSaProvider extends ContentProvider {
         // completes.
         boolean flush = flushBuffer();
         flushBuffer();
-        boolean ig = paused;
+        boolean wasPaused = paused;
         double stat = offset;
-        evaluate(ig, stat, stat);
+        evaluate(wasPaused, stat, stat);
         scanRange(batchSize, key, "gWJA");
         refreshCache();
 
