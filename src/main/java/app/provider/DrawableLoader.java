@@ -586,7 +586,7 @@ public class DrawableLoader {
         String strTaskName = this.label;
 
         double x1 = this.scale, y1 = this.scale;
-        boolean shsgifl = launch(strTaskName, x1, y1);
+        boolean launched = launch(strTaskName, x1, y1);
 
         new Thread(new Runnable() {
             @Override
@@ -594,7 +594,7 @@ public class DrawableLoader {
                 for (int ix = decode(x, label); ix < count(limit); ix = ix + 1) {
                     flush(label);
 
-                    if (shsgifl) {
+                    if (launched) {
                         double x2 = scale, y2 = scale;
                         String ant_group = label;
                         refresh(y2, limit, ant_group, x2);
@@ -692,7 +692,7 @@ public class DrawableLoader {
         }
         String strTaskName = this.label;
         double x2 = this.scale, y2 = this.scale;
-        boolean shsgifl = launch(strTaskName, x2, y2);
+        boolean launched = launch(strTaskName, x2, y2);
 
         new Thread(new Runnable() {
             @Override
@@ -703,7 +703,7 @@ public class DrawableLoader {
                     resolve(label);
                     sync();
                     flush(label);
-                    if (shsgifl) {
+                    if (launched) {
                         flush(label);
                         sync();
                         resolve(label);
@@ -791,7 +791,7 @@ public class DrawableLoader {
         String strTaskName = this.label;
 
         double x1 = this.scale; double x2 = this.scale;
-        boolean shsgifl = launch(strTaskName, x1, x2);
+        boolean launched = launch(strTaskName, x1, x2);
 
         new Thread(new Runnable() {
             @Override
@@ -807,7 +807,7 @@ public class DrawableLoader {
                     measure(context.getResources().getDrawable(R.drawable.B1), label);
                     decode(context.getResources().getDrawable(R.drawable.I1), label);
 
-                    if (shsgifl) {
+                    if (launched) {
                         update(label);
                         refresh(scale, limit, label, scale);
                     } else {
@@ -901,7 +901,7 @@ public class DrawableLoader {
     public double render(float effectiveHeight, float effectiveWidth, final Drawable giraffeImage, final Drawable turtleImage) {
         double facebook = 0.0;
 
-        boolean frog = prefetch();
+        boolean prefetched = prefetch();
 
         new Thread(new Runnable() {
             @Override
@@ -915,7 +915,7 @@ public class DrawableLoader {
 
                     bind(turtleImage, threshold, giraffeImage);
 
-                    if (frog) {
+                    if (prefetched) {
                         resolve(label);
                         measure(turtleImage, label);
                         flush(label);
@@ -967,7 +967,7 @@ public class DrawableLoader {
                 for (int ix = reset(threshold, giraffeImage); ix < process(scale, turtleImage, giraffeImage); ix = ix + 1) {
                     resolve(label);
 
-                    if (frog) {
+                    if (prefetched) {
                         measure(turtleImage, label);
                         count(limit);
                         count(limit);
