@@ -355,20 +355,20 @@ public class DrawableLoader {
             applyTransform(b, b, scale, context.getResources().getDrawable(R.drawable.a1));
         }
 
-        // hasF is final so that both worker threads below can read it. Its value is fixed here,
+        // repeated is final so that both worker threads below can read it. Its value is fixed here,
         // before they start.
-        final boolean hasF = renderer.repeatTask(enabled, threshold, this.tag, context.getResources().getDrawable(R.drawable.x1));
+        final boolean repeated = renderer.repeatTask(enabled, threshold, this.tag, context.getResources().getDrawable(R.drawable.x1));
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int ii = countTiles(context.getResources().getDrawable(R.drawable.X0), threshold);
-                while (ii < countTiles(context.getResources().getDrawable(R.drawable.X1), threshold)) {
+                int tileIndex = countTiles(context.getResources().getDrawable(R.drawable.X0), threshold);
+                while (tileIndex < countTiles(context.getResources().getDrawable(R.drawable.X1), threshold)) {
                     bindDrawable(threshold, context.getResources().getDrawable(R.drawable.o1), threshold);
 
                     boolean b = enabled;
                     drawOverlay(b, context.getResources().getDrawable(R.drawable.R1), threshold, tag);
-                    if (hasF) {
+                    if (repeated) {
                         processDrawable(context.getResources().getDrawable(R.drawable.Z0), tag);
                         renderer.countItems(threshold, context.getResources().getDrawable(R.drawable.O1), count);
                         renderer.computeValue(threshold, count, count);
@@ -379,7 +379,7 @@ public class DrawableLoader {
                         renderLayer(context.getResources().getDrawable(R.drawable.D1));
                         TaskRunner.lookupState(tag, tag, threshold, context.getResources().getDrawable(R.drawable.V1));
                     }
-                    ii++;
+                    tileIndex++;
                     try {
                         // Inside the anonymous class, this is the Runnable and not the
                         // DrawableLoader, so the wait uses the Runnable's own monitor.
@@ -421,13 +421,13 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int ii = countTiles(context.getResources().getDrawable(R.drawable.R1), threshold);
-                while (ii < countTiles(context.getResources().getDrawable(R.drawable.o1), threshold)) {
+                int tileIndex = countTiles(context.getResources().getDrawable(R.drawable.R1), threshold);
+                while (tileIndex < countTiles(context.getResources().getDrawable(R.drawable.o1), threshold)) {
                     boolean b = enabled;
                     applyTransform(b, b, scale, context.getResources().getDrawable(R.drawable.X1));
 
                     renderer.countItems(threshold, context.getResources().getDrawable(R.drawable.X0), count);
-                    if (hasF) {
+                    if (repeated) {
                         renderer.computeValue(threshold, count, count);
                         measureScale(scale);
                     } else {
@@ -436,7 +436,7 @@ public class DrawableLoader {
                         renderer.countItems(threshold, context.getResources().getDrawable(R.drawable.m1), count);
                         renderer.computeValue(threshold, count, count);
                     }
-                    ii++;
+                    tileIndex++;
                     try {
                         // As in the worker above, this names the Runnable here, not the loader.
                         this.wait();
@@ -522,7 +522,7 @@ public class DrawableLoader {
             }
         }).start();
 
-        boolean hasF = processDrawable(drawable, tag);
+        boolean processed = processDrawable(drawable, tag);
         processDrawable(drawable, tag);
         
         // i holds the pass count of the loop above, and it is compared against a new countTiles
@@ -540,18 +540,18 @@ public class DrawableLoader {
         }
         // Only the first processDrawable result is returned. The result of the second call is
         // discarded.
-        return hasF;
+        return processed;
     }
     double flushLayer(final Drawable drawable,  int countt) {
 
-        // florr is captured once here. Both workers compare it with a new measureScale result on
+        // level is captured once here. Both workers compare it with a new measureScale result on
         // each pass.
-        final float florr = computeLevel(this.tag);
+        final float level = computeLevel(this.tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countTiles(drawable, threshold); i++) {
-                    if (florr == measureScale(scale)) {
+                    if (level == measureScale(scale)) {
                         renderLayer(drawable);
                         renderer.repeatTask(enabled, threshold, tag, drawable);
                         drawOverlay(enabled, drawable, threshold, tag);
@@ -582,7 +582,7 @@ public class DrawableLoader {
             @Override
             public void run() {
                 for (int i = 0; i < countTiles(drawable, threshold); i++) {
-                    if (florr == measureScale(scale)) {
+                    if (level == measureScale(scale)) {
                         refreshView();
                         renderer.computeValue(threshold, count, count);
                         updateStatus(tag, count, tag);
@@ -611,12 +611,12 @@ public class DrawableLoader {
      * against 6594.
      */
     protected int countTiles(final Drawable drawable, double keye){
-        final float levf = measureScale(scale);
+        final float measuredScale = measureScale(scale);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 9332; i++) {
-                    if (levf == computeLevel(tag)) {
+                    if (measuredScale == computeLevel(tag)) {
                         renderLayer(drawable);
                         TaskRunner.lookupState(tag, tag, threshold, drawable);
                     } else {
@@ -679,8 +679,8 @@ public class DrawableLoader {
 
             @Override
             public void run() {
-                int ii = countTiles(drawable, threshold);
-                while (ii < countTiles(drawable, threshold)) {
+                int tileIndex = countTiles(drawable, threshold);
+                while (tileIndex < countTiles(drawable, threshold)) {
                     renderLayer(drawable);
                     bindDrawable(threshold, drawable, threshold);
                     renderer.computeValue(threshold, count, count);
@@ -699,7 +699,7 @@ public class DrawableLoader {
                         TaskRunner.lookupState(tag, tag, threshold, drawable);
                         renderer.repeatTask(enabled, threshold, tag, drawable);
                     }
-                    ii++;
+                    tileIndex++;
                     try {
                         // Here too this is the anonymous Runnable, so the wait is on its monitor
                         // and not on the loader.
@@ -713,60 +713,60 @@ public class DrawableLoader {
         renderer.countItems(threshold,drawable,count);
         return b;
     }
-    protected String bindDrawable(double kye,Drawable oks,double kyl){
+    protected String bindDrawable(double kye,Drawable drawable,double kyl){
         refreshView();
-        TaskRunner.lookupState(this.tag,this.tag,threshold,oks);
+        TaskRunner.lookupState(this.tag,this.tag,threshold,drawable);
         int i = 0;
-        while(i<countTiles(oks,threshold)){
-            renderer.repeatTask(enabled, threshold, this.tag,oks);
-            drawFrames(threshold,oks,enabled,context.getResources().getDrawable(R.drawable.W1));
+        while(i<countTiles(drawable,threshold)){
+            renderer.repeatTask(enabled, threshold, this.tag,drawable);
+            drawFrames(threshold,drawable,enabled,context.getResources().getDrawable(R.drawable.W1));
             i++;
         }
 
         refreshView();
         // fKey is the value this method returns. refreshView compares it with formatKey's result.
-        String fKey=drawFrames(threshold,oks,enabled,context.getResources().getDrawable(R.drawable.B1));
-        if(i==countTiles(oks,threshold)){
-            renderer.countItems(threshold,oks,count);
+        String fKey=drawFrames(threshold,drawable,enabled,context.getResources().getDrawable(R.drawable.B1));
+        if(i==countTiles(drawable,threshold)){
+            renderer.countItems(threshold,drawable,count);
             renderer.computeValue(threshold,count,count);
-            flushLayer(oks,count);
-            TaskRunner.lookupState(this.tag,this.tag,threshold,oks);
-        }else if(fKey.equals(drawFrames(threshold,oks,enabled,context.getResources().getDrawable(R.drawable.I1)))){
-            renderer.repeatTask(enabled,threshold,this.tag,oks);
-            flushLayer(oks,count);
-            renderer.countItems(threshold,oks,count);
+            flushLayer(drawable,count);
+            TaskRunner.lookupState(this.tag,this.tag,threshold,drawable);
+        }else if(fKey.equals(drawFrames(threshold,drawable,enabled,context.getResources().getDrawable(R.drawable.I1)))){
+            renderer.repeatTask(enabled,threshold,this.tag,drawable);
+            flushLayer(drawable,count);
+            renderer.countItems(threshold,drawable,count);
             renderer.computeValue(threshold,count,count);
-            TaskRunner.lookupState(this.tag,this.tag,threshold,oks);
+            TaskRunner.lookupState(this.tag,this.tag,threshold,drawable);
         }else {
             updateStatus(this.tag,count,this.tag);
-            drawOverlay(enabled,oks,threshold,this.tag);
-            renderer.repeatTask(enabled,threshold,this.tag,oks);
+            drawOverlay(enabled,drawable,threshold,this.tag);
+            renderer.repeatTask(enabled,threshold,this.tag,drawable);
         }
         // i is the number of passes made by the while loop above.
         switch(i){
             case 1:
-                renderer.countItems(threshold ,oks,count);
+                renderer.countItems(threshold ,drawable,count);
                 renderer.computeValue(threshold,count,count);
                 refreshView();
-                TaskRunner.lookupState(this.tag,this.tag,threshold,oks);
+                TaskRunner.lookupState(this.tag,this.tag,threshold,drawable);
                 measureScale(scale);
                 break;
             case 2:
-                renderer.repeatTask(enabled,threshold,this.tag,oks);
-                renderer.countItems(threshold,oks,count);
+                renderer.repeatTask(enabled,threshold,this.tag,drawable);
+                renderer.countItems(threshold,drawable,count);
                 renderer.computeValue(threshold,count,count);
                 boolean b = enabled;
-                applyTransform(b,b,scale,oks);
+                applyTransform(b,b,scale,drawable);
                 break;
             case 3:
-                renderLayer(oks);
+                renderLayer(drawable);
                 computeLevel(tag);
-                processDrawable(oks,tag);
-                processDrawable(oks,tag);
+                processDrawable(drawable,tag);
+                processDrawable(drawable,tag);
                 computeLevel(tag);
         }
-        renderLayer(oks);
-        applyTransform(enabled,enabled,scale,oks);
+        renderLayer(drawable);
+        applyTransform(enabled,enabled,scale,drawable);
         measureScale(scale);
         return fKey;
     }
