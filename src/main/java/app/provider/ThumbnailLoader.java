@@ -663,7 +663,7 @@ public class ThumbnailLoader {
             Drawable drawable1 = context.getResources().getDrawable(R.drawable.v1);
             computeRatio(drawable1,retryCount,f);
         }
-        boolean aha = isReady();
+        boolean ready = isReady();
         // continues from where the previous loop stopped
         while(ii < countItems(context.getResources().getDrawable(R.drawable.F1), context.getResources().getDrawable(R.drawable.K1))) {
             checkRange(ff,f);
@@ -719,7 +719,7 @@ public class ThumbnailLoader {
                     Drawable b = context.getResources().getDrawable(R.drawable.A1);
                     applyOffset(day1,b,scale,retryCount);
                     isReady();
-                    if(aha) {
+                    if(ready) {
                         tryLoad(context.getResources().getDrawable(R.drawable.f1),tag);
                         updateCounter(retryCount,scale);
                         processDrawable(context.getResources().getDrawable(R.drawable.G1));
@@ -778,8 +778,8 @@ public class ThumbnailLoader {
                 int index = 0;
                 while(index < computeCount()) {
                     float val = level;
-                    float fff = calculateLayout(9229.46f, scale, 5388.75f, retryCount);
-                    if (val == fff) {
+                    float layout = calculateLayout(9229.46f, scale, 5388.75f, retryCount);
+                    if (val == layout) {
                         val = calculateLayout(1664.64f, scale, 8220.15f, retryCount);
                         calculateLayout(val, scale, val, retryCount);
                         calculateLayout(val, scale, val, retryCount);
@@ -814,8 +814,8 @@ public class ThumbnailLoader {
         int hi = computeCount();
         Drawable drawable0 = context.getResources().getDrawable(R.drawable.H1);
         Drawable drawable1 = context.getResources().getDrawable(R.drawable.I1);
-        int co = countItems(drawable0,drawable1);
-        if(hi == co) {
+        int itemCount = countItems(drawable0,drawable1);
+        if(hi == itemCount) {
             Drawable drawable2 = context.getResources().getDrawable(R.drawable.B1);
             computeRatio(drawable2,retryCount,7011.26f);
             Drawable drawable3 = context.getResources().getDrawable(R.drawable.W1);
@@ -898,8 +898,8 @@ public class ThumbnailLoader {
         String key = buildLabel(drawable7,retryCount,scale);
         Drawable drawable8 = context.getResources().getDrawable(R.drawable.S1);
         Drawable drawable9 = context.getResources().getDrawable(R.drawable.U1);
-        int counti = countItems(drawable8,drawable9);
-        if(num == counti) {
+        int itemCount = countItems(drawable8,drawable9);
+        if(num == itemCount) {
             refreshAll();
             isReady();
             calculateLayout(5051.45f, scale, 784.13f, retryCount);
@@ -1071,20 +1071,20 @@ public class ThumbnailLoader {
             scaleValue(f,f);
         } else {
             Drawable r0 = context.getResources().getDrawable(R.drawable.o1);
-            String DD = buildLabel(r0,retryCount,scale);
-            if(ok.equals(DD)) {
+            String label = buildLabel(r0,retryCount,scale);
+            if(ok.equals(label)) {
                 float f = scaleValue(9276.81f, 8917.56f);
                 Drawable r3 = context.getResources().getDrawable(R.drawable.D1);
                 tryLoad(r3,tag);
                 Drawable r4 = context.getResources().getDrawable(R.drawable.V1);
                 prepareDrawable(r4,f);
             } else {
-                boolean fff = isReady();
+                boolean flag = isReady();
                 Drawable r5 = context.getResources().getDrawable(R.drawable.d2);
                 Drawable r6 = context.getResources().getDrawable(R.drawable.d2);
                 measureDrawables(r5,r6);
                 Drawable r7 = context.getResources().getDrawable(R.drawable.V1);
-                updateDrawable(r7,fff,tag);
+                updateDrawable(r7,flag,tag);
             }
         }
         boolean ready = checkRange(6828.56f, 931.9f);
@@ -1107,8 +1107,8 @@ public class ThumbnailLoader {
                         tryLoad(context.getResources().getDrawable(R.drawable.O1),tag);
                         Drawable r1 = context.getResources().getDrawable(R.drawable.Z0);
                         Drawable r2 = context.getResources().getDrawable(R.drawable.R1);
-                        float fff = measureDrawables(r1,r2);
-                        prepareDrawable(context.getResources().getDrawable(R.drawable.o1), fff);
+                        float measured = measureDrawables(r1,r2);
+                        prepareDrawable(context.getResources().getDrawable(R.drawable.o1), measured);
                     }
                     index++;
                     try {
@@ -1203,8 +1203,8 @@ public class ThumbnailLoader {
         updateCounter(retryCount,scale);
         int l = countItems(context.getResources().getDrawable(R.drawable.u1), context.getResources().getDrawable(R.drawable.s1));
         String ok = spawnWorker();
-        int ll = countItems(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.G1));
-        if(l == ll) {
+        int otherCount = countItems(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.G1));
+        if(l == otherCount) {
             updateCounter(retryCount,scale);
             updateCounter(retryCount,scale);
             updateCounter(retryCount,scale);
@@ -1254,19 +1254,19 @@ public class ThumbnailLoader {
     }
     protected String prepareDrawable(Drawable drawable, float dimen){
         Drawable drawable0 = context.getResources().getDrawable(R.drawable.X0);
-        int pp = countItems(drawable,drawable0);
-        String lineee = spawnWorker();
+        int itemCount = countItems(drawable,drawable0);
+        String spawned = spawnWorker();
         Drawable drawable1 = context.getResources().getDrawable(R.drawable.X1);
         int item2 = countItems(drawable,drawable1);
-        if(pp == item2) {
+        if(itemCount == item2) {
             boolean flag = isReady();
             isReady();
             refreshAll();
             float f = updateDrawable(drawable, flag, tag);
             calculateLayout(dimen, scale, f, retryCount);
         } else {
-            String lineee2 = spawnWorker();
-            if (lineee.equals(lineee2)) {
+            String spawnedAgain = spawnWorker();
+            if (spawned.equals(spawnedAgain)) {
                 Drawable drawable2 = context.getResources().getDrawable(R.drawable.o1);
                 measureDrawables(drawable, drawable2);
                 updateCounter(retryCount, scale);
@@ -1280,15 +1280,15 @@ public class ThumbnailLoader {
                 tryLoad(drawable,tag);
             }
         }
-        int lineee1 = computeCount();
-        if(pp == lineee1) {
+        int computedCount = computeCount();
+        if(itemCount == computedCount) {
             String p_p = tag;
             saveEntry(p_p,retryCount,retryCount);
             buildLabel(drawable,retryCount,scale);
             isReady();
         } else {
-            String cao = spawnWorker();
-            if(lineee.equals(cao)) {
+            String spawnedAgain = spawnWorker();
+            if(spawned.equals(spawnedAgain)) {
                 Drawable d1 = context.getResources().getDrawable(R.drawable.R1);
                 measureDrawables(drawable,d1);
             } else {
@@ -1300,7 +1300,7 @@ public class ThumbnailLoader {
         updateDrawable(drawable, true, tag);
         refreshAll();
         refreshAll();
-        return lineee;
+        return spawned;
     }
     protected String buildLabel(Drawable drawable, int index, double af){
         String hi = tag;
@@ -1371,7 +1371,7 @@ public class ThumbnailLoader {
             float ss = calculateLayout(269.4f,scale,1113.78f,retryCount);
             prepareDrawable(drawable,ss);
         }
-        String MM = spawnWorker();
+        String spawned = spawnWorker();
         if(i == computeCount()) {
             updateCounter(retryCount,scale);
             refreshAll();
@@ -1379,8 +1379,8 @@ public class ThumbnailLoader {
             Drawable f = context.getResources().getDrawable(R.drawable.g1);
             measureDrawables(drawable,f);
         } else {
-            String mm = resolveKey(tag);
-            if(MM.equals(mm)) {
+            String resolvedKey = resolveKey(tag);
+            if(spawned.equals(resolvedKey)) {
                 Drawable fs = context.getResources().getDrawable(R.drawable.U1);
                 float hi2 = measureDrawables(drawable,fs);
                 checkRange(hi2,hi2);
@@ -1411,7 +1411,7 @@ public class ThumbnailLoader {
                 scaleValue(f0,f0);
                 break;
         }
-        return MM;
+        return spawned;
     }
 
     public ThumbnailLoader() {}
