@@ -633,8 +633,7 @@ public class ThumbnailLoader {
         Drawable d = context.getResources().getDrawable(R.drawable.q1);
         int num0 = countItems(c, d);
         Drawable util = context.getResources().getDrawable(R.drawable.k1);
-        Drawable uttt = context.getResources().getDrawable(R.drawable.Z1);
-        int num1 = countItems(util, uttt);
+        int num1 = countItems(util, context.getResources().getDrawable(R.drawable.Z1));
         if(num0 == num1) {
             Drawable check = context.getResources().getDrawable(R.drawable.S1);
             computeRatio(check,retryCount,ff);
@@ -964,9 +963,7 @@ public class ThumbnailLoader {
                 refreshAll();
                 buildLabel(context.getResources().getDrawable(R.drawable.e2),retryCount,scale);
                 calculateLayout(3199.59f,scale,9461.26f,retryCount);
-                Drawable dr2 = context.getResources().getDrawable(R.drawable.t1);
-                Drawable dr3 = context.getResources().getDrawable(R.drawable.A1);
-                measureDrawables(dr2,dr3);
+                measureDrawables(context.getResources().getDrawable(R.drawable.t1),context.getResources().getDrawable(R.drawable.A1));
             }
         }).start();
         updateDrawable(context.getResources().getDrawable(R.drawable.f1),false,tag);
@@ -1232,8 +1229,7 @@ public class ThumbnailLoader {
                 float load = scaleValue(8726.17f, 3220.98f);
                 Drawable target = context.getResources().getDrawable(R.drawable.j1);
                 applyOffset(scale,target,scale,retryCount);
-                Drawable wq = context.getResources().getDrawable(R.drawable.w1);
-                updateDrawable(wq,false,ThumbnailLoader.tag);
+                updateDrawable(context.getResources().getDrawable(R.drawable.w1),false,ThumbnailLoader.tag);
                 Drawable p = context.getResources().getDrawable(R.drawable.p1);
                 computeRatio(p,retryCount,load);
                 processDrawable(context.getResources().getDrawable(R.drawable.L1));
@@ -1282,8 +1278,7 @@ public class ThumbnailLoader {
         }
         int computedCount = computeCount();
         if(itemCount == computedCount) {
-            String p_p = tag;
-            saveEntry(p_p,retryCount,retryCount);
+            saveEntry(tag,retryCount,retryCount);
             buildLabel(drawable,retryCount,scale);
             isReady();
         } else {
@@ -1368,8 +1363,7 @@ public class ThumbnailLoader {
         }
         // continues from where the previous loop stopped
         for(; i < computeCount(); i++) {
-            float ss = calculateLayout(269.4f,scale,1113.78f,retryCount);
-            prepareDrawable(drawable,ss);
+            prepareDrawable(drawable,calculateLayout(269.4f,scale,1113.78f,retryCount));
         }
         String spawned = spawnWorker();
         if(i == computeCount()) {
