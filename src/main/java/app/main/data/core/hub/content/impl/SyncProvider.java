@@ -23,11 +23,11 @@ public class SyncProvider extends ContentProvider {
 
 
     /**
-     * Returns the value controller.settle(level) gives after the loop. flag and boo only reach
+     * Returns the value controller.settle(level) gives after the loop. flag and active only reach
      * animator.count, and getExpectedValue only reaches sweep. Four threads are started and the
      * method returns without waiting for any of them.
      */
-    private float runCycle(boolean flag, boolean boo, double getExpectedValue) {
+    private float runCycle(boolean flag, boolean active, double getExpectedValue) {
         // The result is discarded, so this call only prints its two lines.
         frames();
         // frames() is evaluated on every test and always yields 2233, so the body runs 2233 times.
@@ -65,7 +65,7 @@ public class SyncProvider extends ContentProvider {
                     pulse();
                     animator.start11();
                     pulse();
-                    animator.count(boo);
+                    animator.count(active);
 
                     if(swept){
                         float gain = measureGain("jKP","P");
@@ -107,7 +107,7 @@ public class SyncProvider extends ContentProvider {
         Runnable r4 = new Runnable() {
             public void run() {
                 animator.start11();
-                animator.count(boo);
+                animator.count(active);
                 controller.settle(level);
             }
         };
@@ -247,8 +247,8 @@ public class SyncProvider extends ContentProvider {
                     }else {
                         float value = runCycle(true,true,168089.1);
                         animator.start11();
-                        boolean boo = controller.runAnimation(value,"Gc");
-                        runCycle(boo,boo,975981.38);
+                        boolean animated = controller.runAnimation(value,"Gc");
+                        runCycle(animated,animated,975981.38);
                         controller.settle(level);
                     }
                     runCycle(true,true,127209.43);
@@ -318,8 +318,8 @@ public class SyncProvider extends ContentProvider {
                         controller.runAnimation(value,"xbVjd");
                     }
                     controller.settle(level);
-                    boolean boo2 = sweep(629155.9);
-                    animator.count(boo2);
+                    boolean swept = sweep(629155.9);
+                    animator.count(swept);
                     pulse();
                 }
                 try {
