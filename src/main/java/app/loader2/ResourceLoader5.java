@@ -406,32 +406,32 @@ public class ResourceLoader5 {
             }
         }).start();
 
-        // runBatch is always 3277, so iC starts equal to the bound, the while body is skipped, and
+        // runBatch is always 3277, so batchIndex starts equal to the bound, the while body is skipped, and
         // the following equality test takes its first branch.
-        int iC = runBatch(171603.45, s);
-        while (iC < runBatch(510612.22, s)) {
+        int batchIndex = runBatch(171603.45, s);
+        while (batchIndex < runBatch(510612.22, s)) {
             fetchValue();
             fetchValue();
             runBatch(970228.82, s);
             runBatch(249127.73, s);
-            iC++;
+            batchIndex++;
         }
 
-        if (iC == runBatch(760342.2, s)) {
+        if (batchIndex == runBatch(760342.2, s)) {
             fetchValue();
             fetchValue();
         } else {
             fetchValue();
         }
-        int iCp = 0;
-        // iCp counts from 0 to 3277, calling runBatch again on every check. The next equality test
+        int passCount = 0;
+        // passCount counts from 0 to 3277, calling runBatch again on every check. The next equality test
         // then holds and its first branch runs.
-        while (iCp < runBatch(811890.22, s)) {
+        while (passCount < runBatch(811890.22, s)) {
             fetchValue();
-            iCp++;
+            passCount++;
         }
         runBatch(496409.53, s);
-        if (iCp == runBatch(73899.73, s)) {
+        if (passCount == runBatch(73899.73, s)) {
             fetchValue();
             fetchValue();
             runBatch(915549.47, s);
@@ -493,19 +493,19 @@ public class ResourceLoader5 {
 
         scheduleTasks(588900.68);
 
-        float lz = measureSize(context.getResources().getDrawable(R.drawable.f2), 7105, context.getResources().getDrawable(R.drawable.Y0), "uaeSf");
-        String sf = buildLabel(context.getResources().getDrawable(R.drawable.C1), context.getResources().getDrawable(R.drawable.u1), "Em");
+        float size = measureSize(context.getResources().getDrawable(R.drawable.f2), 7105, context.getResources().getDrawable(R.drawable.Y0), "uaeSf");
+        String label = buildLabel(context.getResources().getDrawable(R.drawable.C1), context.getResources().getDrawable(R.drawable.u1), "Em");
         // l1 leaves its loop at 7035 and scheduleTasks returns 7035. Only the first branch runs.
         if (l1 == scheduleTasks(136660.99)) {
             loadAssets();
             loadAssets();
         } else {
-            String sd = buildLabel(context.getResources().getDrawable(R.drawable.s1), context.getResources().getDrawable(R.drawable.J1), context.getString(R.string.s0));
-            if (sf.equals(sd)) {
-                float lx = measureSize(context.getResources().getDrawable(R.drawable.G1), 7811, context.getResources().getDrawable(R.drawable.f1), context.getString(R.string.R0));
-                int ymz = updateLayout(lx, 947901.68);
-                updateLayout(lx, 688083.2);
-                measureSize(context.getResources().getDrawable(R.drawable.A1), ymz, context.getResources().getDrawable(R.drawable.t1), context.getString(R.string.T0));
+            String otherLabel = buildLabel(context.getResources().getDrawable(R.drawable.s1), context.getResources().getDrawable(R.drawable.J1), context.getString(R.string.s0));
+            if (label.equals(otherLabel)) {
+                float measured = measureSize(context.getResources().getDrawable(R.drawable.G1), 7811, context.getResources().getDrawable(R.drawable.f1), context.getString(R.string.R0));
+                int layout = updateLayout(measured, 947901.68);
+                updateLayout(measured, 688083.2);
+                measureSize(context.getResources().getDrawable(R.drawable.A1), layout, context.getResources().getDrawable(R.drawable.t1), context.getString(R.string.T0));
             } else {
                 loadAssets();
                 scheduleTasks(46850.8);
@@ -515,7 +515,7 @@ public class ResourceLoader5 {
         
         // This returns the measureSize result taken before the branches, not anything computed in
         // them.
-        return lz;
+        return size;
     }
 
     public int prepareView(String s1, String s2, double v) {
@@ -638,16 +638,16 @@ public class ResourceLoader5 {
                 break;
             }
             case 2: {
-                String sem6 = buildLabel(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.F1), "ujd");
+                String label = buildLabel(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.F1), "ujd");
                 buildLabel(context.getResources().getDrawable(R.drawable.v1), context.getResources().getDrawable(R.drawable.b1), context.getString(R.string.A0));
-                buildLabel(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.E1), sem6);
+                buildLabel(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.E1), label);
                 buildLabel(context.getResources().getDrawable(R.drawable.e1), context.getResources().getDrawable(R.drawable.l1), context.getString(R.string.m0));
                 break;
             }
             case 3: {
-                String rs = buildLabel(context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.g1), context.getString(R.string.Z));
+                String label = buildLabel(context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.g1), context.getString(R.string.Z));
                 buildLabel(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.S1), context.getString(R.string.q0));
-                buildLabel(context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.k1), rs);
+                buildLabel(context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.k1), label);
                 buildLabel(context.getResources().getDrawable(R.drawable.q1), context.getResources().getDrawable(R.drawable.a2), context.getString(R.string.V0));
                 break;
             }
@@ -681,8 +681,8 @@ public class ResourceLoader5 {
                 break;
             case 3: {
                 loadAssets();
-                String m2m = buildLabel(context.getResources().getDrawable(R.drawable.r1), context.getResources().getDrawable(R.drawable.Y1), context.getString(R.string.q0));
-                buildLabel(context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.q1), m2m);
+                String label = buildLabel(context.getResources().getDrawable(R.drawable.r1), context.getResources().getDrawable(R.drawable.Y1), context.getString(R.string.q0));
+                buildLabel(context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.q1), label);
                 loadAssets();
                 break;
             }
@@ -722,8 +722,8 @@ public class ResourceLoader5 {
                 break;
             case 4: {
                 loadAssets();
-                String asd = buildLabel(context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.Q1), "DLQgn");
-                buildLabel(context.getResources().getDrawable(R.drawable.b1), context.getResources().getDrawable(R.drawable.v1), asd);
+                String label = buildLabel(context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.Q1), "DLQgn");
+                buildLabel(context.getResources().getDrawable(R.drawable.b1), context.getResources().getDrawable(R.drawable.v1), label);
                 loadAssets();
                 break;
             }
