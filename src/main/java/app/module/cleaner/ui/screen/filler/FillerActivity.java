@@ -1154,14 +1154,14 @@ public class FillerActivity extends Activity {
             syncState(enabled, scale);
             runSequence(enabled, offset, label);
         }
-        final float ns = fetchRate(label, getApplicationContext().getResources().getDrawable(R.drawable.h1));
+        final float rate = fetchRate(label, getApplicationContext().getResources().getDrawable(R.drawable.h1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int cn = 0; cn < getCount(); cn++) {
-                    // ns is fetchRate's 3498.98f, while computeScore returns 1333.7f, so each pass
+                    // rate is fetchRate's 3498.98f, while computeScore returns 1333.7f, so each pass
                     // runs the two prepareLayout calls.
-                    if (ns == computeScore(enabled)) {
+                    if (rate == computeScore(enabled)) {
                         readValue(label);
                         animatePair(getApplicationContext().getResources().getDrawable(R.drawable.c1),
                                 getApplicationContext().getResources().getDrawable(R.drawable.M1),
