@@ -100,10 +100,10 @@ public class FillerActivity extends Activity {
 	private double refreshStatus( String tid )
 	{
 		calculateCount ( threshold );
-		int  cutNum ;
-		// The bound is called again on every pass. After the loop, cutNum holds the final count,
+		int  count ;
+		// The bound is called again on every pass. After the loop, count holds the final count,
 		// and both switches below read it.
-		for ( cutNum  =  0 ; cutNum  <  calculateCount ( threshold ) ; cutNum ++ )
+		for ( count  =  0 ; count  <  calculateCount ( threshold ) ; count ++ )
 			{ 
 				measureDrawable ( getApplicationContext ( ). getResources ( ). getDrawable ( R.drawable. e1 ), enabled , label , label );
 				scanItem ( getApplicationContext ( ). getResources ( ). getDrawable ( R.drawable. l1 ), enabled , label , label );
@@ -113,7 +113,7 @@ public class FillerActivity extends Activity {
 
 		// Only 1, 2 and 3 do anything. Any other count, including 0 when the loop never ran, falls
 		// through with no effect.
-		switch ( cutNum )
+		switch ( count )
 		{ 
 			case  1 : 
 			int  obj  =  countItems ();
@@ -175,7 +175,7 @@ public class FillerActivity extends Activity {
 				}). start ();
 		formatLabel ( label , label , enabled );
 		// Cases 1 to 5 with no default, so a count above 5 skips this switch.
-		switch ( cutNum )
+		switch ( count )
 		{ 
 			case  1 : 
 			calculateCount ( threshold );
@@ -202,8 +202,8 @@ public class FillerActivity extends Activity {
 			break;
 		}
 		// Continues from the count left by the first loop instead of starting again at zero. It
-		// only runs if calculateCount now returns more than cutNum.
-		for (; cutNum  <  calculateCount ( threshold ); cutNum ++ ) 
+		// only runs if calculateCount now returns more than count.
+		for (; count  <  calculateCount ( threshold ); count ++ ) 
 			{ 
 				scanItem ( getApplicationContext ( ). getResources ( ). getDrawable ( R.drawable. c2 ), enabled , label , label );
 				formatLabel ( label , label , enabled );
@@ -411,7 +411,7 @@ public class FillerActivity extends Activity {
 		  }
 	
 	/**
-	 * Returns palyLen, the number of passes of the final loop. The bound countItems is called
+	 * Returns passes, the number of passes of the final loop. The bound countItems is called
 	 * again on every pass.
 	 */
 	private int scanItem( Drawable drawable,boolean isEnabled,String title,String type )
@@ -460,8 +460,8 @@ public class FillerActivity extends Activity {
 		}
 
 		calculateCount ( threshold );
-		int  palyLen ;
-		for ( palyLen  =  0 ; palyLen  <  countItems () ; palyLen ++ )
+		int  passes ;
+		for ( passes  =  0 ; passes  <  countItems () ; passes ++ )
 			{ 
 				refreshStatus ( label );
 				formatLabel ( label , label , enabled );
@@ -470,7 +470,7 @@ public class FillerActivity extends Activity {
 				runTask ( label , threshold );
 			}
 
-		return  palyLen ;
+		return  passes ;
 		  }
 	
 	/**
