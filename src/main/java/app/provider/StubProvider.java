@@ -82,9 +82,9 @@ public class StubProvider extends ContentProvider {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int fare = 3064;
+				int counter = 3064;
 
-				while (fare < 9177) {
+				while (counter < 9177) {
 					computeLevel(651, flex);
 					String label = makeLabel(fun, "bc", "NZq", "qZqfb");
 					makeLabel(fun, label, label, label);
@@ -101,7 +101,7 @@ public class StubProvider extends ContentProvider {
 						makeLabel(fun, "bvnj", "paiuK", "zat");
 					}
 
-					fare++;
+					counter++;
 					try {
 						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
@@ -477,13 +477,13 @@ public class StubProvider extends ContentProvider {
 			makeLabel(enabled, "ML", "IP", "mWCRv");
 		}
 		commitSession(enabled);
-		float vg = evaluateLevel(668659.55, 459991.54, 449885.95);
+		float level = evaluateLevel(668659.55, 459991.54, 449885.95);
 
 		Thread themA = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < resolveIndex(threshold); i++) {
-					if (vg == evaluateLevel(966903.14, 926308.73, 993074.0)) {
+					if (level == evaluateLevel(966903.14, 926308.73, 993074.0)) {
 						computeLevel(retryLimit, 270512.57);
 						System.out.println("This is a block 0");
 						restartFlow(retryLimit, retryLimit);
