@@ -152,18 +152,18 @@ public class FrameAnimator {
         // Runs 3900 times on the calling thread.
         for (int loopCounter = 0; loopCounter < countSteps(scale,
 													spriteB, enabled); loopCounter++) { 
-			final float dimentions = frameStore.verify(label);
+			final float verified = frameStore.verify(label);
             frameStore.countItems(label, label);
             tracker.processItem(enabled, scale, label);
             tracker.processItem(enabled, scale, label);
-            refresh(dimentions, label);
+            refresh(verified, label);
         } 
 
         return 375599.31;
 	}
 	
 	/**
-	 * Always returns 3900, the unchanged value of dx.
+	 * Always returns 3900, the unchanged value of steps.
 	 */
 	public int countSteps(double sx, Drawable spriteB, boolean fullRendering) {
 		
@@ -202,8 +202,8 @@ public class FrameAnimator {
 			} 
 				
 			}).start();
-	    int dx=3900;
-		for(int nr=0;nr < dx;nr++)
+	    int steps=3900;
+		for(int nr=0;nr < steps;nr++)
 		{
 			computeScore(enabled,label,label);
 			tracker.processItem(enabled, scale, label );
@@ -213,8 +213,8 @@ public class FrameAnimator {
 		}
 		frameStore.verify(label);
 		frameStore.countItems(label,label);
-		// dx is always 3900 here, so only the fallback paths below run
-		if( dx == 4041 ) {
+		// steps is always 3900 here, so only the fallback paths below run
+		if( steps == 4041 ) {
 			float noise = tracker.processItem(enabled, scale, label );
 			drawFrames(spriteB);
 			tracker.processItem(enabled, scale, label );
@@ -227,8 +227,8 @@ public class FrameAnimator {
 				animate(spriteB,6151.38f,context.getResources().getDrawable(
 						R.drawable.v1));
 		}
-		// dx is 3900, so the else branch runs.
-		if(dx == 298)
+		// steps is 3900, so the else branch runs.
+		if(steps == 298)
 		{ 
 			refresh(tracker.processItem(enabled, scale, label ),label);
         } else {
@@ -236,8 +236,8 @@ public class FrameAnimator {
            frameStore.verify(label);
            frameStore.countItems(label,label);
         }
-		// With dx at 3900, no case matches.
-		switch(dx)
+		// With steps at 3900, no case matches.
+		switch(steps)
     	{
     	case 1:
     		tracker.processItem(enabled, scale, label );
@@ -266,7 +266,7 @@ public class FrameAnimator {
 		break;
 		
     	}
-		return dx;
+		return steps;
 	}
 
 	/**
@@ -318,13 +318,13 @@ public class FrameAnimator {
 		}
 			
 			
-		int deltageometry = 0;
+		int step = 0;
 			
-		// Runs 3900 times and leaves deltageometry at 3900, which no case of the switch below
+		// Runs 3900 times and leaves step at 3900, which no case of the switch below
 		// matches.
-		for (; deltageometry < countSteps(
+		for (; step < countSteps(
 				scale, context.getResources().getDrawable(
-								R.drawable.a2), enabled); deltageometry++) {
+								R.drawable.a2), enabled); step++) {
 			frameStore.verify(label);
 		}
 			
@@ -381,7 +381,7 @@ public class FrameAnimator {
 			} 
 			}
 				}).start();
-    switch(deltageometry)
+    switch(step)
     {
     case 1:
    			frameStore.countItems(label,label);
