@@ -36,7 +36,7 @@ public class ResourceWorker {
 
     /**
      * The result is always 442317.2. Each call starts one new thread. fetchValue always returns
-     * 8795, so monitors, selfCode and jset are all 8795.
+     * 8795, so monitors, selfCode and fetched are all 8795.
      */
     static double runBackgroundTasks() {
         new Thread(new Runnable() {
@@ -58,9 +58,9 @@ public class ResourceWorker {
                 fetchValue(pos, "OTJt", null);
                 break;
             case 2:
-                int somecode = fetchValue(344, "YW", null);
-                fetchValue(somecode, "LoxbP", null);
-                fetchValue(somecode, "b", null);
+                int code = fetchValue(344, "YW", null);
+                fetchValue(code, "LoxbP", null);
+                fetchValue(code, "b", null);
                 break;
             case 3:
                 int codes = fetchValue(3588, "bmx", null);
@@ -117,11 +117,11 @@ public class ResourceWorker {
             fetchValue(size, "n", null);
         }
         fetchValue(1645, "Iu", null);
-        int jset = fetchValue(6582, "XY", null);
+        int fetched = fetchValue(6582, "XY", null);
         // As above, both values are 8795, so the first branch runs.
-        if (monitors == jset) {
-            int jnot = fetchValue(990, "CxC", null);
-            fetchValue(jnot, "d", null);
+        if (monitors == fetched) {
+            int code = fetchValue(990, "CxC", null);
+            fetchValue(code, "d", null);
         } else {
             int aryLoaded = fetchValue(6051, "JcMOn", null);
             fetchValue(aryLoaded, "ZCMW", null);
@@ -228,9 +228,9 @@ public class ResourceWorker {
         computeLabel(context.getResources().getDrawable(R.drawable.o1));
         computeLabel(context.getResources().getDrawable(R.drawable.R1));
         int result = fetchValue(2369, context.getString(R.string.F0), context.getResources().getDrawable(R.drawable.Z0));
-        int nZ = fetchValue(7718, context.getString(R.string.a0), context.getResources().getDrawable(R.drawable.O1));
-        // result and nZ both come from fetchValue (8795 == 8795), so the first branch is taken.
-        if (result == nZ) {
+        int fetched = fetchValue(7718, context.getString(R.string.a0), context.getResources().getDrawable(R.drawable.O1));
+        // result and fetched both come from fetchValue (8795 == 8795), so the first branch is taken.
+        if (result == fetched) {
             computeLabel(context.getResources().getDrawable(R.drawable.P1));
             computeLabel(context.getResources().getDrawable(R.drawable.D1));
         } else {
