@@ -730,27 +730,27 @@ public class DrawableLoader2 {
      * index is never read; slot is used instead. The method always returns true, so callers such
      * as drawPair always receive true.
      */
-    boolean drawItem(final int index, final String path, final float pb, Drawable refer) {
-        renderText(pb, context.getString(R.string.item));
+    boolean drawItem(final int index, final String path, final float scale, Drawable refer) {
+        renderText(scale, context.getString(R.string.item));
         // count is 3212, so no branch of the 1, 2, 3 chain runs.
         int count = countItems(enabled);
 
         if (count != 1) {
             if (count != 2) {
                 if (count == 3) {
-                    drawPair(refer, pb, context.getResources().getDrawable(R.drawable.bg_memory));
+                    drawPair(refer, scale, context.getResources().getDrawable(R.drawable.bg_memory));
                     computeTotal();
                 }
             } else {
-                drawPair(refer, pb, context.getResources().getDrawable(R.drawable.bg_transparent));
+                drawPair(refer, scale, context.getResources().getDrawable(R.drawable.bg_transparent));
                 showMessage(context.getString(R.string.appscn_i4), enabled, path);
-                renderText(pb, context.getString(R.string.cn_10));
-                renderText(pb, context.getString(R.string.text_free));
+                renderText(scale, context.getString(R.string.cn_10));
+                renderText(scale, context.getString(R.string.text_free));
                 showMessage(path, enabled, context.getString(R.string.cn_7));
             }
 
         } else {
-            adjustScale(pb);
+            adjustScale(scale);
             flush();
             resolveValue(context.getString(R.string.text_ejunk), context.getString(R.string.text_junk), context.getString(R.string.text_ram));
             computeTotal();
@@ -763,11 +763,11 @@ public class DrawableLoader2 {
             collectEntries();
             startLoad(path);
             loadAssets();
-            adjustScale(pb);
+            adjustScale(scale);
         }
-        prepareStyle(slot, 651464.38, pb);
-        prepareStyle(slot, 998142.75, pb);
-        adjustScale(pb);
+        prepareStyle(slot, 651464.38, scale);
+        prepareStyle(slot, 998142.75, scale);
+        adjustScale(scale);
         loadAssets();
 
         return true;
@@ -1322,10 +1322,10 @@ public class DrawableLoader2 {
 
 
     /**
-     * Returns resolveValue's result, which is 1971.9f for any bss. The thread started near the end
+     * Returns resolveValue's result, which is 1971.9f for any scale. The thread started near the end
      * is not awaited.
      */
-    protected float adjustScale(final float bss) {
+    protected float adjustScale(final float scale) {
         int i = countItems(enabled);
 
         String str = startLoad("iv");
@@ -1344,11 +1344,11 @@ public class DrawableLoader2 {
                     context.getString(R.string.text_memory),
                     "ymU");
             computeTotal();
-        } else if (str.equals(prepareStyle(slot, 429933.75, bss))) {
+        } else if (str.equals(prepareStyle(slot, 429933.75, scale))) {
             loadAssets();
 
 
-            drawItem(slot, context.getString(R.string.text_storage), bss, context.getResources().getDrawable(R.drawable.bg_account));
+            drawItem(slot, context.getString(R.string.text_storage), scale, context.getResources().getDrawable(R.drawable.bg_account));
 
             flush();
             collectEntries();
@@ -1356,7 +1356,7 @@ public class DrawableLoader2 {
         } else {
             flush();
         }
-        drawItem(slot, context.getString(R.string.text_smallresult), bss, context.getResources().getDrawable(R.drawable.bg_functionlist));
+        drawItem(slot, context.getString(R.string.text_smallresult), scale, context.getResources().getDrawable(R.drawable.bg_functionlist));
         loadAssets();
         computeTotal();
         float n = resolveValue(context.getString(R.string.text_virus), context.getString(R.string.right), "AftUJ");
@@ -1368,8 +1368,8 @@ public class DrawableLoader2 {
                         enabled,
 
                         "tFRi");
-                prepareStyle(slot, 647633.87, bss);
-                renderText(bss, context.getString(R.string.cn_4));
+                prepareStyle(slot, 647633.87, scale);
+                renderText(scale, context.getString(R.string.cn_4));
             }
         }).start();
         return n;
