@@ -103,10 +103,10 @@ public class ScanController {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // ttl starts at 3017 and the bound is also 3017, so the while body, including the
+                // index starts at 3017 and the bound is also 3017, so the while body, including the
                 // wait, never runs.
-                int ttl = probe(res.getDrawable(R.drawable.b2), 573979.44, 4803.27f, verbose);
-                while (ttl < probe(res.getDrawable(R.drawable.L1), 894163.59, 1211.37f, verbose) ) {
+                int index = probe(res.getDrawable(R.drawable.b2), 573979.44, 4803.27f, verbose);
+                while (index < probe(res.getDrawable(R.drawable.L1), 894163.59, 1211.37f, verbose) ) {
                     float refreshed = refresh();
                     runBatch(refreshed, res.getDrawable(R.drawable.p1), 38906.85);
                     if (ok) {
@@ -118,7 +118,7 @@ public class ScanController {
                     } else {
                         runPhase(555258.71,requestCode, requestCode, "KYc");
                     }
-                    ttl++;
+                    index++;
                     try {
                         // Inside the anonymous class, this is the Runnable, not the
                         // ScanController.
@@ -174,8 +174,8 @@ public class ScanController {
 
 
                     if (ok) {
-                        float fl = logger.measure();
-                        runBatch(fl, res.getDrawable(R.drawable.C1), 417247.74);
+                        float measured = logger.measure();
+                        runBatch(measured, res.getDrawable(R.drawable.C1), 417247.74);
                         ResourceWorker.fetchValue(requestCode, context.getString(R.string.Q0),res.getDrawable(R.drawable.Y0));
                         logger.measure();
                     } else {
