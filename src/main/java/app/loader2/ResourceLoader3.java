@@ -872,10 +872,10 @@ public class ResourceLoader3 {
     }
 
     /**
-     * Returns verAX, processItem's 4310.58f. value and scale are only passed on.
+     * Returns processed, processItem's 4310.58f. value and scale are only passed on.
      */
     public float computeScale(final String value, final float scale) {
-        final float verAX = processItem(7752, scale, context.getResources().getDrawable(R.drawable.e1),
+        final float processed = processItem(7752, scale, context.getResources().getDrawable(R.drawable.e1),
                 context.getString(R.string.J0));
         processItem(9888, scale, context.getResources().getDrawable(R.drawable.E1), value);
         processItem(5087, scale, context.getResources().getDrawable(R.drawable.Q1), value);
@@ -891,9 +891,9 @@ public class ResourceLoader3 {
             @Override
             public void run() {
                 for (int i = 0; i < loadLayout(scale); i++) {
-                    // verAX and this call are both processItem's 4310.58f, so the comparison is
+                    // processed and this call are both processItem's 4310.58f, so the comparison is
                     // equal.
-                    if (verAX == processItem(9241, scale, context.getResources().getDrawable(R.drawable.K1),
+                    if (processed == processItem(9241, scale, context.getResources().getDrawable(R.drawable.K1),
                             context.getString(R.string.Z0))) {
                         blendDrawables(scale, context.getResources().getDrawable(R.drawable.b2),
                                 context.getResources().getDrawable(R.drawable.L1));
@@ -944,7 +944,7 @@ public class ResourceLoader3 {
                 processFrame(scale);
                 break;
         }
-        return verAX;
+        return processed;
     }
 
     /**
