@@ -596,9 +596,9 @@ public class WorkerService extends Service {
                 if (loadFrames != 3) {
                     if (loadFrames != 4) {
                         if (loadFrames == 5) {
-                            final boolean b13 = refreshState();
-                            applyDrawable(8620.5f, getApplicationContext().getResources().getDrawable(R.drawable.Z1), b13);
-                            processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.k1), 6879, b13);
+                            final boolean refreshed = refreshState();
+                            applyDrawable(8620.5f, getApplicationContext().getResources().getDrawable(R.drawable.Z1), refreshed);
+                            processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.k1), 6879, refreshed);
                         }
                     } else {
                         loadFrames(loadFrames(4954));
@@ -616,9 +616,9 @@ public class WorkerService extends Service {
         } else {
             processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.e1), 6554, false);
             applyDrawable(7357.26f, getApplicationContext().getResources().getDrawable(R.drawable.l1), false);
-            final boolean b16 = refreshState();
+            final boolean refreshed = refreshState();
             refreshState();
-            applyDrawable(6083.0f, getApplicationContext().getResources().getDrawable(R.drawable.c2), b16);
+            applyDrawable(6083.0f, getApplicationContext().getResources().getDrawable(R.drawable.c2), refreshed);
         }
             }
 
