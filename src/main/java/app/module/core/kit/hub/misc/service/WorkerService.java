@@ -806,8 +806,8 @@ public class WorkerService extends Service {
             refresh();
             finalizeState(this.level, this.counter, limit, this.counter);
         }
-        // rz is runPhase's result, captured for the worker thread before it starts.
-        final boolean rz = runPhase(this.counter, limit);
+        // phaseResult is runPhase's result, captured for the worker thread before it starts.
+        final boolean phaseResult = runPhase(this.counter, limit);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -819,7 +819,7 @@ public class WorkerService extends Service {
                     }
                     WorkerService.this.checkState(WorkerService.this.level);
                     WorkerService.this.dispatch(WorkerService.this.getApplicationContext().getString(R.string.X));
-                    if (rz) {
+                    if (phaseResult) {
                         WorkerService.this.buildKey(WorkerService.limit, WorkerService.this.level, WorkerService.this.level);
                     } else {
                         WorkerService.this.measure(WorkerService.this.counter, WorkerService.this.getApplicationContext().getResources().getDrawable(R.drawable.J1), WorkerService.this.getApplicationContext().getResources().getDrawable(R.drawable.s1));
