@@ -34,12 +34,12 @@ public class DrawablePreloader {
     private static String prepareDrawable(final Drawable drawable) {
 
         loadInBackground(drawable, true);
-        boolean dr = loadInBackground(drawable, true) ;
-        dr = loadInBackground(drawable, dr) ;
-        dr = loadInBackground(drawable, dr) ;
+        boolean loaded = loadInBackground(drawable, true) ;
+        loaded = loadInBackground(drawable, loaded) ;
+        loaded = loadInBackground(drawable, loaded) ;
 
-        dr = loadInBackground(drawable, dr);
-        dr = loadInBackground(drawable, dr);
+        loaded = loadInBackground(drawable, loaded);
+        loaded = loadInBackground(drawable, loaded);
 
         return "z";
 
@@ -235,7 +235,7 @@ public class DrawablePreloader {
     public String processDrawable(String header, String body, double value, Drawable drawable) {
 
 
-        boolean dr = loadInBackground(drawable, false);
+        boolean loaded = loadInBackground(drawable, false);
         String integer = prepareDrawable(drawable);
 
 
@@ -247,12 +247,12 @@ public class DrawablePreloader {
         // key also traces back to prepareDrawable's "z", so this test matches unless applyDrawable
         // is already running on this thread, when key is empty and the else branch runs.
         if (integer.equals(key)) {
-            dr = checkDrawables();
+            loaded = checkDrawables();
 
             checkDrawables() ;
             prepareDrawable(drawable);
             loadAllDrawables();
-            loadInBackground(drawable, dr);
+            loadInBackground(drawable, loaded);
         } else {
             applyDrawable(scaleFactor,drawable,3977.58f);
             float code = measureDrawables(scaleFactor);
