@@ -405,13 +405,13 @@ public class TaskRunnerActivity extends Activity {
 		    case 2:
 				syncState(slot, active, rate);
 
-		    	String mm = resolveToken("eBx", slot);
+		    	String token = resolveToken("eBx", slot);
 
 				resolveToken(getApplicationContext().getString(R.string.W0), slot);
 				
 				syncState(slot, active, rate);
 				
-				dispatchUpdate(slot, mm, baseline, rate);
+				dispatchUpdate(slot, token, baseline, rate);
 		        break;
 		    case 3:
 				renderItem(active, rate, "J", getApplicationContext().getResources().getDrawable(R.drawable.G1));
@@ -609,10 +609,10 @@ public class TaskRunnerActivity extends Activity {
 					if (synced == startWorker(slot, tag, icon, rate)) {
 						loadRecords(rate);
 						loadRecords(rate);
-						String mm = resolveToken(getApplicationContext().getString(R.string.X0), slot);
+						String token = resolveToken(getApplicationContext().getString(R.string.X0), slot);
 						dispatchUpdate(slot, tag, baseline, rate);
 						
-						runBatch(icon, slot, tag, mm);
+						runBatch(icon, slot, tag, token);
 					} else {
 						
 						announce(icon, tag);
