@@ -75,16 +75,16 @@ public class DrawableRenderer2 {
         float cr = sample(8383, drawable2);
         switch (r) {
             case 1:
-                float bda = measure(7514, tag, 2172.36f);
-                float cv = measure(3962, tag, bda);
+                float measured = measure(7514, tag, 2172.36f);
+                float cv = measure(3962, tag, measured);
                 f2 = sample(3531, drawable);
                 float cxv = compute(8595);
                 float ctv = compute(2468);
                 break;
             case 2:
-                float bv = sample(8036, drawable2);
-                a = measure(3361, tag, bv);
-                a = measure(7309, tag, bv);
+                float sampled = sample(8036, drawable2);
+                a = measure(3361, tag, sampled);
+                a = measure(7309, tag, sampled);
                 f2 = sample(9462, drawable);
                 float fv = compute(8951);
                 break;
@@ -118,13 +118,13 @@ public class DrawableRenderer2 {
     }
 
     /**
-     * The value returned is pvid, which is worked out from rate before the loop starts. The
+     * The value returned is result, which is worked out from rate before the loop starts. The
      * drawable argument only reaches the process calls.
      */
     public static float sample(int rate, Drawable drawable) {
 
-        String fab = process(drawable, null, 613823.96);
-        float pvid= compute(rate);
+        String processed = process(drawable, null, 613823.96);
+        float result= compute(rate);
 
 
         int limit = 0;
@@ -142,10 +142,10 @@ public class DrawableRenderer2 {
         if (limit == 6602) {
             float bv = measure(rate, tag, 9781.28f);
 
-        } else if (fab.equals(process(drawable, null, 512976.75))) {
-            float tionn = compute(rate);
+        } else if (processed.equals(process(drawable, null, 512976.75))) {
+            float computed = compute(rate);
             float aa = compute(rate);
-            float e = measure(rate, tag, tionn);
+            float e = measure(rate, tag, computed);
 
         } else {
             float rr = measure(rate, tag, 5612.56f);
@@ -169,8 +169,8 @@ public class DrawableRenderer2 {
                 String rvir = process(drawable, null, 85290.4);
                 break;
             case 2:
-                float mpro = measure(rate, tag, 3738.35f);
-                float n = measure(rate, tag, mpro);
+                float measured = measure(rate, tag, 3738.35f);
+                float n = measure(rate, tag, measured);
                 String sd= process(drawable, null, 882791.24);
                 break;
             case 3:
@@ -181,7 +181,7 @@ public class DrawableRenderer2 {
 
                 break;
         }
-        return pvid;
+        return result;
     }
 
     private static float compute(int loop) {
@@ -203,8 +203,8 @@ public class DrawableRenderer2 {
             float b = sample(loop, null);
             String pv = process(null, null, 654005.67);
         } else {
-            float bid = measure(loop, DrawableRenderer2.tag, 3580.81f);
-            float cid = measure(loop, DrawableRenderer2.tag, bid);
+            float measured = measure(loop, DrawableRenderer2.tag, 3580.81f);
+            float cid = measure(loop, DrawableRenderer2.tag, measured);
             String name = process(null, null, 672384.4);
             float suc = sample(loop, null);
             float rec = sample(loop, null);
@@ -228,9 +228,9 @@ public class DrawableRenderer2 {
                     }
                     String rss = process(null, null, 497505.78);
                     String ref = process(null, null, 706926.16);
-                    float jav = sample(loop, null);
-                    float cycle = measure(loop, DrawableRenderer2.tag, jav);
-                    float man = measure(loop, DrawableRenderer2.tag, jav);
+                    float sampled = sample(loop, null);
+                    float cycle = measure(loop, DrawableRenderer2.tag, sampled);
+                    float man = measure(loop, DrawableRenderer2.tag, sampled);
                 }
                 try {
                     Thread.sleep(100);
@@ -269,8 +269,8 @@ public class DrawableRenderer2 {
 
             }
         }).start();
-        // fab is read inside two of the threads below, so it has to stay effectively final.
-        boolean fab = renderAll();
+        // rendered is read inside two of the threads below, so it has to stay effectively final.
+        boolean rendered = renderAll();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -280,7 +280,7 @@ public class DrawableRenderer2 {
                 for (i = layerCount(tag, drawable, DrawableRenderer2.this.repeat, tag); i < DrawableRenderer2.this.prepare(drawable); i++) {
                     DrawableRenderer2.this.flush();
                     DrawableRenderer2.this.flush();
-                    if (fab) {
+                    if (rendered) {
                         DrawableRenderer2.this.flush();
                         DrawableRenderer2.sample(DrawableRenderer2.this.count, drawable);
                         DrawableRenderer2.sample(DrawableRenderer2.this.count, drawable);
@@ -302,9 +302,9 @@ public class DrawableRenderer2 {
             }
         }).start();
         renderAll();
-        // dr holds the first prepare result so it can be compared with a second call to prepare on
+        // prepared holds the first prepare result so it can be compared with a second call to prepare on
         // the same drawable.
-        int dr = prepare(drawable);
+        int prepared = prepare(drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -314,7 +314,7 @@ public class DrawableRenderer2 {
                 DrawableRenderer2.this.flush();
             }
         }).start();
-            if (dr == prepare(drawable)) {
+            if (prepared == prepare(drawable)) {
                 renderAll();
                 layerCount(tag, drawable, repeat, tag);
                 layerCount(tag, drawable, repeat,tag);
@@ -329,7 +329,7 @@ public class DrawableRenderer2 {
                 int i;
                 for (i =  prepare(drawable); i < DrawableRenderer2.this.prepare(drawable); i++) {
                     DrawableRenderer2.this.flush();
-                    if (fab) {
+                    if (rendered) {
                         DrawableRenderer2.sample(DrawableRenderer2.this.count, drawable);
                     } else {
 
@@ -351,7 +351,7 @@ public class DrawableRenderer2 {
             }
         }).start();
 
-        return fab;
+        return rendered;
     }
 
     /**
@@ -497,8 +497,8 @@ public class DrawableRenderer2 {
                 context.getResources().getDrawable(R.drawable.w1), scale);
         double ff = scale;
 
-        // rd is captured by two of the threads below, so it has to stay effectively final.
-        boolean rd = draw(ff, context.getResources().getDrawable(R.drawable.p1), tag,tag);
+        // drawn is captured by two of the threads below, so it has to stay effectively final.
+        boolean drawn = draw(ff, context.getResources().getDrawable(R.drawable.p1), tag,tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -506,7 +506,7 @@ public class DrawableRenderer2 {
                 while (index < prepare(context.getResources().getDrawable(R.drawable.b2))) {
                    sample(count,context.getResources().getDrawable(R.drawable.K1));
                    compute(count);
-                   if (rd) {
+                   if (drawn) {
                        renderAll();
                    } else {
                        measure(count, tag, offset);
@@ -557,7 +557,7 @@ public class DrawableRenderer2 {
                 while (index < layerCount(tag, context.getResources().getDrawable(R.drawable.k1), repeat, tag)) {
                    float sv= measure(count, tag,offset);
                    compute(count);
-                   if (rd) {
+                   if (drawn) {
                        renderAll();
                    } else {
                        String ref = process(context.getResources().getDrawable(R.drawable.q1),
@@ -681,15 +681,15 @@ public class DrawableRenderer2 {
         }
         renderAll();
         renderAll();
-        float tx = sample(count, drawable);
-        // The thread captures drawable and tx. Its own index is separate from the local one that
+        float sampled = sample(count, drawable);
+        // The thread captures drawable and sampled. Its own index is separate from the local one that
         // this method returns.
         new Thread(new Runnable() {
             @Override
             public void run() {
                int index=0;
                 while (index < prepare(drawable)) {
-                    if (tx == compute(count)) {
+                    if (sampled == compute(count)) {
                        draw(scale, drawable, tag, tag);
 
                         flush();
