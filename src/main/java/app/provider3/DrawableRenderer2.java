@@ -495,10 +495,9 @@ public class DrawableRenderer2 {
                 context.getResources().getDrawable(R.drawable.d1), scale);
         process(context.getResources().getDrawable(R.drawable.j1),
                 context.getResources().getDrawable(R.drawable.w1), scale);
-        double ff = scale;
 
         // drawn is captured by two of the threads below, so it has to stay effectively final.
-        boolean drawn = draw(ff, context.getResources().getDrawable(R.drawable.p1), tag,tag);
+        boolean drawn = draw(scale, context.getResources().getDrawable(R.drawable.p1), tag,tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
