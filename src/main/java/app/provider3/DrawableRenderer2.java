@@ -454,8 +454,8 @@ public class DrawableRenderer2 {
 
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException eb) {
-                    eb.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -519,8 +519,8 @@ public class DrawableRenderer2 {
                         synchronized (this) {
                             wait();
                         }
-                    } catch (InterruptedException eb) {
-                        eb.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -569,8 +569,8 @@ public class DrawableRenderer2 {
                         synchronized (this) {
                             wait();
                         }
-                    } catch (InterruptedException eb) {
-                        eb.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -706,8 +706,8 @@ public class DrawableRenderer2 {
 
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException eb) {
-                    eb.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
