@@ -464,9 +464,9 @@ public class AnimationHelper {
      */
     public float animate(String tag2, final Drawable toolbarIcon) {
         resolveMode(tag, tag, 881);
-        // issueIndex is shared by the two loops near the end, and the second loop picks up where
+        // index is shared by the two loops near the end, and the second loop picks up where
         // the first stopped.
-        int issueIndex = 0;
+        int index = 0;
         int renderMode;
         // the bound is a new loadIcons call on each pass, so loadIcons' whole chain runs once per
         // check.
@@ -552,7 +552,7 @@ public class AnimationHelper {
                 }
             }
         }).start();
-        for (; issueIndex < startWorkers(tag); issueIndex++) {
+        for (; index < startWorkers(tag); index++) {
             startBackgroundTask();
             refreshState(toolbarIcon, enabled, offset, scale);
             buildLabel(tag, tag, 6446);
@@ -560,7 +560,7 @@ public class AnimationHelper {
             renderLayer(toolbarIcon, tag, tag);
         }
         loadIcons(toolbarIcon, offset, scale, tag);
-        for (; issueIndex < loadIcons(toolbarIcon, offset, scale, tag); issueIndex++) {
+        for (; index < loadIcons(toolbarIcon, offset, scale, tag); index++) {
             measureSize(offset, offset);
             scheduleUpdate(6406, 8748, 8658, enabled);
             applyDrawables(tag, toolbarIcon, context.getResources().getDrawable(R.drawable.k1));
@@ -576,9 +576,9 @@ public class AnimationHelper {
     int loadIcons(final Drawable toolbarIcon, double offset2, final float scale22, String key) {
         buildLabel(tag, tag, 9099);
         startWorkers(tag);
-        int issueIndex;
+        int index;
         // the bound is a new resolveMode call on each pass.
-        for (issueIndex = 0; issueIndex < resolveMode(tag, tag, 2981); issueIndex++) {
+        for (index = 0; index < resolveMode(tag, tag, 2981); index++) {
             refreshState(toolbarIcon, enabled, offset, scale);
             renderLayer(toolbarIcon, tag, tag);
             startBackgroundTask();
@@ -623,13 +623,13 @@ public class AnimationHelper {
                 }
             }
         }).start();
-        // issueIndex keeps the value left by the loop at 493. When loadIcons returns, the result
+        // index keeps the value left by the loop at 493. When loadIcons returns, the result
         // is never below startWorkers' 9929.
-        while (issueIndex < startWorkers(tag)) {
+        while (index < startWorkers(tag)) {
             renderPair(toolbarIcon, context.getResources().getDrawable(R.drawable.W1));
-            issueIndex += 1;
+            index += 1;
         }
-        return issueIndex;
+        return index;
     }
 
     /**
@@ -720,16 +720,16 @@ public class AnimationHelper {
      * and scale2.
      */
     protected String refreshState(Drawable toolbarIcon, boolean enabled2, double offset2, float scale2) {
-        int issueIndex;
-        // issueIndex starts at loadIcons' result and rises until it reaches startWorkers' 9929.
-        for (issueIndex = loadIcons(toolbarIcon, offset, scale, tag); issueIndex < startWorkers(tag); issueIndex++) {
+        int index;
+        // index starts at loadIcons' result and rises until it reaches startWorkers' 9929.
+        for (index = loadIcons(toolbarIcon, offset, scale, tag); index < startWorkers(tag); index++) {
             startBackgroundTask();
             selectStyle(7289, scale, tag, toolbarIcon);
         }
         // the method returns this string at the end, so refreshState yields whatever processFrames
         // gives back ("OY" as written).
         String processFrames = processFrames(tag, enabled, scale, tag);
-        if (issueIndex == loadIcons(toolbarIcon, offset, scale, tag)) {
+        if (index == loadIcons(toolbarIcon, offset, scale, tag)) {
             applyDrawables(tag, toolbarIcon, context.getResources().getDrawable(R.drawable.i1));
             scheduleUpdate(6266, 101, 9929, enabled);
             startAnimations();
@@ -741,9 +741,9 @@ public class AnimationHelper {
             animate(tag, toolbarIcon);
             animate(tag, toolbarIcon);
         }
-        // issueIndex is the counter left by the first loop. The loop at 654 moves it further
+        // index is the counter left by the first loop. The loop at 654 moves it further
         // before the last two switches.
-        switch (issueIndex) {
+        switch (index) {
             case 1:
                 drawOverlay(tag, tag, toolbarIcon, scale);
                 resolveMode(tag, tag, 1518);
@@ -766,13 +766,13 @@ public class AnimationHelper {
                 measureSize(offset, offset);
                 break;
         }
-        // this loop resumes from issueIndex, and its bound is a new loadIcons call on each pass.
-        for (; issueIndex < loadIcons(toolbarIcon, offset, scale, tag); issueIndex++) {
+        // this loop resumes from index, and its bound is a new loadIcons call on each pass.
+        for (; index < loadIcons(toolbarIcon, offset, scale, tag); index++) {
             buildLabel(tag, tag, 6174);
             applyDrawables(tag, toolbarIcon, context.getResources().getDrawable(R.drawable.c1));
         }
         startBackgroundTask();
-        switch (issueIndex) {
+        switch (index) {
             case 1:
                 animate(tag, toolbarIcon);
                 scheduleUpdate(3208, 1953, 5018, enabled);
@@ -802,7 +802,7 @@ public class AnimationHelper {
                 measureSize(offset, offset);
                 break;
         }
-        switch (issueIndex) {
+        switch (index) {
             case 1:
                 configure(scale);
                 buildLabel(tag, tag, 5164);
