@@ -41,9 +41,9 @@ public class EventReceiver extends BroadcastReceiver {
                 fetchToken("nRazk", retryCount, "MoSxa");
                 break;
             case 2:
-                String name123 = fetchToken("JknE", retryCount, "nv");
+                String token = fetchToken("JknE", retryCount, "nv");
                 runCycle();
-                updateRecord(scale, active, name123, name123);
+                updateRecord(scale, active, token, token);
                 break;
             case 3:
                 reportStatus("S", ratio, ratio, "hw");
