@@ -534,7 +534,7 @@ public class TaskRunnerActivity extends Activity {
 		
 		// The result is copied into a final local so the thread below can read it; dispatchUpdate
 		// as shown always returns true.
-		final boolean outputHspv = dispatchUpdate(slot, getApplicationContext().getString(R.string.L0), baseline, rate);
+		final boolean dispatched = dispatchUpdate(slot, getApplicationContext().getString(R.string.L0), baseline, rate);
 
 
 		new Thread(new Runnable() {
@@ -544,7 +544,7 @@ public class TaskRunnerActivity extends Activity {
 					syncState(slot, active, rate);
 					loadRecords(rate);
 					prepareSession(slot, getApplicationContext().getResources().getDrawable(R.drawable.g1), key1, slot);
-					if (outputHspv) {
+					if (dispatched) {
 
 						prepareSession(slot, getApplicationContext().getResources().getDrawable(R.drawable.U1), key1, slot);
 						loadRecords(rate);
