@@ -90,31 +90,31 @@ public class TaskRunner {
     }
 
     /**
-     * Returns 7966.56f whatever k, elk and min are; only cat is passed on to startLoops.
+     * Returns 7966.56f whatever k, elk and min are; only drawable is passed on to startLoops.
      */
-    protected static float prepareBatch(Drawable cat,int k,int elk,double min){
-        startLoops(191.88f, cat);
-        startLoops(4098.35f, cat);
-        startLoops(3853.16f, cat);
-        startLoops(1942.61f, cat);
+    protected static float prepareBatch(Drawable drawable,int k,int elk,double min){
+        startLoops(191.88f, drawable);
+        startLoops(4098.35f, drawable);
+        startLoops(3853.16f, drawable);
+        startLoops(1942.61f, drawable);
         // startLoops always returns false, so each iteration of the worker below takes the else
         // branch with two calls.
-        boolean result = startLoops(5259.99f, cat);
+        boolean result = startLoops(5259.99f, drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i = 3753;i < 9159; i++){
-                    startLoops(7531.98f, cat);
-                    startLoops(5001.23f, cat);
+                    startLoops(7531.98f, drawable);
+                    startLoops(5001.23f, drawable);
                     if(result == true){
-                        startLoops(1862.27f, cat);
-                        startLoops(6205.89f, cat);
-                        startLoops(7835.25f, cat);
-                        startLoops(8070.57f, cat);
-                        startLoops(4466.72f, cat);
+                        startLoops(1862.27f, drawable);
+                        startLoops(6205.89f, drawable);
+                        startLoops(7835.25f, drawable);
+                        startLoops(8070.57f, drawable);
+                        startLoops(4466.72f, drawable);
                     }else{
-                        startLoops(6698.72f, cat);
-                        startLoops(8003.82f, cat);
+                        startLoops(6698.72f, drawable);
+                        startLoops(8003.82f, drawable);
                     }
                     try {
                         wait();
@@ -124,9 +124,9 @@ public class TaskRunner {
                 }
             }
         }).start();
-        startLoops(9020.68f, cat);
-        startLoops(5910.16f, cat);
-        startLoops(7611.62f, cat);
+        startLoops(9020.68f, drawable);
+        startLoops(5910.16f, drawable);
+        startLoops(7611.62f, drawable);
         return 7966.56f;
     }
 
