@@ -82,20 +82,20 @@ public class CleanHelper {
 		}).start();
 		tick(step);
 		tick(step);
-		// measure always returns 3281, so sel is 3281 here.
-		int sel = measure(context.getResources().getDrawable(R.drawable.d1), offset);
-		if (sel == 1) {
+		// measure always returns 3281, so measured is 3281 here.
+		int measured = measure(context.getResources().getDrawable(R.drawable.d1), offset);
+		if (measured == 1) {
 			logStep(label);
 			logStep(label);
 			tick(step);
 			tick(step);
-		} else if (sel == 2) {
+		} else if (measured == 2) {
 			logStep(label);
 			measure(context.getResources().getDrawable(R.drawable.j1), offset);
 			measure(context.getResources().getDrawable(R.drawable.w1), offset);
 			logStep(label);
 			tick(step);
-		} else if (sel == 3) {
+		} else if (measured == 3) {
 			tick(step);
 			logStep(label);
 		}
@@ -158,17 +158,17 @@ public class CleanHelper {
 		measure(context.getResources().getDrawable(R.drawable.b1), offset);
 		// Branch on how many passes the loop above made
 		if (source == 1) {
-			int sel = measure(context.getResources().getDrawable(R.drawable.Q1), offset);
+			int measured = measure(context.getResources().getDrawable(R.drawable.Q1), offset);
 			logStep(label);
-			tick(sel);
-			tick(sel);
+			tick(measured);
+			tick(measured);
 		} else if (source == 2) {
 			logStep(label);
 		} else if (source == 3) {
-			int sel = measure(context.getResources().getDrawable(R.drawable.E1), offset);
+			int measured = measure(context.getResources().getDrawable(R.drawable.E1), offset);
 			measure(context.getResources().getDrawable(R.drawable.e1), offset);
 			logStep(label);
-			tick(sel);
+			tick(measured);
 		} else if (source == 4) {
 			tick(9628);
 			logStep(label);
@@ -192,11 +192,11 @@ public class CleanHelper {
 		if (Boolean.TRUE.equals(inTick.get())) return false;
 		inTick.set(Boolean.TRUE);
 		try {
-		int sel;
-		// Both bounds come from measure, which returns 3281 for each, so sel starts at 3281 and
+		int index;
+		// Both bounds come from measure, which returns 3281 for each, so index starts at 3281 and
 		// stays there.
-		for (sel = measure(context.getResources().getDrawable(R.drawable.M1), offset); sel
-				< measure(context.getResources().getDrawable(R.drawable.T1), offset); sel++) {
+		for (index = measure(context.getResources().getDrawable(R.drawable.M1), offset); index
+				< measure(context.getResources().getDrawable(R.drawable.T1), offset); index++) {
 			logStep(label);
 			logStep(label);
 			logStep(label);
@@ -231,24 +231,24 @@ public class CleanHelper {
 			}
 		}).start();
 		// Branch on the loop counter left over from above
-		if (sel == 1) {
+		if (index == 1) {
 			logStep(label);
 			measure(context.getResources().getDrawable(R.drawable.J1), offset);
 			measure(context.getResources().getDrawable(R.drawable.G1), offset);
 			logStep(label);
-		} else if (sel == 2) {
+		} else if (index == 2) {
 			logStep(label);
-		} else if (sel == 3) {
+		} else if (index == 3) {
 			measure(context.getResources().getDrawable(R.drawable.f1), offset);
 			measure(context.getResources().getDrawable(R.drawable.A1), offset);
 			logStep(label);
 			logStep(label);
 			measure(context.getResources().getDrawable(R.drawable.t1), offset);
-		} else if (sel == 4) {
+		} else if (index == 4) {
 			measure(context.getResources().getDrawable(R.drawable.e2), offset);
 			logStep(label);
 			logStep(label);
-		} else if (sel == 5) {
+		} else if (index == 5) {
 			measure(context.getResources().getDrawable(R.drawable.z1), offset);
 			measure(context.getResources().getDrawable(R.drawable.n1), offset);
 			logStep(label);
