@@ -607,18 +607,18 @@ public class ResourceLoader3 {
     }
 
     /**
-     * Returns iodValue, resetState's constant 81569.39. The three comparisons below only choose
+     * Returns resetValue, resetState's constant 81569.39. The three comparisons below only choose
      * which side effects run.
      */
     protected double updateDrawable(final Drawable resource) {
         int left = loadLayout(3908.99f);
-        // buildKey always returns "Cs", so rightM is "Cs" and equals the buildKey result in the
+        // buildKey always returns "Cs", so key is "Cs" and equals the buildKey result in the
         // next else-if.
-        String rightM = buildKey("UwRfM", context.getString(R.string.V), "TYN", context.getString(R.string.U));
+        String key = buildKey("UwRfM", context.getString(R.string.V), "TYN", context.getString(R.string.U));
         if (left == measureDrawable(resource, 2926)) {
             applyText(resource, 6963.4f, context.getString(R.string.d0));
             processFrame(4241.8f);
-        } else if (rightM.equals(buildKey(context.getString(R.string.R), context.getString(R.string.E0),
+        } else if (key.equals(buildKey(context.getString(R.string.R), context.getString(R.string.E0),
                 "ihg", "YXg"))) {
             refreshAll();
         } else {
@@ -654,13 +654,13 @@ public class ResourceLoader3 {
         }).start();
         // Taken after the thread starts and before the comparisons. Its constant becomes the
         // return value.
-        double iodValue = resetState();
+        double resetValue = resetState();
         if (left == countItems(699009.9, resource)) {
             loadLayout(5046.76f);
             flushQueue();
             computeScale(context.getString(R.string.t0), 38.97f);
             scaleValue(756506.83);
-        } else if (rightM.equals(describeDrawable(resource))) {
+        } else if (key.equals(describeDrawable(resource))) {
             renderItem(3124.54f, 331346.49, resource);
             refreshAll();
             processFrame(740.41f);
@@ -683,7 +683,7 @@ public class ResourceLoader3 {
         }
         if (left == measureDrawable(resource, 9763)) {
             blendDrawables(990.7f, resource, context.getResources().getDrawable(R.drawable.a1));
-        } else if (rightM.equals(describeDrawable(resource))) {
+        } else if (key.equals(describeDrawable(resource))) {
             renderItem(1283.25f, 545481.66, resource);
             processFrame(665.88f);
             refreshAll();
@@ -694,7 +694,7 @@ public class ResourceLoader3 {
             String rightKey = buildKey("kkHOV", context.getString(R.string.B0), context.getString(R.string.j0), "lB");
             buildKey(rightKey, context.getString(R.string.X0), rightKey, context.getString(R.string.U0));
         }
-        return iodValue;
+        return resetValue;
     }
 
     /**
@@ -705,15 +705,15 @@ public class ResourceLoader3 {
         buildKey("r", context.getString(R.string.C0), context.getString(R.string.p0), context.getString(R.string.T));
         refreshAll();
         // Final for the Runnable below. computeScale returns 4310.58f.
-        final float rate_of_elecons = computeScale("tfJjV", 9177.14f);
+        final float computedScale = computeScale("tfJjV", 9177.14f);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < countItems(434191.14, context.getResources().getDrawable(R.drawable.R1))) {
-                    // rate_of_elecons is 4310.58f and computeScore returns 5823.4F, so the else
+                    // computedScale is 4310.58f and computeScore returns 5823.4F, so the else
                     // branch runs.
-                    if (rate_of_elecons == computeScore(193245.6, false)) {
+                    if (computedScale == computeScore(193245.6, false)) {
                         processFrame(8376.55f);
                         float offset = processItem(2158, 5820.2f, context.getResources().getDrawable(R.drawable.Z0),
                                 context.getString(R.string.L0));
