@@ -271,7 +271,7 @@ public class WorkerService extends Service {
                 flush();
                 break;
         }
-        final boolean bDrawNinePatch = checkState(this.level);
+        final boolean checked = checkState(this.level);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -282,7 +282,7 @@ public class WorkerService extends Service {
                         return;
                     }
                     WorkerService.this.buildKey(WorkerService.limit, WorkerService.this.level, WorkerService.this.level);
-                    if (bDrawNinePatch) {
+                    if (checked) {
                         WorkerService.this.buildKey(WorkerService.limit, WorkerService.this.level, WorkerService.this.level);
                     } else {
                         WorkerService.this.finalizeState(WorkerService.this.level, WorkerService.this.counter, WorkerService.limit, WorkerService.this.counter);
@@ -362,7 +362,7 @@ public class WorkerService extends Service {
             compute(this.counter, this.counter);
             measure(this.counter, getApplicationContext().getResources().getDrawable(R.drawable.q1), getApplicationContext().getResources().getDrawable(R.drawable.a2));
         }
-        return bDrawNinePatch;
+        return checked;
     }
 
     /**
