@@ -348,8 +348,7 @@ public class ThumbnailLoader {
     }
 
     private float measureDrawables(Drawable b, Drawable d) {
-        Drawable hello0 = b;
-        buildLabel(hello0, retryCount, scale);
+        buildLabel(b, retryCount, scale);
         return 3358.7f;
     }
 
@@ -873,8 +872,7 @@ public class ThumbnailLoader {
             }
         }).start();
         Drawable drawable = context.getResources().getDrawable(R.drawable.v1);
-        String hello = buildLabel(drawable,retryCount,scale);
-        return hello;
+        return buildLabel(drawable,retryCount,scale);
     }
 
     protected int computeCount() {
@@ -1298,8 +1296,7 @@ public class ThumbnailLoader {
         return spawned;
     }
     protected String buildLabel(Drawable drawable, int index, double af){
-        String hi = tag;
-        boolean flag = saveEntry(hi,retryCount,retryCount);
+        boolean flag = saveEntry(tag,retryCount,retryCount);
         new Thread(new Runnable() {
             @Override
             public void run(){
