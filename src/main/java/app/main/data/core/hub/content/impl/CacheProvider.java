@@ -239,8 +239,7 @@ public class CacheProvider extends ContentProvider {
                 // once.
                 for (int i = 0; i < measure(scale); i = i + 1)
                 {
-                    float basevalue = baseline;
-                    if(basevalue == handle("bbZT",368251.14,base,"vN")) {
+                    if(baseline == handle("bbZT",368251.14,base,"vN")) {
                         label("bj",false );
                     }else {
                         label("tr",true );
