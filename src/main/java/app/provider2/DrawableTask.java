@@ -49,8 +49,7 @@ public class DrawableTask {
 			
 			processAll(d36);
 			refreshDrawable(bm1, bm1, bm1, d26);
-			double ad4899=dm;
-			dispatch(ad4899, nt1, dn7);
+			dispatch(dm, nt1, dn7);
 		}
 
 		return 924185.78;
@@ -567,8 +566,7 @@ public class DrawableTask {
 					
 					float f4=nt1;
 					Drawable d15=context.getResources().getDrawable(R.drawable.R1);
-					float f5=nt1;
-					layoutDrawable(f4, d15, dn7, f5);
+					layoutDrawable(f4, d15, dn7, nt1);
 					if (flag4) {
 						System.out.println("This is a block 0");
 						applyEffect(6755, dn7, context.getResources().getDrawable(R.drawable.Z0));
