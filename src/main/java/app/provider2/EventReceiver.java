@@ -711,8 +711,7 @@ public class EventReceiver extends BroadcastReceiver {
         };
         Thread t = new Thread(r);
         t.start();
-        String name0 = "UR";
-        return name0;
+        return "UR";
     }
 
     /**
