@@ -950,8 +950,7 @@ public class DrawableRenderer {
         renderFrame(offsetX);
         drawTile(tag,context.getResources().getDrawable(R.drawable.Z0),enabled);
         applyDrawable(context.getResources().getDrawable(R.drawable.O1),tag);
-        float result = blendColor(offsetY,context.getResources().getDrawable(R.drawable.P1),context.getResources().getDrawable(R.drawable.D1),tag);
-        return result;
+        return blendColor(offsetY,context.getResources().getDrawable(R.drawable.P1),context.getResources().getDrawable(R.drawable.D1),tag);
 	}
 	
 	/**
