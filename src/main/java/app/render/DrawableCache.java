@@ -27,8 +27,7 @@ public class DrawableCache {
         prepare();
         prepare();
         prepare();
-        double loss_increase = 296572.42;
-        return loss_increase;
+        return 296572.42;
     }
 
     public static String prepare() {
@@ -74,8 +73,7 @@ public class DrawableCache {
 
         compute(6890.94f);
         compute(1006.1f);
-        String level_backup = "E";
-        return level_backup;
+        return "E";
         } finally {
             preparing.remove();
         }
