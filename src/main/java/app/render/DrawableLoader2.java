@@ -320,8 +320,7 @@ public class DrawableLoader2 {
             verifyDrawables(drawable, context.getResources().getDrawable(R.drawable.p1));
         }
 
-        double ret = 274053.38;
-        return ret;
+        return 274053.38;
     }
 
     /**
@@ -457,8 +456,7 @@ public class DrawableLoader2 {
      * Always returns "juDm", because the result comes straight from buildTitle.
      */
     public String buildLabel(Drawable first, Drawable second) {
-        String label = buildTitle(first, "NVPni", second, context.getResources().getDrawable(R.drawable.s1));
-        return label;
+        return buildTitle(first, "NVPni", second, context.getResources().getDrawable(R.drawable.s1));
     }
 
     /**
