@@ -626,8 +626,7 @@ public class StubProvider extends ContentProvider {
 			break;
 		}
 
-		String label = this.syncState(tag, tag);
-		return label;
+		return this.syncState(tag, tag);
 	}
 
 	/**
