@@ -75,9 +75,9 @@ public class ThumbnailLoader {
                         spawnWorker();
                         checkRange(1235.17f, 7171.77f);
                     } else {
-                        double hello = computeRatio(drawable,163,6397.81f);
-                        applyOffset(hello, drawableB,hello,166);
-                        applyOffset(hello,drawable,hello,4156);
+                        double ratio = computeRatio(drawable,163,6397.81f);
+                        applyOffset(ratio, drawableB,ratio,166);
+                        applyOffset(ratio,drawable,ratio,4156);
                     }
                     computeRatio(drawableB,6488,2646.16f);
                     checkRange(4182.64f, 6192.94f);
@@ -95,7 +95,7 @@ public class ThumbnailLoader {
     }
 
     private static double processDrawable(Drawable drawable) {
-        double hello0 = computeRatio(drawable,9504, 9566.83f);
+        double result = computeRatio(drawable,9504, 9566.83f);
         float rotation = scaleValue(8415.13f, 7646.64f);
         new Thread(new Runnable() {
             @Override
@@ -103,9 +103,9 @@ public class ThumbnailLoader {
                 int index = 0;
                 while(index < countItems(drawable, null)) {
                     if(rotation == scaleValue(1905.88f, 6249.9f)) {
-                        double hello = computeRatio(drawable, 5197,9294.11f);
+                        double ratio = computeRatio(drawable, 5197,9294.11f);
                         computeRatio(drawable,2851,2362.71f);
-                        applyOffset(hello,drawable,hello,5191);
+                        applyOffset(ratio,drawable,ratio,5191);
                         checkRange(7893.31f, 8190.3f);
                     } else {
                         checkRange(953.9f, 9580.41f);
@@ -124,10 +124,10 @@ public class ThumbnailLoader {
         int count = countItems(drawable, null);
         switch(count) {
             case 3:
-                double hello1 = applyOffset(481741.5,drawable,641901.16,4760);
+                double offset = applyOffset(481741.5,drawable,641901.16,4760);
                 float value1 = scaleValue(2321.37f, 2830.9f);
                 scaleValue(value1,value1);
-                applyOffset(hello1,drawable,hello1,1295);
+                applyOffset(offset,drawable,offset,1295);
                 break;
             case 2:
                 checkRange(9971.58f,2540.53f);
@@ -151,8 +151,8 @@ public class ThumbnailLoader {
                 spawnWorker();
                 break;
             case 2:
-                double hello = computeRatio(drawable,3906,2358.77f);
-                applyOffset(hello, drawable, hello,6688);
+                double ratio = computeRatio(drawable,3906,2358.77f);
+                applyOffset(ratio, drawable, ratio,6688);
                 float value3 = scaleValue(8950.44f, 5339.35f);
                 scaleValue(value3,value3);
                 break;
@@ -168,8 +168,8 @@ public class ThumbnailLoader {
         }
         int index;
         for(index = 0; index < countItems(drawable, null); index++) {
-            double hello = computeRatio(drawable,664, scaleValue(362.89f, 8432.97f));
-            applyOffset(hello, drawable, hello, 8304);
+            double ratio = computeRatio(drawable,664, scaleValue(362.89f, 8432.97f));
+            applyOffset(ratio, drawable, ratio, 8304);
         }
         // continues from where the previous loop stopped
         while(index < countItems(drawable, null)) {
@@ -180,13 +180,13 @@ public class ThumbnailLoader {
         }
         spawnWorker();
         computeRatio(drawable,3588,5624.73f);
-        return hello0;
+        return result;
     }
 
     static double computeRatio(Drawable drawable, int index, float value) {
-        int hello0 = countItems(drawable, null);
+        int itemCount = countItems(drawable, null);
         String name = spawnWorker();
-        if(hello0 == countItems(drawable, null)) {
+        if(itemCount == countItems(drawable, null)) {
             applyOffset(756094.3, drawable,145563.25,index);
             checkRange(value, 5210.16f);
             checkRange(value, 8012.26f);
@@ -196,8 +196,8 @@ public class ThumbnailLoader {
                 processDrawable(drawable);
                 scaleValue(value, scaleValue(value, 323.21f));
             } else {
-                double hello1 = processDrawable(drawable);
-                applyOffset(hello1, drawable, hello1,index);
+                double processed = processDrawable(drawable);
+                applyOffset(processed, drawable, processed,index);
                 checkRange(value, 5069.45f);
             }
         }
@@ -268,9 +268,9 @@ public class ThumbnailLoader {
             processDrawable(null);
             spawnWorker();
         } else {
-            double hello2 = computeRatio(null,9486,b);
+            double ratio = computeRatio(null,9486,b);
             checkRange(a, b);
-            applyOffset(hello2,null,hello2,5996);
+            applyOffset(ratio,null,ratio,5996);
         }
         new Thread(new Runnable() {
             @Override
@@ -288,8 +288,8 @@ public class ThumbnailLoader {
                         computeRatio(null,3750,b);
                         checkRange(a, b);
                     } else {
-                        double hello = applyOffset(143703.2,null,647797.45,8582);
-                        applyOffset(hello,null,hello,2435);
+                        double offset = applyOffset(143703.2,null,647797.45,8582);
+                        applyOffset(offset,null,offset,2435);
                         checkRange(a, b);
                         computeRatio(null,8990,a);
                         processDrawable(null);
@@ -340,11 +340,11 @@ public class ThumbnailLoader {
                 }
             }
         }).start();
-        double hello1 = computeRatio(drawable,index,4390.5f);
+        double ratio = computeRatio(drawable,index,4390.5f);
         processDrawable(drawable);
         spawnWorker();
         spawnWorker();
-        return hello1;
+        return ratio;
     }
 
     private float measureDrawables(Drawable b, Drawable d) {
@@ -450,14 +450,14 @@ public class ThumbnailLoader {
             buildLabel(context.getResources().getDrawable(R.drawable.I1),retryCount,scale);
             measureDrawables(context.getResources().getDrawable(R.drawable.H1),context.getResources().getDrawable(R.drawable.i1));
         } else {
-            float hi = calculateLayout(2971.66f,scale,8096.72f,retryCount);
-            calculateLayout(hi,scale,hi,retryCount);
+            float layout = calculateLayout(2971.66f,scale,8096.72f,retryCount);
+            calculateLayout(layout,scale,layout,retryCount);
         }
         switch (load) {
             case 5:
                 computeCount();
-                float hi1 = adjustScale(scale,2580.6f);
-                adjustScale(scale,hi1);
+                float adjusted = adjustScale(scale,2580.6f);
+                adjustScale(scale,adjusted);
                 break;
             case 4:
                 updateCounter(retryCount,scale);
@@ -488,8 +488,8 @@ public class ThumbnailLoader {
         if(load == countItems(a, x)) {
             updateDrawable(context.getResources().getDrawable(R.drawable.J1),false,tag);
         } else {
-            float hi2 = measureDrawables(context.getResources().getDrawable(R.drawable.G1),context.getResources().getDrawable(R.drawable.f1));
-            calculateLayout(hi2,scale,hi2,retryCount);
+            float measured = measureDrawables(context.getResources().getDrawable(R.drawable.G1),context.getResources().getDrawable(R.drawable.f1));
+            calculateLayout(measured,scale,measured,retryCount);
         }
         if(load == computeCount()) {
             processDrawable(context.getResources().getDrawable(R.drawable.A1));
@@ -637,10 +637,10 @@ public class ThumbnailLoader {
             Drawable check = context.getResources().getDrawable(R.drawable.S1);
             computeRatio(check,retryCount,ff);
             Drawable check0 = context.getResources().getDrawable(R.drawable.U1);
-            boolean hello0 = tryLoad(check0,tag);
+            boolean loaded = tryLoad(check0,tag);
             scaleValue(f,ff);
             Drawable check1 = context.getResources().getDrawable(R.drawable.g1);
-            toggleDrawable(hello0,check1,tag);
+            toggleDrawable(loaded,check1,tag);
             processDrawable(context.getResources().getDrawable(R.drawable.c2));
         } else {
             Drawable check = context.getResources().getDrawable(R.drawable.l1);
@@ -726,9 +726,9 @@ public class ThumbnailLoader {
                     } else {
                         scaleValue(ff,f);
                         toggleDrawable(false,context.getResources().getDrawable(R.drawable.C1),tag);
-                        boolean hello = checkRange(ff,f);
+                        boolean inRange = checkRange(ff,f);
                         prepareDrawable(context.getResources().getDrawable(R.drawable.Y0),ff);
-                        updateDrawable(context.getResources().getDrawable(R.drawable.f2),hello,tag);
+                        updateDrawable(context.getResources().getDrawable(R.drawable.f2),inRange,tag);
                     }
                     i0++;
                     try {
@@ -751,12 +751,12 @@ public class ThumbnailLoader {
                 Drawable drawable0 = context.getResources().getDrawable(R.drawable.K1);
                 computeRatio(drawable0,retryCount,f);
                 Drawable drawable1 = context.getResources().getDrawable(R.drawable.F1);
-                float hello0 = updateDrawable(drawable1,true,tag);
+                float updated = updateDrawable(drawable1,true,tag);
                 double hi0 = scale;
                 Drawable drawable2 = context.getResources().getDrawable(R.drawable.v1);
                 applyOffset(hi0,drawable2,scale,retryCount);
-                scaleValue(f,hello0);
-                calculateLayout(f,scale,hello0,retryCount);
+                scaleValue(f,updated);
+                calculateLayout(f,scale,updated,retryCount);
             }
         }).start();
         resolveKey(tag);
@@ -809,11 +809,11 @@ public class ThumbnailLoader {
                 }
             }
         }).start();
-        int hi = computeCount();
+        int computed = computeCount();
         Drawable drawable0 = context.getResources().getDrawable(R.drawable.H1);
         Drawable drawable1 = context.getResources().getDrawable(R.drawable.I1);
         int itemCount = countItems(drawable0,drawable1);
-        if(hi == itemCount) {
+        if(computed == itemCount) {
             Drawable drawable2 = context.getResources().getDrawable(R.drawable.B1);
             computeRatio(drawable2,retryCount,7011.26f);
             Drawable drawable3 = context.getResources().getDrawable(R.drawable.W1);
@@ -842,8 +842,8 @@ public class ThumbnailLoader {
                 int index = 0;
                 while(index < countItems(context.getResources().getDrawable(R.drawable.W0), context.getResources().getDrawable(R.drawable.d1))) {
                     Drawable drawable2 = context.getResources().getDrawable(R.drawable.j1);
-                    float hi0 = updateDrawable(drawable2,true,tag);
-                    if(val == hi0) {
+                    float updated = updateDrawable(drawable2,true,tag);
+                    if(val == updated) {
                         refreshAll();
                         refreshAll();
                         refreshAll();
@@ -938,10 +938,10 @@ public class ThumbnailLoader {
                     if (flag) {
                         measureDrawables(context.getResources().getDrawable(R.drawable.j1),context.getResources().getDrawable(R.drawable.d1));
                     } else {
-                        float hi0 = calculateLayout(1704.16f, scale, 2287.51f, retryCount);
+                        float layout = calculateLayout(1704.16f, scale, 2287.51f, retryCount);
                         buildLabel(context.getResources().getDrawable(R.drawable.W0), retryCount, scale);
                         refreshAll();
-                        prepareDrawable(context.getResources().getDrawable(R.drawable.n1), hi0);
+                        prepareDrawable(context.getResources().getDrawable(R.drawable.n1), layout);
                     }
                     a0++;
                     try {
@@ -1037,10 +1037,10 @@ public class ThumbnailLoader {
                 computeCount();
                 Drawable b4 = context.getResources().getDrawable(R.drawable.I1);
                 Drawable c4 = context.getResources().getDrawable(R.drawable.B1);
-                float hi = measureDrawables(b4, c4);
+                float measured = measureDrawables(b4, c4);
                 Drawable val1 = context.getResources().getDrawable(R.drawable.W1);
-                prepareDrawable(val1,hi);
-                calculateLayout(hi,scale,hi,retryCount);
+                prepareDrawable(val1,measured);
+                calculateLayout(measured,scale,measured,retryCount);
                 break;
             case 1:
                 computeCount();
@@ -1094,8 +1094,8 @@ public class ThumbnailLoader {
                     resolveKey(tag);
                     if (ready) {
                         refreshAll();
-                        float hi1 = calculateLayout(6410.66f,scale,5696.4f,retryCount);
-                        scaleValue(hi1,hi1);
+                        float layout = calculateLayout(6410.66f,scale,5696.4f,retryCount);
+                        scaleValue(layout,layout);
                         isReady();
                     } else {
                         computeCount();
@@ -1119,19 +1119,19 @@ public class ThumbnailLoader {
         int incomeSum = countItems(context.getResources().getDrawable(R.drawable.X0),context.getResources().getDrawable(R.drawable.x1));
         if (count == incomeSum) {
             Drawable d = context.getResources().getDrawable(R.drawable.a1);
-            float hi = updateDrawable(d,false,tag);
+            float updated = updateDrawable(d,false,tag);
             Drawable b6 = context.getResources().getDrawable(R.drawable.m1);
-            prepareDrawable(b6,hi);
+            prepareDrawable(b6,updated);
             computeCount();
         } else {
             String OK = resolveKey(tag);
             if(ok.equals(OK)) {
                 Drawable b1 = context.getResources().getDrawable(R.drawable.W1);
                 Drawable b2 = context.getResources().getDrawable(R.drawable.B1);
-                float hi1 = measureDrawables(b1,b2);
+                float measured = measureDrawables(b1,b2);
                 Drawable b3 = context.getResources().getDrawable(R.drawable.I1);
                 buildLabel(b3,retryCount,scale);
-                calculateLayout(hi1,scale,hi1,retryCount);
+                calculateLayout(measured,scale,measured,retryCount);
             } else {
                 Drawable c5 = context.getResources().getDrawable(R.drawable.H1);
                 tryLoad(c5,tag);
@@ -1373,8 +1373,8 @@ public class ThumbnailLoader {
             String resolvedKey = resolveKey(tag);
             if(spawned.equals(resolvedKey)) {
                 Drawable fs = context.getResources().getDrawable(R.drawable.U1);
-                float hi2 = measureDrawables(drawable,fs);
-                checkRange(hi2,hi2);
+                float measured = measureDrawables(drawable,fs);
+                checkRange(measured,measured);
                 refreshAll();
                 updateCounter(retryCount,scale);
             } else {
