@@ -350,8 +350,8 @@ public class DrawableWorker {
                         dispatch(value, drawable, true, label);
                         // The result of the first applyState call becomes the flag of the second.
                         // Since applyState always returns true, that flag is true.
-                        boolean is = applyState(drawable, 1297, false, null);
-                        applyState(drawable, 6710, is, null);
+                        boolean applied = applyState(drawable, 1297, false, null);
+                        applyState(drawable, 6710, applied, null);
 
                         worker.renderLabel(value, label, 3058, 1695);
                     } else {
