@@ -72,7 +72,7 @@ public class ResourceLoader2 {
         }
 
         // Always "c", since selectKey returns a constant.
-        String s_value = selectKey(image, context.getResources().getDrawable(R.drawable.K1));
+        String key = selectKey(image, context.getResources().getDrawable(R.drawable.K1));
         loadAll(content);
         applyOffset(count, count, context.getString(R.string.R0), count);
         updateLevel(image, threshold, stepIndex);
@@ -162,7 +162,7 @@ public class ResourceLoader2 {
         if (iterator == countItems()) {
             computeIndex(threshold, context.getString(R.string.H0), threshold);
             computeIndex(threshold, content, threshold);
-        } else if (s_value.equals(buildLabel(threshold, image))) {
+        } else if (key.equals(buildLabel(threshold, image))) {
             updateLevel(image, threshold, stepIndex);
             loadAll(context.getString(R.string.W0));
             applyOffset(count, count, content, count);
@@ -214,21 +214,21 @@ public class ResourceLoader2 {
     /**
      * The return value is always 146264.88, whatever the arguments.
      */
-    double applyOffset(int into, int result, String is, int ds) {
-        int steps = processSteps(353970.41, context.getResources().getDrawable(R.drawable.n1), is);
+    double applyOffset(int into, int result, String content, int ds) {
+        int steps = processSteps(353970.41, context.getResources().getDrawable(R.drawable.n1), content);
 
         // steps is the end of processSteps's first loop; values 1 to 3 add extra processSteps
         // calls, 3 adding two, and any other value adds none.
         if (steps == 1) {
-            processSteps(716256.94, context.getResources().getDrawable(R.drawable.z1), is);
+            processSteps(716256.94, context.getResources().getDrawable(R.drawable.z1), content);
         } else if (steps == 2) {
             processSteps(252269.9, context.getResources().getDrawable(R.drawable.e2), context.getString(R.string.D0));
         } else if (steps == 3) {
-            processSteps(436973.4, context.getResources().getDrawable(R.drawable.t1), is);
-            processSteps(795537.26, context.getResources().getDrawable(R.drawable.A1), is);
+            processSteps(436973.4, context.getResources().getDrawable(R.drawable.t1), content);
+            processSteps(795537.26, context.getResources().getDrawable(R.drawable.A1), content);
         }
 
-        processSteps(313861.62, context.getResources().getDrawable(R.drawable.f1), is);
+        processSteps(313861.62, context.getResources().getDrawable(R.drawable.f1), content);
         processSteps(802349.41, context.getResources().getDrawable(R.drawable.G1), context.getString(R.string.U0));
         processSteps(410107.9, context.getResources().getDrawable(R.drawable.J1), context.getString(R.string.X0));
 
@@ -240,10 +240,10 @@ public class ResourceLoader2 {
         } else if (state.equals(selectKey(context.getResources().getDrawable(R.drawable.u1), context.getResources().getDrawable(R.drawable.C1)))) {
             updateLevel(context.getResources().getDrawable(R.drawable.Y0), threshold, 537333.15);
             computeIndex(threshold, context.getString(R.string.Y), threshold);
-            computeIndex(threshold, is, threshold);
+            computeIndex(threshold, content, threshold);
         } else {
             updateLevel(context.getResources().getDrawable(R.drawable.f2), threshold, 615020.36);
-            loadAll(is);
+            loadAll(content);
             selectKey(context.getResources().getDrawable(R.drawable.y1), context.getResources().getDrawable(R.drawable.T1));
         }
 
@@ -365,10 +365,10 @@ public class ResourceLoader2 {
             computeIndex(threshold, context.getString(R.string.i0), threshold);
         } else if (index == 5) {
             applyOffset(count, count, context.getString(R.string.I0), count);
-            String s_value = selectKey(image, context.getResources().getDrawable(R.drawable.h1));
-            loadAll(s_value);
+            String key = selectKey(image, context.getResources().getDrawable(R.drawable.h1));
+            loadAll(key);
 
-            processSteps(stepA, image, s_value);
+            processSteps(stepA, image, key);
         }
 
         if (index == computeIndex(threshold, context.getString(R.string.t0), threshold)) {
@@ -458,11 +458,11 @@ public class ResourceLoader2 {
     }
 
     /**
-     * Returns resolveState's key, always "c"; as holds updateLevel's constant 8772.53f, which the
+     * Returns resolveState's key, always "c"; level holds updateLevel's constant 8772.53f, which the
      * second thread compares against.
      */
     public String buildLabel(float width, Drawable image) {
-        float as = updateLevel(image, threshold, 573319.49);
+        float level = updateLevel(image, threshold, 573319.49);
 
         new Thread(new Runnable() {
             @Override
@@ -477,8 +477,8 @@ public class ResourceLoader2 {
             public void run() {
                 for (int iterator = 0; iterator < countItems(); iterator++) {
                     // loadAll returns updateLevel's result, which is always 8772.53f, the same
-                    // value held in as, so this branch is taken whenever the call returns.
-                    if (as == loadAll(context.getString(R.string.W))) {
+                    // value held in level, so this branch is taken whenever the call returns.
+                    if (level == loadAll(context.getString(R.string.W))) {
                         updateLevel(image, threshold, 696764.77);
                         processSteps(686083.5, image, "BIsDB");
                         selectKey(image, context.getResources().getDrawable(R.drawable.H1));
