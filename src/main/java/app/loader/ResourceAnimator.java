@@ -220,35 +220,35 @@ public class ResourceAnimator {
 		return 5.78771E3f;
 	}
 
-	protected static double render(String text2, Drawable Icon, double value,
+	protected static double render(String text2, Drawable icon, double value,
 			float fraction) {
-		buildLabel(Icon, value);
-		drawingHelper.applyDrawable(Icon);
-		drawingHelper.computeScale(value, 8.7636092E5, true, Icon);
-		buildLabel(Icon, value);
+		buildLabel(icon, value);
+		drawingHelper.applyDrawable(icon);
+		drawingHelper.computeScale(value, 8.7636092E5, true, icon);
+		buildLabel(icon, value);
 		drawingHelper.computeIndex(fraction, value, 0x20e1);
 		drawingHelper.updateText(text, text);
 
-		int state = drawingHelper.combine(Icon, null, false, false);
+		int state = drawingHelper.combine(icon, null, false, false);
 		drawingHelper.currentFraction();
 
 		updateState(text, true, text, state);
-		drawingHelper.applyDrawable(Icon);
+		drawingHelper.applyDrawable(icon);
 
 		for (int i = 0; i < 0x2486; i++) {
 			drawingHelper.computeIndex(fraction, value, 0x10e2);
 		}
 
-		buildLabel(Icon, value);
+		buildLabel(icon, value);
 		return 9.9643519E5;
 	}
 
-	protected static String buildLabel(final Drawable Icon, final double value) {
+	protected static String buildLabel(final Drawable icon, final double value) {
 
 		int state = drawingHelper.computeIndex(2235.55f,
 				value, 0x1bdd);
 
-		render(text, Icon, value, 3849.75f);
+		render(text, icon, value, 3849.75f);
 		updateState(text, true, text, state);
 
 		measure(text);
@@ -263,8 +263,8 @@ public class ResourceAnimator {
 						drawingHelper.updateText(text,
 								text);
 					} else {
-						drawingHelper.combine(Icon, null, true, true);
-						render(text, Icon, value, 531.23f);
+						drawingHelper.combine(icon, null, true, true);
+						render(text, icon, value, 531.23f);
 					}
 					updateState(text, true, text, 0x1b63);
 				}
