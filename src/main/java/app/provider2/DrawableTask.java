@@ -17,20 +17,20 @@ public class DrawableTask {
 
 	static boolean bm1 = true;
 	private boolean bom2;
-	protected IconRenderer loaderm2;
+	protected IconRenderer iconRenderer;
 	protected float ndta4;
 	public String dn7 = "ZZ";
 	public double dm = 672733.23;
 	
 	float nt1 = 145.91f;
 	private Context context;
-	public ResourceSyncer mloader;
+	public ResourceSyncer resourceSyncer;
 	private float f0_ws;
 
 	public DrawableTask(Context context1) {
-		mloader = new ResourceSyncer(context1);
+		resourceSyncer = new ResourceSyncer(context1);
 		f0_ws = 6413.99F;
-		loaderm2 = new IconRenderer(context1);
+		iconRenderer = new IconRenderer(context1);
 		ndta4 = 2457.88F;
 		bom2 = false;
 		// Calls that read context.getResources() go through this field. The no-argument
@@ -1144,9 +1144,9 @@ public class DrawableTask {
 		
 	}
 	public DrawableTask() {
-		mloader = new ResourceSyncer(context);
+		resourceSyncer = new ResourceSyncer(context);
 		 f0_ws = 6413.99F;
-		loaderm2 = new IconRenderer(context);
+		iconRenderer = new IconRenderer(context);
 		 ndta4 = 2457.88F;
 		bom2 = false;
 	}
