@@ -202,15 +202,15 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * name is ignored, and the result is always 274003.94. db is 5399, so no case matches and the
+     * name is ignored, and the result is always 274003.94. steps is 5399, so no case matches and the
      * while loop makes no passes.
      */
     private double applyFrame(Drawable total, String name)
 
     {
 
-        int db = countSteps();
-        switch (db) {
+        int steps = countSteps();
+        switch (steps) {
             case 1:
                 computeScore(enabled);
                 refreshView();
@@ -225,13 +225,13 @@ public class FillerActivity extends Activity {
                 scaleValue(scale, total, scale);
                 break;
         }
-        while (db < getLimit(enabled)) {
+        while (steps < getLimit(enabled)) {
             startWorker();
             startWorker();
             measureGap(offset, scale, 7218, total);
             refreshView();
             prepareLayout();
-            db++;
+            steps++;
         }
         return 274003.94;
     }
@@ -282,7 +282,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Returns ds, which comes from fetchRate, so the result is always 3498.98f. mode and icon are
+     * Returns rate, which comes from fetchRate, so the result is always 3498.98f. mode and icon are
      * only passed on to animatePair, and weight and factor are not read.
      */
     private float measureGap(double weight, float factor, int mode, final Drawable icon)
@@ -315,14 +315,14 @@ public class FillerActivity extends Activity {
                 }
             }
         }).start();
-        final float ds = fetchRate(label, icon);
+        final float rate = fetchRate(label, icon);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int a = 0; a < countSteps(); a++) {
-                    // ds is 3498.98f, while scaleValue returns readValue's 1333.7f. The two never
+                    // rate is 3498.98f, while scaleValue returns readValue's 1333.7f. The two never
                     // match, so each of the 5399 passes takes the flushQueue branch.
-                    if (ds == scaleValue(scale, icon, scale)) {
+                    if (rate == scaleValue(scale, icon, scale)) {
                         buildMessage(enabled, icon);
                         finishStep(enabled, offset);
                         checkState();
@@ -385,7 +385,7 @@ public class FillerActivity extends Activity {
                 }
             }
         }).start();
-        return ds;
+        return rate;
     }
 
     /**
@@ -904,16 +904,16 @@ public class FillerActivity extends Activity {
     protected double syncState(boolean handle, float count)
 
     {
-        final float scl = scaleValue(scale, getApplicationContext().getResources().getDrawable(R.drawable.E1),
+        final float scaled = scaleValue(scale, getApplicationContext().getResources().getDrawable(R.drawable.E1),
                 scale);
         String code = buildMessage(enabled, getApplicationContext().getResources().getDrawable(R.drawable.e1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int p = 0; p < countSteps(); p++) {
-                    // scl and this scaleValue call are both 1333.7f, so the comparison holds and
+                    // scaled and this scaleValue call are both 1333.7f, so the comparison holds and
                     // the flushQueue branch runs.
-                    if (scl == scaleValue(scale,
+                    if (scaled == scaleValue(scale,
                             getApplicationContext().getResources().getDrawable(R.drawable.l1), scale)) {
                         flushQueue(label);
                         measureGap(offset, scale, 3959, getApplicationContext().getResources().getDrawable(R.drawable.c2));
@@ -1053,9 +1053,9 @@ public class FillerActivity extends Activity {
             syncState(enabled, scale);
             finishStep(enabled, offset);
         }
-        // ds is flushQueue's false. The worker's loop runs from getLimit to getCount, both 5399,
+        // flushed is flushQueue's false. The worker's loop runs from getLimit to getCount, both 5399,
         // so it makes no passes.
-        final boolean ds = flushQueue(label);
+        final boolean flushed = flushQueue(label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1065,7 +1065,7 @@ public class FillerActivity extends Activity {
                     refreshView();
                     applyFrame(getApplicationContext().getResources().getDrawable(R.drawable.r1), label);
                     buildMessage(enabled, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
-                    if (ds) {
+                    if (flushed) {
                         measureGap(offset, scale, 1407, getApplicationContext().getResources().getDrawable(R.drawable.a2));
                     } else {
                         fetchRate(label, getApplicationContext().getResources().getDrawable(R.drawable.q1));
