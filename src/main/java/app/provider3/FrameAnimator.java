@@ -72,10 +72,10 @@ public class FrameAnimator {
 	{
         tracker.processItem(enabled, scale, label);
         countSteps(scale, imageB, enabled);
-        double distanceB=computeScore(enabled, label,label);
+        double score=computeScore(enabled, label,label);
         tracker.processItem(enabled, scale, label);
         computeScore(enabled, label,label);
-      return distanceB;
+      return score;
 	}
 	
 	/**
@@ -215,10 +215,10 @@ public class FrameAnimator {
 		frameStore.countItems(label,label);
 		// steps is always 3900 here, so only the fallback paths below run
 		if( steps == 4041 ) {
-			float noise = tracker.processItem(enabled, scale, label );
+			float processed = tracker.processItem(enabled, scale, label );
 			drawFrames(spriteB);
 			tracker.processItem(enabled, scale, label );
-			animate(spriteB,noise,context.getResources().getDrawable(
+			animate(spriteB,processed,context.getResources().getDrawable(
 						R.drawable.b1));
 		} else {
 				computeScore(enabled,label,label);
@@ -270,7 +270,7 @@ public class FrameAnimator {
 	}
 
 	/**
-	 * Returns go, the drawFrames result, so this is always 375599.31.
+	 * Returns result, the drawFrames result, so this is always 375599.31.
 	 */
 	public double computeScore(boolean imgBaseScaleMult,String ajavaImage, String originalBufferTrade) {
 		int interpolation = countSteps(scale,
@@ -303,7 +303,7 @@ public class FrameAnimator {
 			
 			
 		}
-		double go = drawFrames(context.getResources().getDrawable(
+		double result = drawFrames(context.getResources().getDrawable(
 						R.drawable.N1));		
 		// interpolation starts at 3900 and the bound is 3900, so this loop body never runs.
 		for (; interpolation < countSteps(scale,
@@ -328,8 +328,8 @@ public class FrameAnimator {
 			frameStore.verify(label);
 		}
 			
-		// advance always returns true, so getScale is true.
-		boolean getScale = advance(6596.62f);
+		// advance always returns true, so advanced is true.
+		boolean advanced = advance(6596.62f);
 		
 		new Thread(new Runnable() 
 		{
@@ -349,7 +349,7 @@ public class FrameAnimator {
 					
 					
 					frameStore.verify(label);
-					if(getScale)
+					if(advanced)
 					{
 							animate(context.getResources().getDrawable(
 								R.drawable.Z1),8646.36f,context.getResources().getDrawable(
@@ -417,7 +417,7 @@ public class FrameAnimator {
 		refresh(tracker.processItem(enabled,scale, label), label);
 	}
 		
-		return go;
+		return result;
 
 }
 	
@@ -427,9 +427,9 @@ public class FrameAnimator {
 	 */
 	boolean advance(float imgBaseScale)
 	{
-		int MyProgressBarMax = countSteps(scale,context.getResources().getDrawable(
+		int steps = countSteps(scale,context.getResources().getDrawable(
 				R.drawable.K1), enabled);
-		for( int i = MyProgressBarMax ;i < countSteps(scale,context.getResources().getDrawable(
+		for( int i = steps ;i < countSteps(scale,context.getResources().getDrawable(
 				R.drawable.b2), enabled); i++  )
 		{
 			animate(context.getResources().getDrawable(
