@@ -134,7 +134,7 @@ public class ScanAnimator {
         flushDrawable(drawable3);
         startLoop();
 
-        boolean computeIndex = startAnimation(this.seedValue, this.context.getString(R.string.e0), this.context.getString(R.string.H0));
+        boolean started = startAnimation(this.seedValue, this.context.getString(R.string.e0), this.context.getString(R.string.H0));
 
         new Thread(new Runnable() {
             @Override
@@ -144,7 +144,7 @@ public class ScanAnimator {
                 // all of its drawable work.
                 while (frame < countFrames(offset, 627563.3, "Qx")) {
                     applyDrawable(drawable2);
-                    if (computeIndex) {
+                    if (started) {
                         computeIndex(offset, offset);
                     } else {
                         transitionFrames(drawable3, drawable, false, true);
@@ -442,7 +442,7 @@ public class ScanAnimator {
     }
 
     private String applyDrawable(Drawable drawable) {
-        float computeKey = refreshState();
+        float refreshed = refreshState();
         int count = countFrames(offset, 74999.89, context.getString(R.string.g0));
         String computeKey2 = computeKey(offset, offset, false, offset);
         if (count != measureDrawable(drawable)) {
@@ -517,8 +517,8 @@ public class ScanAnimator {
                 finishFrame();
                 break;
             case 4: {
-                boolean runCycle = startAnimation(seedValue,context.getString(R.string.q0),"c");
-                transitionFrames(drawable,context.getResources().getDrawable(R.drawable.K1),runCycle,runCycle);
+                boolean started = startAnimation(seedValue,context.getString(R.string.q0),"c");
+                transitionFrames(drawable,context.getResources().getDrawable(R.drawable.K1),started,started);
                 break;
             }
             case 5: {
@@ -534,7 +534,7 @@ public class ScanAnimator {
             public void run() {
                 for (int i = 0; i < computeIndex(offset, offset); i++) {
 
-                    if (computeKey == startLoop()) {
+                    if (refreshed == startLoop()) {
                         String string = animateFrames(drawable,context.getResources().getDrawable(R.drawable.F1),context.getResources().getDrawable(R.drawable.v1));
                         refreshState();
                         prepare(context.getString(R.string.Z), seedValue);
