@@ -564,7 +564,7 @@ public class FrameAnimator {
 		applying.set(Boolean.TRUE);
 		try {
 
-		final float refreshState = computeLevel(scale, true, context.getString(R.string.P0));
+		final float level = computeLevel(scale, true, context.getString(R.string.P0));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -572,7 +572,7 @@ public class FrameAnimator {
 				for (int i = 0; i < computeCount(); i++) {
 					// computeLevel returns 9734.78f here too, matching the captured value, so the
 					// four formatText calls are the path taken.
-					if (refreshState == computeLevel(scale, true, context.getString(R.string.g0))) {
+					if (level == computeLevel(scale, true, context.getString(R.string.g0))) {
 						String formatText = formatText("dg", context.getString(R.string.o0), limit);
 						formatText(formatText, formatText, limit);
 						formatText(formatText, formatText, limit);
