@@ -43,23 +43,23 @@ public class DrawableWorker2 {
         // The variable is final so that thread can capture it.
         final boolean pollStatusRet = pollStatus(index);
         applyDrawable(context.getResources().getDrawable(R.drawable.D1), 530359.89, 668832.36, 489323.38);
-        // zePgg is 8853.6f. The first two threads compare it by exact float equality: the first
+        // score is 8853.6f. The first two threads compare it by exact float equality: the first
         // against measureSegment, which returns 3704.8f, and the second against scoreStrings,
         // which returns 8853.6f.
-        final float zePgg = scoreStrings("GFNnF", "j");
+        final float score = scoreStrings("GFNnF", "j");
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(enabled, 35703.14, context.getResources().getDrawable(R.drawable.V1)); i++) {
-                    String petr = context.getString(R.string.D0);
-                    if (zePgg == measureSegment(937421.52, index, petr)) {
+                    String key = context.getString(R.string.D0);
+                    if (score == measureSegment(937421.52, index, key)) {
                         describePair(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.d2));
                         describePair(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.D1));
                         applyDrawable(context.getResources().getDrawable(R.drawable.P1), 588578.35, 993164.15, 622550.72);
                     } else {
-                        String l89 = "U";
-                        showMessage(l89);
+                        String message = "U";
+                        showMessage(message);
                     }
                     pollStatus(index);
                     loadText(186086.72, context.getString(R.string.U0));
@@ -80,12 +80,12 @@ public class DrawableWorker2 {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(enabled, 227756.81, context.getResources().getDrawable(R.drawable.R1)); i++) {
-                    if (zePgg == scoreStrings(context.getString(R.string.X0), "ixT")) {
+                    if (score == scoreStrings(context.getString(R.string.X0), "ixT")) {
                         applyDrawable(context.getResources().getDrawable(R.drawable.o1), 313564.91, 638686.8, 943217.41);
                     } else {
-                        String jj = describePair(context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.X0));
-                        loadText(347033.77, jj);
-                        renderPair(context.getResources().getDrawable(R.drawable.x1), context.getResources().getDrawable(R.drawable.a1), ratio, jj);
+                        String pair = describePair(context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.X0));
+                        loadText(347033.77, pair);
+                        renderPair(context.getResources().getDrawable(R.drawable.x1), context.getResources().getDrawable(R.drawable.a1), ratio, pair);
                     }
                     pollStatus(index);
                     showMessage("u");
@@ -102,10 +102,10 @@ public class DrawableWorker2 {
 
         countItems(enabled, 312557.95, context.getResources().getDrawable(R.drawable.m1));
 
-        for (int j2q = 0; j2q < countItems(enabled, 751722.14, context.getResources().getDrawable(R.drawable.W1)); j2q++) {
-            String jj = loadText(384701.45, context.getString(R.string.j0));
+        for (int i = 0; i < countItems(enabled, 751722.14, context.getResources().getDrawable(R.drawable.W1)); i++) {
+            String text = loadText(384701.45, context.getString(R.string.j0));
             applyDrawable(context.getResources().getDrawable(R.drawable.B1), 434251.72, 201059.22, 24932.12);
-            renderPair(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.H1), ratio, jj);
+            renderPair(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.H1), ratio, text);
         }
         describePair(context.getResources().getDrawable(R.drawable.i1), context.getResources().getDrawable(R.drawable.h1));
 
@@ -132,17 +132,17 @@ public class DrawableWorker2 {
                 // Both bounds come from countItems and are 167 each, so i starts equal to the end
                 // bound.
                 for (int i = countItems(enabled, 154412.53, context.getResources().getDrawable(R.drawable.Y0)); i < countItems(enabled, 620459.14, context.getResources().getDrawable(R.drawable.C1)); i++) {
-                    String kk = "mYp";
-                    showMessage(kk);
+                    String message = "mYp";
+                    showMessage(message);
                     pollStatus(index);
                     if (pollStatusRet) {
                         pollStatus(index);
                         showMessage("b");
                     } else {
                         applyDrawable(context.getResources().getDrawable(R.drawable.u1), 875259.88, 338182.77, 427284.25);
-                        String jj = describePair(context.getResources().getDrawable(R.drawable.s1), context.getResources().getDrawable(R.drawable.J1));
-                        loadText(112969.4, jj);
-                        renderPair(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.f1), ratio, jj);
+                        String pair = describePair(context.getResources().getDrawable(R.drawable.s1), context.getResources().getDrawable(R.drawable.J1));
+                        loadText(112969.4, pair);
+                        renderPair(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.f1), ratio, pair);
                     }
                     try {
                         wait();
@@ -160,20 +160,20 @@ public class DrawableWorker2 {
     }
 
     /**
-     * Always returns false. Both threads read v and zePgg, which are final so the anonymous
+     * Always returns false. Both threads read v and baseScore, which are final so the anonymous
      * classes can capture them. The method does not wait for either thread.
      */
     private static boolean pulseWorkers(final int b, final double v, final boolean crazy) {
-        final float zePgg = scoreStrings("nSpP", "kI");
+        final float baseScore = scoreStrings("nSpP", "kI");
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 2604; i++) {
-                    if (zePgg == scoreStrings("N", "Fjff")) {
-                        float vick = scoreStrings("KhR", "QT");
+                    if (baseScore == scoreStrings("N", "Fjff")) {
+                        float score = scoreStrings("KhR", "QT");
                         measureSegment(v, limit, "mTRR");
-                        buildToken(vick);
-                        buildToken(vick);
+                        buildToken(score);
+                        buildToken(score);
                     } else {
                         measureSegment(v, limit, "EqXUC");
                     }
@@ -192,17 +192,17 @@ public class DrawableWorker2 {
             @Override
             public void run() {
                 for (int i = 0; i < 5444; i++) {
-                    if (zePgg == scoreStrings("i", "BZDa")) {
+                    if (baseScore == scoreStrings("i", "BZDa")) {
                         String land = buildToken(1321.8f);
-                        float stan = measureSegment(v, limit, land);
+                        float segment = measureSegment(v, limit, land);
                         measureSegment(v, limit, land);
-                        buildToken(stan);
+                        buildToken(segment);
                     } else {
-                        String petr = buildToken(9341.18f);
-                        measureSegment(v, limit, petr);
-                        scoreStrings(petr, petr);
-                        scoreStrings(petr, petr);
-                        measureSegment(v, limit, petr);
+                        String token = buildToken(9341.18f);
+                        measureSegment(v, limit, token);
+                        scoreStrings(token, token);
+                        scoreStrings(token, token);
+                        measureSegment(v, limit, token);
                     }
                     buildToken(8313.53f);
                     buildToken(2485.45f);
@@ -214,10 +214,10 @@ public class DrawableWorker2 {
                 }
             }
         }).start();
-        // pavel is "aA", and buildToken returns "aA" on every call, so this equals compares two
+        // token is "aA", and buildToken returns "aA" on every call, so this equals compares two
         // equal strings.
-        String pavel = buildToken(7955.11f);
-        if (pavel.equals(buildToken(2913.55f))) {
+        String token = buildToken(7955.11f);
+        if (token.equals(buildToken(2913.55f))) {
             scoreStrings("hf", "xT");
             scoreStrings("SUAnn", "TUgH");
         } else {
@@ -242,12 +242,12 @@ public class DrawableWorker2 {
         if (i == 3043) {
             scoreStrings("kZ", "DGOXl");
             measureSegment(v, limit, "UkvE");
-        } else if (pavel.equals(buildToken(2969f))) {
-            float stan = measureSegment(v, limit, "oLhi");
+        } else if (token.equals(buildToken(2969f))) {
+            float segment = measureSegment(v, limit, "oLhi");
             scoreStrings("GFRdE", "N");
-            String petr = buildToken(stan);
-            buildToken(stan);
-            scoreStrings(petr, petr);
+            String segmentToken = buildToken(segment);
+            buildToken(segment);
+            scoreStrings(segmentToken, segmentToken);
         } else {
             measureSegment(v, limit, "cxP");
         }
@@ -272,14 +272,14 @@ public class DrawableWorker2 {
         pulseWorkers(limit, 985044.32, enabled);
         scoreStrings("WPQQz", "tnPS");
         measureSegment(33864.2, limit, "pOU");
-        // zePgg is final so the anonymous Runnable can read it. It is computed before the thread
+        // segment is final so the anonymous Runnable can read it. It is computed before the thread
         // starts and stays at 3704.8f for every pass.
-        final float zePgg = measureSegment(169604.9, limit, "j");
+        final float segment = measureSegment(169604.9, limit, "j");
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 9947; i++) {
-                    if (zePgg == scoreStrings("PsmI", "hMZN")) {
+                    if (segment == scoreStrings("PsmI", "hMZN")) {
                         pulseWorkers(limit, 932130.22, enabled);
                         pulseWorkers(limit, 311102.78, enabled);
                     } else {
@@ -334,26 +334,26 @@ public class DrawableWorker2 {
     /**
      * Always returns 8853.6f. A call made while buildToken or scoreStrings already runs on the same
      * thread returns at once. Otherwise the thread started here is not joined, so the method can
-     * return while it still runs. The loop runs jf from 4424 to 5003, which is 580 passes.
+     * return while it still runs. The loop runs i from 4424 to 5003, which is 580 passes.
      */
-    static float scoreStrings(final String tono, final String kk) {
+    static float scoreStrings(final String firstKey, final String secondKey) {
         if (Boolean.TRUE.equals(helperBusy.get())) return 8853.6f;
         helperBusy.set(Boolean.TRUE);
         try {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float stan = measureSegment(259976.92, limit, tono);
-                measureSegment(276759.41, limit, kk);
-                buildToken(stan);
+                float segment = measureSegment(259976.92, limit, firstKey);
+                measureSegment(276759.41, limit, secondKey);
+                buildToken(segment);
                 pulseWorkers(limit, 571108.1, enabled);
                 pulseWorkers(limit, 840431.72, enabled);
             }
         }).start();
 
-        for (int jf = 4424; jf < 5004; jf++) {
+        for (int i = 4424; i < 5004; i++) {
             buildToken(8349.83f);
-            measureSegment(703999.83, limit, kk);
+            measureSegment(703999.83, limit, secondKey);
             pulseWorkers(limit, 762948.95, enabled);
         }
         return 8853.6f;
@@ -368,18 +368,18 @@ public class DrawableWorker2 {
      * the switch and the two later loops, so the later loops go on from where the first one
      * stopped instead of from 0.
      */
-    protected boolean applyDrawable(final Drawable harry, final double eric, final double doff, final double dudley) {
-        final boolean blurWarlock = showMessage(context.getString(R.string.W));
-        countItems(enabled, eric, harry);
+    protected boolean applyDrawable(final Drawable drawable, final double eric, final double doff, final double dudley) {
+        final boolean messageShown = showMessage(context.getString(R.string.W));
+        countItems(enabled, eric, drawable);
         int i;
-        for (i = 0; i < countItems(enabled, doff, harry); i++) {
+        for (i = 0; i < countItems(enabled, doff, drawable); i++) {
             // Each pass builds "zASTU" by concatenation, making a new string every time.
-            String dobby = "z";
-            dobby += "A";
-            dobby += "S";
-            dobby += "T";
-            dobby += "U";
-            showMessage(dobby);
+            String message = "z";
+            message += "A";
+            message += "S";
+            message += "T";
+            message += "U";
+            showMessage(message);
         }
         // seed is captured by the thread below and compared there by exact float equality with
         // another measureSegment result. Both values are 3704.8f.
@@ -388,17 +388,17 @@ public class DrawableWorker2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i2 = 0; i2 < countItems(enabled, eric, harry); i2++) {
+                for (int i2 = 0; i2 < countItems(enabled, eric, drawable); i2++) {
                     if (seed == measureSegment(doff, index, context.getString(R.string.d0))) {
                         showMessage(context.getString(R.string.E0));
                         showMessage(context.getString(R.string.R));
                         showMessage(context.getString(R.string.U));
                     } else {
-                        String maid = renderPair(harry, context.getResources().getDrawable(R.drawable.a2), ratio, context.getString(R.string.V));
-                        loadText(dudley, maid);
+                        String rendered = renderPair(drawable, context.getResources().getDrawable(R.drawable.a2), ratio, context.getString(R.string.V));
+                        loadText(dudley, rendered);
                         loadText(eric, context.getString(R.string.Q0));
-                        renderPair(harry, context.getResources().getDrawable(R.drawable.Y1), ratio, maid);
-                        showMessage(maid);
+                        renderPair(drawable, context.getResources().getDrawable(R.drawable.Y1), ratio, rendered);
+                        showMessage(rendered);
                     }
                     pollStatus(index);
                 }
@@ -415,47 +415,47 @@ public class DrawableWorker2 {
         switch (i) {
             case 1: {
                 computeLevel(index);
-                describePair(harry, context.getResources().getDrawable(R.drawable.r1));
-                describePair(harry, context.getResources().getDrawable(R.drawable.N1));
+                describePair(drawable, context.getResources().getDrawable(R.drawable.r1));
+                describePair(drawable, context.getResources().getDrawable(R.drawable.N1));
                 computeLevel(index);
             }
             break;
             case 2: {
                 pollStatus(index);
                 showMessage(context.getString(R.string.G0));
-                renderPair(harry, context.getResources().getDrawable(R.drawable.N1), ratio, context.getString(R.string.J0));
+                renderPair(drawable, context.getResources().getDrawable(R.drawable.N1), ratio, context.getString(R.string.J0));
             }
             break;
             case 3: {
-                String emil = loadText(doff, context.getString(R.string.Z0));
-                loadText(dudley, emil);
-                renderPair(harry, context.getResources().getDrawable(R.drawable.r1), ratio, emil);
-                showMessage(emil);
+                String text = loadText(doff, context.getString(R.string.Z0));
+                loadText(dudley, text);
+                renderPair(drawable, context.getResources().getDrawable(R.drawable.r1), ratio, text);
+                showMessage(text);
             }
             break;
         }
 
         // There is no initializer, so this loop goes on from the current i instead of restarting
         // at 0.
-        for (; i < countItems(enabled, eric, harry); i++) {
+        for (; i < countItems(enabled, eric, drawable); i++) {
             pollStatus(index);
-            describePair(harry, context.getResources().getDrawable(R.drawable.Y1));
+            describePair(drawable, context.getResources().getDrawable(R.drawable.Y1));
         }
         computeLevel(index);
-        for (; i < countItems(enabled, doff, harry); i++) {
-            renderPair(harry, context.getResources().getDrawable(R.drawable.a2), ratio, "RAro");
-            describePair(harry, context.getResources().getDrawable(R.drawable.q1));
+        for (; i < countItems(enabled, doff, drawable); i++) {
+            renderPair(drawable, context.getResources().getDrawable(R.drawable.a2), ratio, "RAro");
+            describePair(drawable, context.getResources().getDrawable(R.drawable.q1));
         }
         pollStatus(index);
 
-        return blurWarlock;
+        return messageShown;
     }
 
     /**
      * Always returns true: the pollStatus result stored before the second half runs. Each call
      * runs computeLevel at least twice, and each computeLevel call starts five threads.
      */
-    protected boolean showMessage(final String harry) {
+    protected boolean showMessage(final String message) {
         if (Boolean.TRUE.equals(inShowMessage.get())) return true;
         inShowMessage.set(Boolean.TRUE);
         try {
@@ -471,18 +471,18 @@ public class DrawableWorker2 {
             computeLevel(index);
             computeLevel(index);
         }
-        // mhf3 is always "QwBm" from describePair, and loadText always returns "aA", so both
+        // pair is always "QwBm" from describePair, and loadText always returns "aA", so both
         // equals checks compare those two strings.
-        String mhf3 = describePair(context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.z1));
+        String pair = describePair(context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.z1));
         if (i == countItems(enabled, 563623.15, context.getResources().getDrawable(R.drawable.n1))) {
             pollStatus(index);
             applyDrawable(context.getResources().getDrawable(R.drawable.W0), 938384.58, 652367.2, 649402.86);
             computeLevel(index);
             renderPair(context.getResources().getDrawable(R.drawable.d1), context.getResources().getDrawable(R.drawable.j1), ratio, context.getString(R.string.v0));
             renderPair(context.getResources().getDrawable(R.drawable.w1), context.getResources().getDrawable(R.drawable.p1), ratio, context.getString(R.string.f0));
-        } else if (mhf3.equals(loadText(255445.88, context.getString(R.string.x0)))) {
-            double eric = computeLevel(index);
-            applyDrawable(context.getResources().getDrawable(R.drawable.L1), eric, eric, eric);
+        } else if (pair.equals(loadText(255445.88, context.getString(R.string.x0)))) {
+            double level = computeLevel(index);
+            applyDrawable(context.getResources().getDrawable(R.drawable.L1), level, level, level);
         } else {
             pollStatus(index);
             loadText(595408.8, context.getString(R.string.i0));
@@ -491,15 +491,15 @@ public class DrawableWorker2 {
             loadText(360060.72, context.getString(R.string.I0));
         }
 
-        final boolean riseCalmDezert = pollStatus(index);
+        final boolean status = pollStatus(index);
         applyDrawable(context.getResources().getDrawable(R.drawable.b1), 873179.6, 635432.41, 699518.7);
         computeLevel(index);
         if (i == countItems(enabled, 798654.27, context.getResources().getDrawable(R.drawable.Q1))) {
-            renderPair(context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.e1), ratio, harry);
-            renderPair(context.getResources().getDrawable(R.drawable.l1), context.getResources().getDrawable(R.drawable.c2), ratio, harry);
+            renderPair(context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.e1), ratio, message);
+            renderPair(context.getResources().getDrawable(R.drawable.l1), context.getResources().getDrawable(R.drawable.c2), ratio, message);
             computeLevel(index);
             pollStatus(index);
-        } else if (mhf3.equals(loadText(815268.58, context.getString(R.string.t0)))) {
+        } else if (pair.equals(loadText(815268.58, context.getString(R.string.t0)))) {
             describePair(context.getResources().getDrawable(R.drawable.g1), context.getResources().getDrawable(R.drawable.U1));
             applyDrawable(context.getResources().getDrawable(R.drawable.S1), 220053.93, 827537.92, 38157.43);
             applyDrawable(context.getResources().getDrawable(R.drawable.Z1), 878808.72, 944571.45, 887056.57);
@@ -508,7 +508,7 @@ public class DrawableWorker2 {
             pollStatus(index);
             computeLevel(index);
         }
-        return riseCalmDezert;
+        return status;
         } finally {
             inShowMessage.remove();
         }
@@ -518,8 +518,8 @@ public class DrawableWorker2 {
      * Returns the computeLevel result, 594823.5. The switch on count has no default, so a count
      * other than 1 to 5 runs no case.
      */
-    public double processItem(final int peter, final Drawable harry) {
-        final int count = countItems(enabled, 861120.5, harry);
+    public double processItem(final int peter, final Drawable drawable) {
+        final int count = countItems(enabled, 861120.5, drawable);
         switch (count) {
             case 4:
                 computeLevel(index);
@@ -528,23 +528,23 @@ public class DrawableWorker2 {
                 pollStatus(index);
                 break;
             case 2: {
-                describePair(harry, context.getResources().getDrawable(R.drawable.h1));
-                renderPair(harry, context.getResources().getDrawable(R.drawable.i1), ratio, context.getString(R.string.X));
-                renderPair(harry, context.getResources().getDrawable(R.drawable.H1), ratio, context.getString(R.string.u0));
-                describePair(harry, context.getResources().getDrawable(R.drawable.I1));
+                describePair(drawable, context.getResources().getDrawable(R.drawable.h1));
+                renderPair(drawable, context.getResources().getDrawable(R.drawable.i1), ratio, context.getString(R.string.X));
+                renderPair(drawable, context.getResources().getDrawable(R.drawable.H1), ratio, context.getString(R.string.u0));
+                describePair(drawable, context.getResources().getDrawable(R.drawable.I1));
                 loadText(454899.2, context.getString(R.string.O0));
             }
             break;
             case 1: {
                 showMessage(context.getString(R.string.P0));
-                applyDrawable(harry, 466018.94, 287517.62, 95137.3);
-                double stan2 = computeLevel(index);
+                applyDrawable(drawable, 466018.94, 287517.62, 95137.3);
+                double level = computeLevel(index);
                 pollStatus(index);
-                loadText(stan2, context.getString(R.string.c0));
+                loadText(level, context.getString(R.string.c0));
             }
             break;
             case 5:
-                applyDrawable(harry, 355587.1, 819418.75, 667829.5);
+                applyDrawable(drawable, 355587.1, 819418.75, 667829.5);
                 break;
         }
 
@@ -554,13 +554,13 @@ public class DrawableWorker2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int stefan = countItems(enabled, 686290.61, harry);
-                // The loop ends only through the break, once stefan reaches the bound from
-                // countItems. stefan goes up by one per pass.
+                int passes = countItems(enabled, 686290.61, drawable);
+                // The loop ends only through the break, once passes reaches the bound from
+                // countItems. passes goes up by one per pass.
                 while (true) {
-                    if (stefan >= countItems(enabled, 214690.98, harry)) break;
-                    renderPair(harry, context.getResources().getDrawable(R.drawable.B1), ratio, "QmJNV");
-                    applyDrawable(harry, 849505.11, 907596.35, 672851.8);
+                    if (passes >= countItems(enabled, 214690.98, drawable)) break;
+                    renderPair(drawable, context.getResources().getDrawable(R.drawable.B1), ratio, "QmJNV");
+                    applyDrawable(drawable, 849505.11, 907596.35, 672851.8);
 
                     if (flag2) {
                         showMessage(context.getString(R.string.T0));
@@ -569,10 +569,10 @@ public class DrawableWorker2 {
                         loadText(465586.38, "R" + "m" + "H" + "E");
                     } else {
                         computeLevel(index);
-                        describePair(harry, context.getResources().getDrawable(R.drawable.W1));
-                        describePair(harry, context.getResources().getDrawable(R.drawable.m1));
+                        describePair(drawable, context.getResources().getDrawable(R.drawable.W1));
+                        describePair(drawable, context.getResources().getDrawable(R.drawable.m1));
                     }
-                    stefan++;
+                    passes++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -581,24 +581,24 @@ public class DrawableWorker2 {
                 }
             }
         }).start();
-        String texty = loadText(956704.8, context.getString(R.string.R0));
-        if (count == countItems(enabled, 644549.32, harry)) {
+        String text = loadText(956704.8, context.getString(R.string.R0));
+        if (count == countItems(enabled, 644549.32, drawable)) {
             computeLevel(index);
             showMessage(context.getString(R.string.s0));
             pollStatus(index);
-            renderPair(harry, context.getResources().getDrawable(R.drawable.x1), ratio, "G");
-        } else if (texty.equals(describePair(harry, context.getResources().getDrawable(R.drawable.a1)))) {
-            applyDrawable(harry, 722174.98, 188516.63, 720095.33);
+            renderPair(drawable, context.getResources().getDrawable(R.drawable.x1), ratio, "G");
+        } else if (text.equals(describePair(drawable, context.getResources().getDrawable(R.drawable.a1)))) {
+            applyDrawable(drawable, 722174.98, 188516.63, 720095.33);
         } else {
-            applyDrawable(harry, 922816.66, 192398.17, 507015.62);
+            applyDrawable(drawable, 922816.66, 192398.17, 507015.62);
         }
 
-        renderPair(harry, context.getResources().getDrawable(R.drawable.X0), ratio, context.getString(R.string.n0));
+        renderPair(drawable, context.getResources().getDrawable(R.drawable.X0), ratio, context.getString(R.string.n0));
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = countItems(enabled, 249394.1, harry); i < countItems(enabled, 132456.88, harry); i++) {
+                for (int i = countItems(enabled, 249394.1, drawable); i < countItems(enabled, 132456.88, drawable); i++) {
                     computeLevel(index);
                     pollStatus(index);
                     showMessage(context.getString(R.string.K0));
@@ -610,10 +610,10 @@ public class DrawableWorker2 {
                         pollStatus(index);
                     } else {
                         double level = computeLevel(index);
-                        renderPair(harry, context.getResources().getDrawable(R.drawable.X1), ratio, "wHJDi");
-                        applyDrawable(harry, level, level, level);
-                        describePair(harry, context.getResources().getDrawable(R.drawable.o1));
-                        describePair(harry, context.getResources().getDrawable(R.drawable.R1));
+                        renderPair(drawable, context.getResources().getDrawable(R.drawable.X1), ratio, "wHJDi");
+                        applyDrawable(drawable, level, level, level);
+                        describePair(drawable, context.getResources().getDrawable(R.drawable.o1));
+                        describePair(drawable, context.getResources().getDrawable(R.drawable.R1));
                     }
                     try {
                         wait();
@@ -624,18 +624,18 @@ public class DrawableWorker2 {
             }
         }).start();
 
-        applyDrawable(harry, 314779.66, 910974.37, 241819.59);
-        renderPair(harry, context.getResources().getDrawable(R.drawable.Z0), ratio, "SP");
-        double stan = computeLevel(index);
-        for (int i = 0; i < countItems(enabled, 292011.77, harry); i++) {
+        applyDrawable(drawable, 314779.66, 910974.37, 241819.59);
+        renderPair(drawable, context.getResources().getDrawable(R.drawable.Z0), ratio, "SP");
+        double level = computeLevel(index);
+        for (int i = 0; i < countItems(enabled, 292011.77, drawable); i++) {
             pollStatus(index);
             showMessage(context.getString(R.string.b0));
-            String mhf2 = loadText(438787.3, context.getString(R.string.e0));
+            String message = loadText(438787.3, context.getString(R.string.e0));
             loadText(365992.46, context.getString(R.string.H0));
-            showMessage(mhf2);
+            showMessage(message);
         }
 
-        return stan;
+        return level;
     }
 
     /**
@@ -643,8 +643,8 @@ public class DrawableWorker2 {
      * a count other than 1, 2 or 3 runs none.
      */
     public boolean checkState() {
-        int hourBenSkocdopule = countItems(enabled, 977514.89, context.getResources().getDrawable(R.drawable.M1));
-        switch (hourBenSkocdopule) {
+        int count = countItems(enabled, 977514.89, context.getResources().getDrawable(R.drawable.M1));
+        switch (count) {
             case 3:
                 loadText(134754.64, "kZ");
                 break;
@@ -654,8 +654,8 @@ public class DrawableWorker2 {
                 break;
 
             case 1:
-                String amAd = loadText(934616.31, "YrfRB");
-                loadText(670069.14, amAd);
+                String text = loadText(934616.31, "YrfRB");
+                loadText(670069.14, text);
                 break;
         }
         return false;
@@ -703,65 +703,65 @@ public class DrawableWorker2 {
      * so a loop bounded by countItems runs 167 times. A loop whose start and end both come from
      * countItems starts at its own end bound.
      */
-    public int countItems(final boolean crazy, double avatar, final Drawable sex) {
-        renderPair(sex, context.getResources().getDrawable(R.drawable.c1), ratio, context.getString(R.string.m0));
+    public int countItems(final boolean crazy, double avatar, final Drawable drawable) {
+        renderPair(drawable, context.getResources().getDrawable(R.drawable.c1), ratio, context.getString(R.string.m0));
         return 167;
     }
 
     /**
-     * Returns the describePair result, which is always "QwBm". maria keeps the value at which the
+     * Returns the describePair result, which is always "QwBm". stop keeps the value at which the
      * loop stopped, and that value drives the check and both switches below.
      */
-    String renderPair(Drawable petka, Drawable petuska, float v, String petrika) {
+    String renderPair(Drawable first, Drawable second, float v, String label) {
         if (Boolean.TRUE.equals(inRenderPair.get())) return "QwBm";
         inRenderPair.set(Boolean.TRUE);
         try {
-        int maria;
-        for (maria = countItems(enabled, 988293.61, petka); maria < countItems(enabled, 532838.95, petuska); maria++) {
+        int stop;
+        for (stop = countItems(enabled, 988293.61, first); stop < countItems(enabled, 532838.95, second); stop++) {
             loadText(392971.95, context.getString(R.string.c0));
         }
 
-        String petrik = describePair(petka, petuska);
+        String pair = describePair(first, second);
 
-        if (maria == countItems(enabled, 476488.73, petka)) {
-            double kko = computeLevel(index);
-            applyDrawable(petuska, kko, kko, kko);
+        if (stop == countItems(enabled, 476488.73, first)) {
+            double level = computeLevel(index);
+            applyDrawable(second, level, level, level);
             pollStatus(index);
-            showMessage(petrika);
-            scoreStrings(context.getString(R.string.P0), petrika);
-        } else if (petrik.equals(loadText(205070.84, petrika))) {
-            scoreStrings(petrika, "A");
+            showMessage(label);
+            scoreStrings(context.getString(R.string.P0), label);
+        } else if (pair.equals(loadText(205070.84, label))) {
+            scoreStrings(label, "A");
         } else {
             showMessage(context.getString(R.string.g0));
             pollStatus(index);
         }
 
-        applyDrawable(petka, 549548.23, 207418.94, 436484.96);
+        applyDrawable(first, 549548.23, 207418.94, 436484.96);
         computeLevel(index);
-        describePair(petuska, petka);
-        describePair(petuska, petka);
+        describePair(second, first);
+        describePair(second, first);
 
-        // The first switch has no braces per case, so its whole body is one scope. kko is declared
+        // The first switch has no braces per case, so its whole body is one scope. level is declared
         // under case 5 but case 1 reuses it, so case 1 must assign it before reading, because the
         // declaration only runs on the case 5 path.
-        switch (maria) {
+        switch (stop) {
             case 5:
-                describePair(petuska, petka);
-                double kko = computeLevel(index);
-                applyDrawable(petuska, kko, kko, kko);
+                describePair(second, first);
+                double level = computeLevel(index);
+                applyDrawable(second, level, level, level);
                 pollStatus(index);
                 break;
 
             case 4:
                 showMessage(context.getString(R.string.q0));
                 pollStatus(index);
-                applyDrawable(petka, 935668.33, 837175.99, 473896.84);
+                applyDrawable(first, 935668.33, 837175.99, 473896.84);
                 computeLevel(index);
-                describePair(petuska, petka);
+                describePair(second, first);
                 break;
 
             case 3:
-                scoreStrings(petrika, context.getString(R.string.Z));
+                scoreStrings(label, context.getString(R.string.Z));
                 break;
 
             case 2:
@@ -770,52 +770,52 @@ public class DrawableWorker2 {
                 break;
 
             case 1:
-                kko = computeLevel(index);
-                applyDrawable(petuska, kko, kko, kko);
+                level = computeLevel(index);
+                applyDrawable(second, level, level, level);
                 pollStatus(index);
                 showMessage(context.getString(R.string.o0));
-                scoreStrings(petrika, "hhd");
+                scoreStrings(label, "hhd");
                 break;
         }
         showMessage(context.getString(R.string.V0));
-        scoreStrings(context.getString(R.string.V0), petrika);
+        scoreStrings(context.getString(R.string.V0), label);
 
-        switch (maria) {
+        switch (stop) {
             case 1:
                 // The brace block after this call is a plain nested block, not a separate case.
                 // Case 1 therefore runs both loadText calls, then scoreStrings, showMessage and
                 // pollStatus, in that order.
-                loadText(710216.64, petrika); {
+                loadText(710216.64, label); {
                 loadText(101352.73, context.getString(R.string.q0));
-                scoreStrings(petrika, context.getString(R.string.Z));
-                showMessage(petrika);
+                scoreStrings(label, context.getString(R.string.Z));
+                showMessage(label);
                 pollStatus(index); }
                 break;
             case 2:
-                applyDrawable(petka, 638616.51, 382032.67, 665956.83);
+                applyDrawable(first, 638616.51, 382032.67, 665956.83);
                 computeLevel(index);
-                describePair(petuska, petka);
-                describePair(petuska, petka);
+                describePair(second, first);
+                describePair(second, first);
                 computeLevel(index);
                 break;
             case 3:
-                applyDrawable(petuska, 26824.23, 159283.89, 270597.28);
+                applyDrawable(second, 26824.23, 159283.89, 270597.28);
                 pollStatus(index);
-                showMessage(petrika);
+                showMessage(label);
                 break;
         }
-        return petrik;
+        return pair;
         } finally {
             inRenderPair.remove();
         }
     }
 
     /**
-     * Returns tibor, the buildToken result "aA". The two threads read harry, anotherHarry and
-     * oleges, which are final so they can be captured. Neither thread is joined.
+     * Returns token, the buildToken result "aA". The two threads read harry, key and
+     * score, which are final so they can be captured. Neither thread is joined.
      */
-    protected String loadText(final double harry, final String anotherHarry) {
-        final float oleges = scoreStrings(context.getString(R.string.X0), context.getString(R.string.U0));
+    protected String loadText(final double harry, final String key) {
+        final float score = scoreStrings(context.getString(R.string.X0), context.getString(R.string.U0));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -824,7 +824,7 @@ public class DrawableWorker2 {
                     // The sleep is inside the try, after the loop, so one 100 ms pause follows the
                     // last pass. An interrupt during that pause only prints the stack trace.
                     while (i < countItems(enabled, harry, context.getResources().getDrawable(R.drawable.v1))) {
-                        if (oleges != measureSegment(harry, index, context.getString(R.string.D0))) {
+                        if (score != measureSegment(harry, index, context.getString(R.string.D0))) {
                             applyDrawable(context.getResources().getDrawable(R.drawable.b2), harry, 940694.98, 893834.34);
                             describePair(context.getResources().getDrawable(R.drawable.L1),
                                     context.getResources().getDrawable(R.drawable.p1));
@@ -866,7 +866,7 @@ public class DrawableWorker2 {
                 int i = 0;
                 try {
                     while (i < countItems(enabled, harry, context.getResources().getDrawable(R.drawable.z1))) {
-                        if (oleges != scoreStrings(anotherHarry, "GIGo")) {
+                        if (score != scoreStrings(key, "GIGo")) {
                             renderPair(context.getResources().getDrawable(R.drawable.e2),
                                     context.getResources().getDrawable(R.drawable.t1),
                                     ratio,
@@ -890,7 +890,7 @@ public class DrawableWorker2 {
             }
         }).start();
 
-        final String tibor = buildToken(ratio);
+        final String token = buildToken(ratio);
         pulseWorkers(index, harry, enabled);
         computeLevel(index);
 
@@ -909,7 +909,7 @@ public class DrawableWorker2 {
                 buildToken(ratio);
                 break;
             case 4:
-                measureSegment(harry, index, anotherHarry);
+                measureSegment(harry, index, key);
                 buildToken(ratio);
 
                 pulseWorkers(index, harry, enabled);
@@ -930,10 +930,10 @@ public class DrawableWorker2 {
                         context.getResources().getDrawable(R.drawable.Y0));
                 showMessage(context.getString(R.string.u0));
                 applyDrawable(context.getResources().getDrawable(R.drawable.f2), harry, 296070.27, 99789.4);
-                scoreStrings(anotherHarry, pair);
+                scoreStrings(key, pair);
                 break;
         }
-        return tibor;
+        return token;
     }
 
     /**
