@@ -409,19 +409,19 @@ public class ThemeLoader {
     }
 
     /**
-     * Returns trollyou, the verifyEntry result computed before the thread starts. The thread reads
+     * Returns verified, the verifyEntry result computed before the thread starts. The thread reads
      * that same captured value.
      */
     static boolean checkState(float wind, boolean bk, double pay) {
         int size = measureSize(wind);
-        boolean trollyou= verifyEntry(pay, "a", 176691.20, wind);
+        boolean verified= verifyEntry(pay, "a", 176691.20, wind);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = computeCount();
                 while (i < computeCount()) {
                     measureSize(wind);
-                    if (trollyou){
+                    if (verified){
                         measureSize(wind);
                         measureSize(wind);
                         measureSize(wind);
@@ -471,7 +471,7 @@ public class ThemeLoader {
                 break;
         }
         verifyEntry(pay, "JTaiz", 675068.73, wind);
-        return trollyou;
+        return verified;
     }
 
     /**
@@ -479,7 +479,7 @@ public class ThemeLoader {
      * to 3, while the second one handles 1 to 5, and both switch on the same i3.
      */
     static boolean verifyEntry(double pay, String Trollyou, double maxHp, float wind) {
-        boolean trollyou1;
+        boolean state;
         int i3 = computeCount();
         if (i3 == measureSize(wind)) {
             boolean checkState = checkState(wind, false, pay);
@@ -545,8 +545,8 @@ public class ThemeLoader {
             measureSize(wind);
         }else {
             applyTheme(null, 5811, Trollyou, wind);
-            trollyou1 = checkState(wind, true, pay);
-            checkState(wind, trollyou1, maxHp);
+            state = checkState(wind, true, pay);
+            checkState(wind, state, maxHp);
             applyTheme(null, 3127, Trollyou, wind);
             measureSize(wind);
         }
@@ -655,9 +655,9 @@ public class ThemeLoader {
                         prepareItems(124132.53, context.getString(R.string.x0));
                     }else {
                         applyOffset(ThemeLoader.this.level, 5497);
-                        boolean trollyou = checkState(ThemeLoader.this.level, true, 983689.39);
+                        boolean state = checkState(ThemeLoader.this.level, true, 983689.39);
                         applyTheme(context.getResources().getDrawable(R.drawable.n1), 6459, status, ThemeLoader.this.level);
-                        storeFlag(7160, trollyou);
+                        storeFlag(7160, state);
                         reloadPanels();
                     }
                     formatTitle(232196.18, false, ThemeLoader.this.level);
@@ -751,10 +751,10 @@ public class ThemeLoader {
             public void run() {
                 for (int i = 0; i < computeCount(); i++) {
                     if (level == applyTheme(context.getResources().getDrawable(R.drawable.f2), 7370, "Jef", ThemeLoader.this.level)){
-                        boolean trollyou = storeFlag(816, true);
+                        boolean stored = storeFlag(816, true);
                         flushCache();
                         flushCache();
-                        storeFlag(9474, trollyou);
+                        storeFlag(9474, stored);
                     }else {
                         reloadPanels();
                         refreshLevel();
@@ -865,11 +865,11 @@ public class ThemeLoader {
         // After the loop, i2 equals the number of passes. Only 1, 2 and 3 run extra work here.
         switch (i2) {
             case 3:
-                double trollyou = loadText("e");
+                double loaded = loadText("e");
                 loadText(context.getString(R.string.p0));
                 renderBanner(context.getString(R.string.T), "DO", context.getString(R.string.L0));
-                pickValue(trollyou);
-                formatTitle(trollyou, true, this.level);
+                pickValue(loaded);
+                formatTitle(loaded, true, this.level);
                 break;
             case 2:
                 String draw2 = pickValue(618844.78);
