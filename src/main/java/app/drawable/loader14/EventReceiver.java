@@ -306,9 +306,9 @@ public class EventReceiver extends BroadcastReceiver {
         // i counts from 0 while below 7867 and exits holding 7867, the value the three switches
         // below test.
         for(i = 0; i < query(enabled,"r", "Hy");i++){
-            String skill = fetchName();
+            String name = fetchName();
             fetchName();
-            verify(skill,skill);
+            verify(name,name);
             System.out.println("This is a block 0");
         }
         String kind4 = "kYMm";
@@ -325,9 +325,9 @@ public class EventReceiver extends BroadcastReceiver {
                 break;
             case 3:
                 double number = 533752.39;
-                String herfrom = "tjybf";
+                String userId = "tjybf";
                 kind4 = "TJ";
-                resolve(herfrom,rate,kind4, number);
+                resolve(userId,rate,kind4, number);
                 System.out.println("This is a block 0");
                 break;
             case 4:
