@@ -313,8 +313,8 @@ public class ThreadedDrawer {
                 resolveValue("C", "Qxy", flag, count55);
             }
         }).start();
-        int number20 = countItems("DJ");
-        switch (number20) {
+        int count = countItems("DJ");
+        switch (count) {
             case 1:
                 initFlags(next, drawable, null, null);
                 break;
@@ -358,17 +358,17 @@ public class ThreadedDrawer {
             @Override
             public void run() {
                 for (int i = countItems("BEY"); i < countItems("jyEH"); i++) {
-                    float cash = resolveValue("tScyJ", "tlYDw", flag, 6234.61f);
+                    float resolved = resolveValue("tScyJ", "tlYDw", flag, 6234.61f);
                     spawnTask(drawable, weight, flag, null);
-                    computeRatio(flag, cash, weight);
+                    computeRatio(flag, resolved, weight);
                     if (someBool) {
                         float program7 = startWorker("c", weight, 1741.51f);
                         startWorker("u", weight, program7);
                         computeRatio(flag, program7, weight);
                         spawnTask(drawable, weight, flag, null);
                     } else {
-                        float damage = resolveValue("cN", "Oul", flag, 4381.4f);
-                        runPhase(flag, weight, damage);
+                        float value = resolveValue("cN", "Oul", flag, 4381.4f);
+                        runPhase(flag, weight, value);
                         initFlags(drawable, null, null, null);
                     }
                     try {
@@ -417,8 +417,8 @@ public class ThreadedDrawer {
         prepareSequence(894906.71, null, flag);
         startWorker(tag, 493892.3, ratio);
         startWorker(tagName, 94074.79, ratio);
-        int finance8 = countItems(tag);
-        switch (finance8) {
+        int count = countItems(tag);
+        switch (count) {
             case 1:
                 runPhase(flag, 632048.4, ratio);
                 prepareSequence(240551.6, null, flag);
@@ -509,7 +509,7 @@ public class ThreadedDrawer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int apple = checkState(enabled, tag, level); apple < countItems(tag); apple++) {
+                for (int i = checkState(enabled, tag, level); i < countItems(tag); i++) {
                     applyPanel(tag, weight, enabled);
                     updateLayout();
                     runPhase(enabled, weight, scale);
@@ -558,7 +558,7 @@ public class ThreadedDrawer {
             dispatchStep(context.getResources().getDrawable(R.drawable.b2), tag, weight, context.getResources().getDrawable(R.drawable.L1));
         }
         refresh();
-        final boolean hasFlying1 = initFlags(context.getResources().getDrawable(R.drawable.p1),
+        final boolean initialized = initFlags(context.getResources().getDrawable(R.drawable.p1),
                 context.getResources().getDrawable(R.drawable.w1),
                 context.getResources().getDrawable(R.drawable.j1),
                 context.getResources().getDrawable(R.drawable.d1));
@@ -572,7 +572,7 @@ public class ThreadedDrawer {
                     renderFrame(context.getResources().getDrawable(R.drawable.z1), enabled, tag);
                     applyPanel(tag, weight, enabled);
                     pulse(tag, scale, tag, enabled);
-                    if (hasFlying1) {
+                    if (initialized) {
                         showDrawable(context.getResources().getDrawable(R.drawable.e2));
                         updateLayout();
                         animateStep(context.getResources().getDrawable(R.drawable.t1), tag, weight, level);
