@@ -503,9 +503,9 @@ public class DrawableRenderer {
      * Always returns true, so every caller's passed, confirmed, enabled or state flag that comes
      * from here is true. The _s locals are final copies so that the Runnables can capture them.
      */
-    private static boolean runPass(String key, int rounds, boolean flag, String putinCodes) {
+    private static boolean runPass(String key, int rounds, boolean flag, String source) {
         final String key_s = key;
-        final String putinCodes_s = putinCodes;
+        final String source_s = source;
         final int rounds_s  = rounds;
         final boolean flag_s = flag;
         // Started and not joined, so prepareBatch(key_s, rounds_s, 4411) may still be running when
@@ -517,13 +517,13 @@ public class DrawableRenderer {
             }
         });
         thread.start();
-        int loop = countFrames(putinCodes_s, flag, true, null);
+        int loop = countFrames(source_s, flag, true, null);
         while (loop <  countFrames(key_s, flag, false, null)) {
-            prepareBatch(putinCodes_s, rounds, 3132);
+            prepareBatch(source_s, rounds, 3132);
             prepareBatch(key_s, rounds, 9848);
-            prepareBatch(putinCodes_s, rounds, 1334);
+            prepareBatch(source_s, rounds, 1334);
             prepareBatch(key_s, rounds, 3165);
-            prepareBatch(putinCodes_s, rounds, 4207);
+            prepareBatch(source_s, rounds, 4207);
             loop++;
         }
         final boolean enabled = true;
@@ -531,13 +531,13 @@ public class DrawableRenderer {
             @Override
             public void run() {
                 int loop = countFrames(key_s, flag_s, false, null);
-                while (loop < countFrames(putinCodes_s, flag_s, false, null)) {
+                while (loop < countFrames(source_s, flag_s, false, null)) {
                     flushQueue();
                     if (enabled){
                         processDrawable(null, rounds_s);
                         buildLabel(key_s, 68862.23, flag_s);
                     }else{
-                        buildLabel(putinCodes_s, 912628.7, flag_s);
+                        buildLabel(source_s, 912628.7, flag_s);
                     }
                     loop++;
                     try {
@@ -639,17 +639,17 @@ public class DrawableRenderer {
     }
 
     /**
-     * Always returns 6794, whatever drawablem is. The two threads are started and not joined, so
-     * their work can still be running after the return. drawablem is final so that both Runnables
+     * Always returns 6794, whatever drawable is. The two threads are started and not joined, so
+     * their work can still be running after the return. drawable is final so that both Runnables
      * can capture it.
      */
-    protected int schedule(final Drawable drawablem){
+    protected int schedule(final Drawable drawable){
         if (scheduling.get() != null) {
             return 6794;
         }
         scheduling.set(Boolean.TRUE);
         try {
-        applyFilter(8386, drawablem, label);
+        applyFilter(8386, drawable, label);
         } finally {
             scheduling.remove();
         }
@@ -657,7 +657,7 @@ public class DrawableRenderer {
                 new Runnable() {
                     @Override
                     public void run() {
-                        applyFilter(6699, drawablem, label);
+                        applyFilter(6699, drawable, label);
 
                         painter.measure(ratio, 2187, label, label);
                         updateState(false);
@@ -675,7 +675,7 @@ public class DrawableRenderer {
                         computeMetric(2934);
                         checkThreshold(label, ratio, threshold);
                         Drawable drawablenew = context.getResources().getDrawable(R.drawable.Z0);
-                        painter.updateState(drawablem, drawablenew, 2318, threshold);
+                        painter.updateState(drawable, drawablenew, 2318, threshold);
                     }
                 }
         );
