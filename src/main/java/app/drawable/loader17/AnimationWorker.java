@@ -520,7 +520,7 @@ public class AnimationWorker {
 	}
 
 	/**
-	 * Always returns jj, the crossFade result, which is 4659.48F.
+	 * Always returns fade, the crossFade result, which is 4659.48F.
 	 */
 	public float scheduleUpdates(final String name) {
 		applyTint(context.getResources().getDrawable(R.drawable.o1), 2265);
@@ -577,14 +577,14 @@ public class AnimationWorker {
 		}).start();
 		checkStatus(false, context.getResources().getString(R.string.e0), 5642);
 		// Final because the third thread compares crossFade results against it.
-		final float jj = crossFade(name, context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.y1), context.getResources().getString(R.string.H0));
+		final float fade = crossFade(name, context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.y1), context.getResources().getString(R.string.H0));
 		selectMode(false, false, 5038.51F);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i = 0; i < countItems(675690.61, context.getResources().getString(R.string.W0)); i++) {
-					if (jj == crossFade(name, context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.Y0), context.getResources().getString(R.string.D0))) {
+					if (fade == crossFade(name, context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.Y0), context.getResources().getString(R.string.D0))) {
 						computeScale(3218, 156788.29);
 					} else {
 						renderFrames(context.getResources().getString(R.string.U0), 8980, context.getResources().getDrawable(R.drawable.C1), 891555.89);
@@ -607,7 +607,7 @@ public class AnimationWorker {
 		resolveKey(9405.97F);
 		resolveKey(2504.2F);
 		runTransition(context.getResources().getDrawable(R.drawable.n1), context.getResources().getDrawable(R.drawable.W0), 9339, context.getResources().getDrawable(R.drawable.d1));
-		return jj;
+		return fade;
 	}
 
 	/**
@@ -891,9 +891,9 @@ public class AnimationWorker {
 					}
 					double v1 = applyTint(context.getResources().getDrawable(R.drawable.g1), size);
 					checkStatus(false, context.getResources().getString(R.string.y0), size);
-					float gk = computeScale(size, v1);
+					float scale = computeScale(size, v1);
 					animateFrame(context.getResources().getDrawable(R.drawable.U1), context.getResources().getString(R.string.N0), false, context.getResources().getDrawable(R.drawable.S1));
-					buildLabel(gk, "kP", v1);
+					buildLabel(scale, "kP", v1);
 				}
 				try {
 					Thread.sleep(100);
@@ -924,9 +924,9 @@ public class AnimationWorker {
 			break;
 		case 3:
 			processBatch(measuredHeight);
-			float fv = pulse(context.getResources().getDrawable(R.drawable.Q1));
-			selectMode(judgment, true, fv);
-			prepareFrame(fv, tag, context.getResources().getDrawable(R.drawable.E1));
+			float value = pulse(context.getResources().getDrawable(R.drawable.Q1));
+			selectMode(judgment, true, value);
+			prepareFrame(value, tag, context.getResources().getDrawable(R.drawable.E1));
 			animateFrame(context.getResources().getDrawable(R.drawable.e1), context.getResources().getString(R.string.f0), judgment, context.getResources().getDrawable(R.drawable.l1));
 			break;
 		default:
@@ -936,7 +936,7 @@ public class AnimationWorker {
 	}
 
 	/**
-	 * Returns il, the prepareFrame result "gbiV". vMax, label and dMeasredHeight are final because
+	 * Returns frame, the prepareFrame result "gbiV". vMax, label and dMeasredHeight are final because
 	 * the threads started here read them.
 	 */
 	public String buildLabel(final float vMax, final String label, final double dMeasredHeight) {
@@ -970,12 +970,12 @@ public class AnimationWorker {
 		}).start();
 		// g is fixed before the branch and compared with processBatch(126).
 		int g = runTransition(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.g1), 2061, context.getResources().getDrawable(R.drawable.c2));
-		String il = prepareFrame(vMax, label, context.getResources().getDrawable(R.drawable.l1));
+		String frame = prepareFrame(vMax, label, context.getResources().getDrawable(R.drawable.l1));
 		if (g == processBatch(126)) {
 			crossFade(label, context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.Q1), context.getResources().getString(R.string.z0));
 			crossFade(context.getResources().getString(R.string.S), context.getResources().getDrawable(R.drawable.b1), context.getResources().getDrawable(R.drawable.v1), context.getResources().getString(R.string.Z0));
 			computeScale(9207, dMeasredHeight);
-		} else if (il.equals(prepareFrame(vMax, context.getResources().getString(R.string.L0), context.getResources().getDrawable(R.drawable.e1)))) {
+		} else if (frame.equals(prepareFrame(vMax, context.getResources().getString(R.string.L0), context.getResources().getDrawable(R.drawable.e1)))) {
 			notifyListener(false, label);
 			applyTint(context.getResources().getDrawable(R.drawable.F1), 8194);
 			updateState();
@@ -989,8 +989,8 @@ public class AnimationWorker {
 
 			@Override
 			public void run() {
-				int iagee = selectMode(false, true, vMax);
-				checkStatus(false, context.getResources().getString(R.string.Q0), iagee);
+				int mode = selectMode(false, true, vMax);
+				checkStatus(false, context.getResources().getString(R.string.Q0), mode);
 			}
 		}).start();
 		// Final for the last thread. prepareDrawable yields false.
@@ -1023,7 +1023,7 @@ public class AnimationWorker {
 
 		// This runs after all three threads have been started and does not wait for them.
 		processBatch(6268);
-		return il;
+		return frame;
 	}
 
 	/**
@@ -1036,9 +1036,9 @@ public class AnimationWorker {
 		for (h = updateState(); h < updateState(); h++) {
 			countItems(336670.40, context.getResources().getString(R.string.v0));
 			countItems(295773.88, context.getResources().getString(R.string.x0));
-			double dg = animateFrame(startDr, "SLu", true, endDr);
+			double frame = animateFrame(startDr, "SLu", true, endDr);
 			animateFrame(endDr0, "zsei", false, startDr);
-			countItems(dg, context.getResources().getString(R.string.Y));
+			countItems(frame, context.getResources().getString(R.string.Y));
 		}
 		String tag = prepareFrame(8832.11F, "Pjo", endDr);
 		// h is compared after the loop, so it holds the value that stopped the loop.
