@@ -23,24 +23,24 @@ public class LayoutPainter {
 	 * forwarded to computeValue.
 	 */
 	public boolean runPipeline(final Drawable drawable, final boolean flag, final boolean other) {
-		final boolean PAGE_HEAD_BUTTON_HEIGHT = processStage((float) 3677.54);
+		final boolean processed = processStage((float) 3677.54);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 
-				// resolveCount always returns 6677, so CLEAR_HEIGHT starts at 6677 and the
+				// resolveCount always returns 6677, so count starts at 6677 and the
 				// condition below, 6677 < 6677, is false on entry. The loop body does not run.
-				int CLEAR_HEIGHT = resolveCount(limit, drawable,
+				int count = resolveCount(limit, drawable,
 						limit, context.getResources().getDrawable(R.drawable.J1));
 
-				while (CLEAR_HEIGHT < resolveCount(limit, drawable,
+				while (count < resolveCount(limit, drawable,
 						limit, context.getResources().getDrawable(R.drawable.s1))) {
 					processStage((float) 5938.75);
 					processStage((float) 3412.84);
 					processStage((float) 5637.2);
 					processStage((float) 2982.0);
-					if (PAGE_HEAD_BUTTON_HEIGHT) {
+					if (processed) {
 						processStage((float) 7017.36);
 
 						processStage((float) 8502.64);
@@ -49,7 +49,7 @@ public class LayoutPainter {
 					} else {
 						processStage((float) 2706.76);
 					}
-					CLEAR_HEIGHT++;
+					count++;
 					try {
 						wait();
 					} catch (InterruptedException e) {
@@ -61,10 +61,10 @@ public class LayoutPainter {
 		}).start();
 		int d5 = resolveCount(limit, drawable,
 				limit, context.getResources().getDrawable(R.drawable.u1));
-		int PIPE_GAP_PROB = resolveCount(limit, drawable,
+		int resolved = resolveCount(limit, drawable,
 				limit, context.getResources().getDrawable(R.drawable.C1));
 		// Both counts are 6677, so this branch is taken. The same holds for the check at 545.
-		if (d5 == PIPE_GAP_PROB) {
+		if (d5 == resolved) {
 			double ratio1 = computeValue(
 					drawable,
 					flag,
@@ -92,10 +92,10 @@ public class LayoutPainter {
 
 				// As in the first thread, the counter starts equal to the bound, so the loop body
 				// is skipped.
-				int CLEAR_HEIGHT = resolveCount(limit, drawable,
+				int count = resolveCount(limit, drawable,
 						limit, context.getResources().getDrawable(R.drawable.y1));
 
-				while (CLEAR_HEIGHT < resolveCount(limit, drawable,
+				while (count < resolveCount(limit, drawable,
 						limit, context.getResources().getDrawable(R.drawable.T1))) {
 					processStage((float) 3632.92);
 					double ratio1 = computeValue(
@@ -111,7 +111,7 @@ public class LayoutPainter {
 					calculateRate(
 							context.getString(R.string.T0), limit,
 							ratio1);
-					if (PAGE_HEAD_BUTTON_HEIGHT) {
+					if (processed) {
 						applyEntry(drawable,
 								context.getString(R.string.O0), limit,
 								"Hg");
@@ -133,7 +133,7 @@ public class LayoutPainter {
 						applyEntry(drawable,
 								"lLtE", limit, "pD");
 					}
-					CLEAR_HEIGHT++;
+					count++;
 					try {
 						wait();
 					} catch (InterruptedException e) {
@@ -156,9 +156,9 @@ public class LayoutPainter {
 		}).start();
 
 		// Re-read from resolveCount, which again gives 6677.
-		PIPE_GAP_PROB = resolveCount(limit, drawable,
+		resolved = resolveCount(limit, drawable,
 				limit, context.getResources().getDrawable(R.drawable.i1));
-		if (d5 == PIPE_GAP_PROB) {
+		if (d5 == resolved) {
 			calculateRate("BJB", limit, 550596.74);
 
 			applyEntry(drawable,
@@ -177,7 +177,7 @@ public class LayoutPainter {
 					"drIYC", limit, "sgcCE");
 
 		}
-		return PAGE_HEAD_BUTTON_HEIGHT;
+		return processed;
 	}
 	
 	
@@ -362,7 +362,7 @@ public class LayoutPainter {
 	 */
 	private boolean processStage(final float ratio) {
 
-		boolean PIPE_HEIGHT = applyEntry(
+		boolean applied = applyEntry(
 
 				context.getResources().getDrawable(R.drawable.a2),
 
@@ -588,9 +588,9 @@ public class LayoutPainter {
 
 				// Starts at 0, so this background loop runs 6677 passes before its single 100 ms
 				// sleep.
-				int CLEAR_HEIGHT = 0;
+				int count = 0;
 
-				while (CLEAR_HEIGHT < resolveCount(limit, context.getResources()
+				while (count < resolveCount(limit, context.getResources()
 						.getDrawable(R.drawable.p1), limit, context.getResources()
 						.getDrawable(R.drawable.w1))) {
 
@@ -638,7 +638,7 @@ public class LayoutPainter {
 
 					context.getResources().getDrawable(R.drawable.A1));
 
-					CLEAR_HEIGHT++;
+					count++;
 
 				}
 
@@ -666,7 +666,7 @@ public class LayoutPainter {
 
 		context.getResources().getDrawable(R.drawable.G1));
 
-		return PIPE_HEIGHT;
+		return applied;
 
 	}
 
@@ -682,10 +682,10 @@ public class LayoutPainter {
 		inEntry.set(Boolean.TRUE);
 		try {
 		// Starts equal to the bound, so the first loop body does not run.
-		int CLEAR_HEIGHT = resolveCount(limit, drawable,
+		int count = resolveCount(limit, drawable,
 
 				limit, context.getResources().getDrawable(R.drawable.C1));
-		while (CLEAR_HEIGHT < resolveCount(limit, drawable,
+		while (count < resolveCount(limit, drawable,
 
 				limit, context.getResources().getDrawable(R.drawable.u1))) {
 
@@ -699,11 +699,11 @@ public class LayoutPainter {
 
 					context.getResources().getDrawable(R.drawable.s1));
 
-			CLEAR_HEIGHT++;
+			count++;
 
 		}
 
-		boolean PIPE_HEIGHT1 = processStage((float) 720.37);
+		boolean processed = processStage((float) 720.37);
 
 		final float ratio1 = calculateRate(
 
@@ -722,9 +722,9 @@ public class LayoutPainter {
 		625036.21);
 
 		// Reset to 0, so the second loop runs 6677 passes.
-		CLEAR_HEIGHT = 0;
+		count = 0;
 
-		while (CLEAR_HEIGHT < resolveCount(limit, drawable,
+		while (count < resolveCount(limit, drawable,
 
 				limit, context.getResources().getDrawable(R.drawable.J1))) {
 
@@ -752,7 +752,7 @@ public class LayoutPainter {
 
 					context.getResources().getDrawable(R.drawable.f1));
 
-			CLEAR_HEIGHT++;
+			count++;
 
 		}
 
@@ -761,9 +761,9 @@ public class LayoutPainter {
 			@Override
 			public void run() {
 
-				int CLEAR_HEIGHT = 0;
+				int count = 0;
 
-				while (CLEAR_HEIGHT < resolveCount(limit,
+				while (count < resolveCount(limit,
 						drawable, limit,
 						context.getResources().getDrawable(
 								R.drawable.A1))) {
@@ -820,7 +820,7 @@ public class LayoutPainter {
 
 					limit, context.getResources().getDrawable(R.drawable.z1));
 
-					CLEAR_HEIGHT++;
+					count++;
 
 				}
 
@@ -838,9 +838,9 @@ public class LayoutPainter {
 
 		}).start();
 
-		// After the loop above, CLEAR_HEIGHT is 6677, so no case matches. With no default, the
+		// After the loop above, count is 6677, so no case matches. With no default, the
 		// switch does nothing.
-		switch (CLEAR_HEIGHT) {
+		switch (count) {
 
 		case 2:
 
@@ -950,7 +950,7 @@ public class LayoutPainter {
 
 		limit, context.getResources().getDrawable(R.drawable.K1));
 
-		return PIPE_HEIGHT1;
+		return processed;
 		} finally {
 			inEntry.remove();
 		}
