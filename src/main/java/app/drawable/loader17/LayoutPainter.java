@@ -23,7 +23,7 @@ public class LayoutPainter {
 	 * forwarded to computeValue.
 	 */
 	public boolean runPipeline(final Drawable drawable, final boolean flag, final boolean other) {
-		final boolean processed = processStage((float) 3677.54);
+		final boolean processed = processStage(3677.54f);
 		new Thread(new Runnable() {
 
 			@Override
@@ -36,18 +36,18 @@ public class LayoutPainter {
 
 				while (count < resolveCount(limit, drawable,
 						limit, context.getResources().getDrawable(R.drawable.s1))) {
-					processStage((float) 5938.75);
-					processStage((float) 3412.84);
-					processStage((float) 5637.2);
-					processStage((float) 2982.0);
+					processStage(5938.75f);
+					processStage(3412.84f);
+					processStage(5637.2f);
+					processStage(2982.0f);
 					if (processed) {
-						processStage((float) 7017.36);
+						processStage(7017.36f);
 
-						processStage((float) 8502.64);
-						processStage((float) 398.96);
-						processStage((float) 1315.91);
+						processStage(8502.64f);
+						processStage(398.96f);
+						processStage(1315.91f);
 					} else {
-						processStage((float) 2706.76);
+						processStage(2706.76f);
 					}
 					count++;
 					try {
@@ -68,7 +68,7 @@ public class LayoutPainter {
 			double ratio1 = computeValue(
 					drawable,
 					flag,
-					(float) 3629.71,
+					3629.71f,
 					context.getResources().getDrawable(R.drawable.Y0));
 
 			applyEntry(drawable,
@@ -81,9 +81,9 @@ public class LayoutPainter {
 			computeValue(
 					drawable,
 					other,
-					(float) 5458.99,
+					5458.99f,
 					context.getResources().getDrawable(R.drawable.f2));
-			processStage((float) 1484.51);
+			processStage(1484.51f);
 		}
 		new Thread(new Runnable() {
 
@@ -97,11 +97,11 @@ public class LayoutPainter {
 
 				while (count < resolveCount(limit, drawable,
 						limit, context.getResources().getDrawable(R.drawable.T1))) {
-					processStage((float) 3632.92);
+					processStage(3632.92f);
 					double ratio1 = computeValue(
 							drawable,
 							flag,
-							(float) 3193.65,
+							3193.65f,
 							context.getResources().getDrawable(R.drawable.M1));
 					applyEntry(drawable,
 							context.getString(R.string.s0), limit, "f");
@@ -118,16 +118,16 @@ public class LayoutPainter {
 						computeValue(
 								drawable,
 								other,
-								(float) 6141.3,
+								6141.3f,
 								context.getResources().getDrawable(
 										R.drawable.c1));
-						processStage((float) 4483.9);
+						processStage(4483.9f);
 					} else {
-						processStage((float) 5358.33);
+						processStage(5358.33f);
 						computeValue(
 								drawable,
 								flag,
-								(float) 2503.39,
+								2503.39f,
 								context.getResources().getDrawable(
 										R.drawable.h1));
 						applyEntry(drawable,
@@ -695,7 +695,7 @@ public class LayoutPainter {
 
 					false,
 
-					(float) 4800.68,
+					4800.68f,
 
 					context.getResources().getDrawable(R.drawable.s1));
 
@@ -703,7 +703,7 @@ public class LayoutPainter {
 
 		}
 
-		boolean processed = processStage((float) 720.37);
+		boolean processed = processStage(720.37f);
 
 		final float ratio1 = calculateRate(
 
@@ -734,13 +734,13 @@ public class LayoutPainter {
 
 					true,
 
-					(float) 9362.29,
+					9362.29f,
 
 					context.getResources().getDrawable(R.drawable.G1));
 
-			boolean p2 = processStage((float) 705.82);
+			boolean p2 = processStage(705.82f);
 
-			processStage((float) 672.5);
+			processStage(672.5f);
 
 			computeValue(
 
@@ -748,7 +748,7 @@ public class LayoutPainter {
 
 					p2,
 
-					(float) 8150.78,
+					8150.78f,
 
 					context.getResources().getDrawable(R.drawable.f1));
 
@@ -779,7 +779,7 @@ public class LayoutPainter {
 
 								true,
 
-								(float) 7322.42,
+								7322.42f,
 
 								context.getResources().getDrawable(
 										R.drawable.t1));
@@ -812,7 +812,7 @@ public class LayoutPainter {
 
 							true,
 
-							(float) 4953.3,
+							4953.3f,
 
 							context.getResources().getDrawable(R.drawable.e2));
 
@@ -850,7 +850,7 @@ public class LayoutPainter {
 
 			false,
 
-			(float) 1992.67,
+			1992.67f,
 
 			context.getResources().getDrawable(R.drawable.W0));
 
@@ -868,9 +868,9 @@ public class LayoutPainter {
 
 		case 5:
 
-			processStage((float) 9591.39);
+			processStage(9591.39f);
 
-			processStage((float) 5074.28);
+			processStage(5074.28f);
 
 			calculateRate(
 
@@ -884,9 +884,9 @@ public class LayoutPainter {
 
 		case 3:
 
-			boolean p = processStage((float) 3238.11);
+			boolean p = processStage(3238.11f);
 
-			processStage((float) 8859.2);
+			processStage(8859.2f);
 
 			computeValue(
 
@@ -916,7 +916,7 @@ public class LayoutPainter {
 
 					true,
 
-					(float) 4941.83,
+					4941.83f,
 
 					context.getResources().getDrawable(R.drawable.p1));
 
@@ -938,7 +938,7 @@ public class LayoutPainter {
 
 		false,
 
-		(float) 2513.69,
+		2513.69f,
 
 		context.getResources().getDrawable(R.drawable.L1));
 
