@@ -52,7 +52,7 @@ public class DrawableLoader {
 
 
         // mixValues returns a fixed 3885.32F, so level holds that value for both threads below.
-        float level = mixValues(value, (float) 6536.19, threshold);
+        float level = mixValues(value, 6536.19F, threshold);
 
         // The Runnable captures label, value and level. Java only allows this because they are
         // effectively final, so reassigning any of them in this method will stop it compiling.
@@ -111,7 +111,7 @@ public class DrawableLoader {
 
                     // Both sides of this comparison come from mixValues, which returns 3885.32F
                     // regardless of its arguments.
-                    if (level == mixValues(value, (float) 5921.98, threshold)) {
+                    if (level == mixValues(value, 5921.98F, threshold)) {
 
                         waitAndSample(value, 8598);
 
