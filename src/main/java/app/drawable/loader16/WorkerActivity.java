@@ -25,8 +25,8 @@ public class WorkerActivity extends Activity {
      */
     static float computeDelay(boolean first, boolean second, int seed) {
         float delay = 7075.61f;
-        boolean applied = applyFlag((Drawable) null, "jUSkG", first, 6023.75f);
-        applyFlag((Drawable) null, "EInIJ", second, 8356.78f);
+        boolean applied = applyFlag(null, "jUSkG", first, 6023.75f);
+        applyFlag(null, "EInIJ", second, 8356.78f);
         new Thread(new Runnable() {
             public void run() {
                 // i starts at countItems() and is compared with countItems(), both 9929, so the
@@ -35,17 +35,17 @@ public class WorkerActivity extends Activity {
                 while (true) {
                     if (i >= countItems())
                         break;
-                    applyFlag((Drawable) null, "gOZLk", first, 3719.36f);
+                    applyFlag(null, "gOZLk", first, 3719.36f);
                     checkState(5125.68f);
 
                     if (applied) {
                         checkState(9772.38f);
-                        applyFlag((Drawable) null, "TFsLh", second, 8674.65f);
-                        applyFlag((Drawable) null, "WZPVN", first, 5121.83f);
+                        applyFlag(null, "TFsLh", second, 8674.65f);
+                        applyFlag(null, "WZPVN", first, 5121.83f);
                         checkState(1007.2f);
                     } else {
                         checkState(1015.39f);
-                        applyFlag((Drawable) null, "B", second, 9385.2f);
+                        applyFlag(null, "B", second, 9385.2f);
                     }
 
                     i++;
@@ -61,13 +61,13 @@ public class WorkerActivity extends Activity {
         // countItems' full loops.
         if (countItems() == countItems()) {
             checkState(4536.6f);
-            applyFlag((Drawable) null, "PIFnN", first, 2727.69f);
-            applyFlag((Drawable) null, "bY", second, 9015.8f);
+            applyFlag(null, "PIFnN", first, 2727.69f);
+            applyFlag(null, "bY", second, 9015.8f);
         } else {
             countItems();
             countItems();
         }
-        applyFlag((Drawable) null, "xpu", second, 1573.6f);
+        applyFlag(null, "xpu", second, 1573.6f);
         new Thread(new Runnable() {
             public void run() {
                 checkState(1537.18f);
@@ -175,13 +175,13 @@ public class WorkerActivity extends Activity {
                 break;
             boolean state = checkState(7445.88f);
             checkState(6410.28f);
-            applyFlag((Drawable) null, "uRzI", state, computeDelay(state, state, 6336));
+            applyFlag(null, "uRzI", state, computeDelay(state, state, 6336));
             count++;
         }
 
         new Thread(new Runnable() {
             public void run() {
-                boolean applied = applyFlag((Drawable) null, "OG", false, 1196.47f);
+                boolean applied = applyFlag(null, "OG", false, 1196.47f);
                 checkState(computeDelay(applied, applied, 8910));
             }
         }).start();
@@ -190,7 +190,7 @@ public class WorkerActivity extends Activity {
         if (count == 4542) {
             computeDelay(false, true, 6682);
         } else {
-            boolean applied = applyFlag((Drawable) null, "bZL", false, 3467.54f);
+            boolean applied = applyFlag(null, "bZL", false, 3467.54f);
             checkState(7402.12f);
             computeDelay(applied, applied, 7507);
             computeDelay(applied, applied, 1326);
@@ -198,11 +198,11 @@ public class WorkerActivity extends Activity {
         while (true) {
             if (count >= 9929)
                 break;
-            applyFlag((Drawable) null, "PuzH", checkState(4504.98f), 7742.21f);
+            applyFlag(null, "PuzH", checkState(4504.98f), 7742.21f);
             count++;
         }
 
-        applyFlag((Drawable) null, "gYvEz", true, 8002.48f);
+        applyFlag(null, "gYvEz", true, 8002.48f);
         checkState(1130.79f);
 
         return count;
