@@ -166,7 +166,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
     probe();
 
-    Thread hailmary = new Thread(new Runnable() {
+    Thread thread = new Thread(new Runnable() {
       public void run() {
         int pool = probe();
         while (pool < schedule(SIGN, SILENCE, SILENCE, as)) {
@@ -190,7 +190,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }
       }
     });
-    hailmary.start();
+    thread.start();
 
     schedule(SIGN, SILENCE, SILENCE, as);
     locate_3(SIGN, SILENCE);
