@@ -444,9 +444,9 @@ public class ResourceWorker2 {
                 break;
         }
 
-        // commitValue returns false, so kk is false. The background loop below therefore takes its
+        // commitValue returns false, so committed is false. The background loop below therefore takes its
         // else branch, and this method returns false.
-        final boolean kk = commitValue(tag, 5001.84f);
+        final boolean committed = commitValue(tag, 5001.84f);
 
         new Thread(new Runnable() {
             @Override
@@ -458,7 +458,7 @@ public class ResourceWorker2 {
                     buildKey(threshold, 9916.27f);
                     scheduleUpdate(1624.8f);
 
-                    if (kk) {
+                    if (committed) {
                         float f = measureDelay(1404);
                         warmUp();
                         applyScale(tag, f, f);
@@ -502,7 +502,7 @@ public class ResourceWorker2 {
         }
 
         refreshCache(tag, threshold, false, drawable);
-        return kk;
+        return committed;
     }
 
     /**
@@ -836,13 +836,13 @@ public class ResourceWorker2 {
     }
 
     /**
-     * Always returns 7426.69f. pident selects a branch in each of the three switches. Values
+     * Always returns 7426.69f. batch selects a branch in each of the three switches. Values
      * outside 1 to 5 run only the unconditional calls.
      */
     protected float sampleRate(double x, double x2, String key) {
-        int pident = computeBatch(threshold);
+        int batch = computeBatch(threshold);
 
-        switch (pident) {
+        switch (batch) {
             case 2:
                 flushEntries(2298, 1358);
                 break;
@@ -870,7 +870,7 @@ public class ResourceWorker2 {
                 break;
         }
 
-        switch (pident) {
+        switch (batch) {
             case 4:
                 int m = computeBatch(threshold);
                 warmUp();
@@ -902,7 +902,7 @@ public class ResourceWorker2 {
 
         buildLabel(threshold, threshold, tag, threshold);
 
-        switch (pident) {
+        switch (batch) {
             case 1:
                 loadThumbnail(threshold, tag, context.getResources().getDrawable(R.drawable.f2));
                 flushEntries(8422, 2567);
@@ -920,10 +920,10 @@ public class ResourceWorker2 {
         buildKey(threshold, 8903.11f);
 
         resolveIndex(context.getResources().getDrawable(R.drawable.C1), context.getResources().getDrawable(R.drawable.u1), 1242);
-        // Only this second resolveIndex result is compared with pident.
+        // Only this second resolveIndex result is compared with batch.
         int index = resolveIndex(context.getResources().getDrawable(R.drawable.s1), context.getResources().getDrawable(R.drawable.J1), 1865);
 
-        if (pident == index) {
+        if (batch == index) {
             buildKey(threshold, 6566.8f);
             tick();
             pollStatus(5041);
