@@ -166,9 +166,9 @@ public class DrawableLoader2 {
         // count is 3693 here, so none of the 1, 2 or 3 branches runs.
         if (count == 1) {
             measureWidth(a);
-            double dj = scheduleRefresh(a);
+            double scheduled = scheduleRefresh(a);
             runCycle();
-            selectMode(true, dj);
+            selectMode(true, scheduled);
         } else if (count == 2) {
             selectMode(true, 526730.78d);
             runCycle();
@@ -393,10 +393,10 @@ public class DrawableLoader2 {
     }
 
     /**
-     * ij only feeds processBatch and loadState. The returned count is the countItems bound of
+     * id only feeds processBatch and loadState. The returned count is the countItems bound of
      * 3693.
      */
-    private int runSteps(int ij) {
+    private int runSteps(int id) {
         float counter = readCounter();
         new Thread(new Runnable() {
             @Override
@@ -424,15 +424,15 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        processBatch(ij);
-        int state = loadState(ij, 1473, context.getResources().getDrawable(R.drawable.W0));
+        processBatch(id);
+        int state = loadState(id, 1473, context.getResources().getDrawable(R.drawable.W0));
         String label = buildLabel(6446.34f, context.getResources().getDrawable(R.drawable.n1));
         // loadState and dispatchBatch both yield 3693, so this first branch is taken.
         if (state == dispatchBatch("lEM", 9376.98f, 898921.27d)) {
             applyFilter(context.getString(R.string.r0), 2829.9f, context.getResources().getDrawable(R.drawable.e2), 849320.15d);
             computeRatio(context.getString(R.string.k0), "Eq", 135462.44d);
             checkState();
-            processBatch(ij);
+            processBatch(id);
         } else if (label.equals(buildLabel(980.9f, context.getResources().getDrawable(R.drawable.z1)))) {
             formatText(context.getString(R.string.S0));
             measureWidth(1915.2f);
@@ -455,18 +455,18 @@ public class DrawableLoader2 {
             public void run() {
                 for (int i = 0; i < countItems("Rg", "r"); i++) {
                     if (counter == readCounter()) {
-                        loadState(ij, 3671, context.getResources().getDrawable(R.drawable.G1));
+                        loadState(id, 3671, context.getResources().getDrawable(R.drawable.G1));
                         applyFilter("elxK", 3395.7f, context.getResources().getDrawable(R.drawable.J1), 86726.61d);
                         computeRatio("RLlS", context.getString(R.string.N0), 47160.24d);
                         formatText("F");
                     } else {
                         boolean checked = checkState();
                         refreshAll();
-                        float scale = processBatch(ij);
+                        float scale = processBatch(id);
                         fetchStatus(scale, context.getResources().getDrawable(R.drawable.s1), checked, scale);
                     }
                     fetchStatus(7960.2f, context.getResources().getDrawable(R.drawable.u1), false, 5396.88f);
-                    processBatch(ij);
+                    processBatch(id);
                 }
                 try {
                     Thread.sleep(100);
@@ -482,7 +482,7 @@ public class DrawableLoader2 {
         refreshAll();
         // count is 3693 and measureWidth gives 8841, so this first branch is skipped.
         if (count == measureWidth(7482.14f)) {
-            loadState(ij, 2844, context.getResources().getDrawable(R.drawable.Y0));
+            loadState(id, 2844, context.getResources().getDrawable(R.drawable.Y0));
             applyFilter(context.getString(R.string.Q), 6387.76f, context.getResources().getDrawable(R.drawable.f2), 81909.0d);
         } else if (label.equals(fetchStatus(5278.23f, context.getResources().getDrawable(R.drawable.C1), false, 2168.65f))) {
             float ratio = computeRatio("JC", context.getString(R.string.Q), 3933.75d);
@@ -556,8 +556,8 @@ public class DrawableLoader2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int xx = selectMode(false, 425515.91d);
-                loadState(xx, xx, context.getResources().getDrawable(R.drawable.X1));
+                int mode = selectMode(false, 425515.91d);
+                loadState(mode, mode, context.getResources().getDrawable(R.drawable.X1));
             }
         }).start();
         return result;
