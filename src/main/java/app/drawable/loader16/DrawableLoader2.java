@@ -56,14 +56,14 @@ public class DrawableLoader2 {
 		}).start();
 		// Taken once on the calling thread and declared final so the third worker can read it; the
 		// worker compares it with cleanup's result on every pass.
-		final float flo=warmUp();
+		final float warmed=warmUp();
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
 				// The bound is re-evaluated on every pass, so computeSize runs again each
 				// iteration and the loop ends once i reaches its latest result.
 				for(int i=0;i<computeSize(drawable,loadingFlag,loadingFlag,776107.13);i++){
-					if(flo==cleanup()){
+					if(warmed==cleanup()){
 						System.out.println("This is a block 0");
 						loadBundle(name,drawable);
 					}else{
@@ -84,9 +84,9 @@ public class DrawableLoader2 {
 				}
 			}
 		}).start();
-		// Final for the same reason as flo; it holds loadBundle's result, taken before the fourth
+		// Final for the same reason as warmed; it holds loadBundle's result, taken before the fourth
 		// worker starts.
-		final boolean flo2=loadBundle(name2,drawable);
+		final boolean bundleLoaded=loadBundle(name2,drawable);
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
@@ -95,7 +95,7 @@ public class DrawableLoader2 {
 				for(int i=countItems(name,limit,limit);i<computeSize(drawable,loadingFlag,loadingFlag,19525.80);i++){
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
-					if(flo2){
+					if(bundleLoaded){
 						renderItem(name2,drawable,loadingFlag,context.getResources().getDrawable(R.drawable.D1));
 					}
 					else{
@@ -114,7 +114,7 @@ public class DrawableLoader2 {
 		}).start();
 		finishLoading();
 		// Returns the warmUp value taken above, not anything computed by the workers.
-		return flo;
+		return warmed;
 	}
 	private boolean loadBundle(final String name,final Drawable drawable) {
 		// Evaluated before the worker starts so the worker reads one fixed value; it is also what
@@ -180,12 +180,12 @@ public class DrawableLoader2 {
 	}
 	private float bindDrawables(final Drawable drawable, final Drawable drawable2) {
 		// Computed before the thread starts so the worker compares against a fixed value.
-		final float flo=queueTask(drawable,586781.31,threshold);
+		final float queued=queueTask(drawable,586781.31,threshold);
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
 				for(int i=0;i<computeSize(drawable2,loadingFlag,loadingFlag,283167.22);i++){
-					if(flo==refresh()){
+					if(queued==refresh()){
 						store.describe();
 						resolver.evaluateDrawable(threshold,context.getString(R.string.j0),drawable);
 						verify(limit, loadingFlag, context.getString(R.string.B0));
@@ -220,7 +220,7 @@ public class DrawableLoader2 {
 		// concurrently.
 		prepare(drawable2,context.getString(R.string.W),"z");
 		renderItem("Twjzr", drawable,loadingFlag,drawable2);
-		return flo;
+		return queued;
 	}
 	protected static float warmUp(){
 		if(Boolean.TRUE.equals(inWarmUpWorker.get())){
@@ -415,12 +415,12 @@ public class DrawableLoader2 {
 			checkState("lsD",loadingFlag);
 			System.out.println("This is a block 0");
 		}
-		final float flo = warmUp();
+		final float warmed = warmUp();
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
 				for(int i=0;i<countItems(context.getString(R.string.N0),limit,limit);i++){
-					if(flo==queueTask(context.getResources().getDrawable(R.drawable.Z1),831495.88,threshold)){
+					if(warmed==queueTask(context.getResources().getDrawable(R.drawable.Z1),831495.88,threshold)){
 						System.out.println("This is a block 0");
 						measure("RRtlx",limit, "jQm");
 						System.out.println("This is a block 0");
@@ -464,7 +464,7 @@ public class DrawableLoader2 {
 			execute(context.getString(R.string.y0),"XY","Lb",729068.47);
 			break;
 		}
-		return flo;
+		return warmed;
 	}
 	boolean checkState(String name, boolean flag) {
 		// Both switches read this one count; 4 and 5 are handled only by the first switch, and
