@@ -77,11 +77,11 @@ public class ResourceRenderer {
 	
 	private static String compose(int num,Drawable d,int output,String label){
 		boolean rend = false;
-		// ii is always 5621.
-		int ii  = tally(label,"uQIM",rend,"jSYz");
+		// count is always 5621.
+		int count  = tally(label,"uQIM",rend,"jSYz");
 		
 		// Both sides are 5621, so the first branch always runs.
-		if(ii == tally(label,"CHGyN",rend,"RPb")){
+		if(count == tally(label,"CHGyN",rend,"RPb")){
 			tally(label,"ki",rend,"kZoRy");
 			tally(label,"yQcjG",rend,"rFXit");
 			tally(label,"qewT",true,"s");
@@ -96,49 +96,49 @@ public class ResourceRenderer {
 		}
 		
 		
-		// ii is never 1 to 5, so neither this chain nor the next one matches.
-		if(ii == 1){
+		// count is never 1 to 5, so neither this chain nor the next one matches.
+		if(count == 1){
 			tally(label,"FXVrl",true,"eFf");
 			tally(label,"IA",rend,"dp");
 			tally(label,"m",rend,"zqV");
 			tally(label,"f",rend,"MZF");
-		}else if(ii ==2){
+		}else if(count ==2){
 			tally(label,"YCN",rend,"b");
 			tally(label,"RHzL",true,"E");
-		}else if(ii == 3){
+		}else if(count == 3){
 			tally(label,"DXgfV",true,"VgKWC");
 			tally(label,"bAZa",true,"a");
 			tally(label,"ARHwL",rend,"mP");
 		}
 		
-		if(ii == 1){
+		if(count == 1){
 			tally(label,"etaGd",true,"iJnE");
 			tally(label,"A",rend,"FKeH");
 			tally(label,"xlpMA",true,"INnNO");
 			tally(label,"swNJ",rend,"qsIS");
-		}else if(ii == 2){
+		}else if(count == 2){
 			tally(label,"OO",rend,"r");
-		}else if(ii == 3){
+		}else if(count == 3){
 			tally(label,"jHYk",true,"NZMRW");
 			tally(label,"Eea",rend,"I");
 			tally(label,"UsQsf",true,"OzvcR");
-		}else if(ii == 4){
+		}else if(count == 4){
 			tally(label,"wP",rend,"t");
 			tally(label,"yOJ",true,"o");
-		}else if(ii == 5){
+		}else if(count == 5){
 			tally(label,"lUfsN",true,"vl");
 			tally(label,"SBxiq",true,"MghDw");
 			tally(label,"fp",rend,"Dkb");
 			tally(label,"z",rend,"eFLe");
 		}
-		// The bound is 5621, equal to ii, so the loop body never runs.
-		for(;ii < tally(label,"jhmy",rend,"R");ii++){
+		// The bound is 5621, equal to count, so the loop body never runs.
+		for(;count < tally(label,"jhmy",rend,"R");count++){
 			tally(label,"gZSMC",true,"OL");
 			tally(label,"iNH",rend,"qtUY");
 		}
 		tally(label,"hzyrA",true,"JOzXu");
 		// Always true, for the same reason.
-		if(ii == tally(label,"AxJf",true,"Q")){
+		if(count == tally(label,"AxJf",true,"Q")){
 			tally(label,"tWipX",true,"qemOS");
 		}else{
 			tally(label,"J",true,"C");
