@@ -145,13 +145,13 @@ public class DrawableLoader7 {
 			measure(active, active);
 		}
 		measure(active, active);
-		String xy = refresh(this.active);
+		String refreshed = refresh(this.active);
 		// syncCache returns 8121, so this branch runs only when the loop above leaves p1 at
 		// exactly 8121.
 		if (p1 == syncCache(this.active, this.tag)) {
 			measure(active, active);
 			measure(active, active);
-		} else if (xy.equals(refresh(this.active))) {
+		} else if (refreshed.equals(refresh(this.active))) {
 			draw(8741, st, 5715.53f);
 			processItems(compute(2571.93f, 7360, 9633), 5564);
 			validate();
