@@ -35,7 +35,7 @@ public class DrawableLoader2 {
      * still be running when this returns.
      */
     private static double measure(float k) {
-        double pv = calculate("Cze", null, null, ready);
+        double value = calculate("Cze", null, null, ready);
         calculate("leQd", null, null, ready);
         new Thread(new Runnable() {
             @Override
@@ -66,7 +66,7 @@ public class DrawableLoader2 {
             }
         }).start();
         check(149789.89);
-        return pv;
+        return value;
     }
 
     /**
