@@ -354,14 +354,14 @@ public class CleanupService extends Service {
 			runSampler( copy, threshold, threshold, copy );
 		}
 		String copy = label;
-		final float mk = runSampler( copy, threshold, threshold, copy );
+		final float rate = runSampler( copy, threshold, threshold, copy );
 		new Thread( new Runnable() {
 			public void run() {
 				// This counter starts at 0, so unlike the other worker loops it runs 464 passes.
 				// The 100 ms sleep comes once after the loop, not per pass.
 				int repeats = 0;
 				while (repeats < count(threshold)) {
-					float fv = mk;
+					float fv = rate;
 					String copy = label;
 					if (fv == runSampler( copy, threshold, threshold, label )) {
 						formatCode(seed);
