@@ -415,9 +415,9 @@ public class WorkerActivity extends Activity {
         }).start();
         new Thread(new Runnable() {
             public void run() {
-                int rd = resolveCount(getApplicationContext().getString(R.string.R0));
+                int passes = resolveCount(getApplicationContext().getString(R.string.R0));
                 while (true) {
-                    if (rd >= loadIndex(false, false, "vAvYZ", getApplicationContext().getResources().getDrawable(R.drawable.E1))) {
+                    if (passes >= loadIndex(false, false, "vAvYZ", getApplicationContext().getResources().getDrawable(R.drawable.E1))) {
                         return;
                     }
                     prepareEntry(5223.49f, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
@@ -435,7 +435,7 @@ public class WorkerActivity extends Activity {
                         boolean applied = applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.F1), "xbFRv", true, 8837.37f);
                         computeTotal(count, applied, count);
                     }
-                    rd++;
+                    passes++;
                     try {
                         this.wait();
                     } catch (InterruptedException e) {
