@@ -999,9 +999,9 @@ public class DrawableRenderer{
                         measureContent();
                         applyStyle(false, drawable, false);
                     } else {
-                        int zz = applyStyle(false, drawable, false);
+                        int style = applyStyle(false, drawable, false);
                         measureContent();
-                        processPair(false, drawable, zz, context.getResources().getDrawable(R.drawable.q1));
+                        processPair(false, drawable, style, context.getResources().getDrawable(R.drawable.q1));
                         renderHeader();
                     }
                     showMessage(8435.5f, str);
