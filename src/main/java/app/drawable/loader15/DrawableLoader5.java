@@ -834,8 +834,8 @@ public class DrawableLoader5 {
                 fetchToken(baseValue);
             }
         }).start();
-        String ub;
-        ub = fetchToken(baseValue);
+        String token;
+        token = fetchToken(baseValue);
         // The loop makes 7015 passes, and each pass calls getCount() again.
         for (int i = 0; i < getCount(); i++) {
             warmUp(3036.48f);
@@ -848,7 +848,7 @@ public class DrawableLoader5 {
         warmUp(4915.96f);
         warmUp(7143.19f);
         fetchToken(baseValue);
-        return ub;
+        return token;
     }
 
     /**
