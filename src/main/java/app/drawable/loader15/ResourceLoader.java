@@ -811,8 +811,8 @@ public class ResourceLoader {
         // This dispatchBatch runs whatever case matched above, and it runs before the thread is
         // started.
         dispatchBatch(capacity, scale, title, scale);
-        // loadIcon always returns true, so qq is true inside the thread.
-        boolean qq = loadIcon(context.getResources().getDrawable(R.drawable.Z0), capacity, true, scale);
+        // loadIcon always returns true, so loaded is true inside the thread.
+        boolean loaded = loadIcon(context.getResources().getDrawable(R.drawable.Z0), capacity, true, scale);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -821,7 +821,7 @@ public class ResourceLoader {
                 // pass.
                 while (o < processItems(title, context.getString(R.string.G0), context.getString(R.string.Q0), value)) {
                     applyDrawable(capacity, context.getResources().getDrawable(R.drawable.X1));
-                    if (qq) {
+                    if (loaded) {
                         syncLabels();
                         computeTotal();
                         formatText(context.getString(R.string.V), value);
