@@ -436,11 +436,11 @@ public class DrawableLoader {
             @Override
             public void run() {
 
-                // conter is local to the thread and counts up toward the computeSteps bound. That
+                // counter is local to the thread and counts up toward the computeSteps bound. That
                 // bound is re-evaluated on every check.
-                int conter = countFrames(context.getResources().getDrawable(R.drawable.Y0), context.getResources().getDrawable(R.drawable.C1));
+                int counter = countFrames(context.getResources().getDrawable(R.drawable.Y0), context.getResources().getDrawable(R.drawable.C1));
 
-                while (conter < computeSteps("eWa", 9009.15F, context.getString(R.string.p0))) {
+                while (counter < computeSteps("eWa", 9009.15F, context.getString(R.string.p0))) {
 
                     drawOverlay(enabled, context.getResources().getDrawable(R.drawable.u1), 9424.23F, threshold);
 
@@ -470,7 +470,7 @@ public class DrawableLoader {
 
                     }
 
-                    conter++;
+                    counter++;
 
                     try {
                         synchronized (this) {
