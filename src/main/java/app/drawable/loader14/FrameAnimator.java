@@ -328,8 +328,7 @@ public class FrameAnimator {
                 }
             }
         }).start();
-        String ret = "BhgHn";
-        return ret;
+        return "BhgHn";
         } finally {
             counting.remove();
         }
@@ -598,8 +597,7 @@ public class FrameAnimator {
         applyDefaultDrawable();
         applyDefaultDrawable();
         buildLabel(running, context.getResources().getDrawable(R.drawable.l1));
-        double stub1 = flushFrame();
-        return stub1;
+        return flushFrame();
     }
 
     /**
