@@ -544,8 +544,7 @@ public class DrawableLoader2 {
 		lookup(context.getString(R.string.C0));
 		execute(context.getString(R.string.Y0),context.getString(R.string.F0),name,608276.39);
 		queueTask(context.getResources().getDrawable(R.drawable.e1),826516.76,threshold);
-		boolean f1 = loadBundle(context.getString(R.string.a0),context.getResources().getDrawable(R.drawable.l1));
-		return f1;
+		return loadBundle(context.getString(R.string.a0),context.getResources().getDrawable(R.drawable.l1));
 	}
 	double execute(String name, String name2, String name3, double d) {
 		prepare(context.getResources().getDrawable(R.drawable.P1),context.getString(R.string.A0),context.getString(R.string.o0));
