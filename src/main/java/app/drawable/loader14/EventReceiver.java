@@ -37,12 +37,10 @@ public class EventReceiver extends BroadcastReceiver {
             case 2:
                 // version1 is limit, 147, and is passed to commit as both user and accountId.
                 int version1 =  limit;
-                String kind1 = "WZERt";
-                commit( version1,  version1,  kind1);
+                commit( version1,  version1,  "WZERt");
 
                 int version =  limit;
-                String kind ="Fh";
-                commit( version,  version,  kind);
+                commit( version,  version,  "Fh");
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
                 break;
@@ -84,11 +82,9 @@ public class EventReceiver extends BroadcastReceiver {
         for(i = 0;i < query(enabled,"piZy", "Evt");i++){
 
             boolean signal = enabled;
-            String kind3 = "fFFk";
-            dispatch(kind3, signal, limit, signal);
+            dispatch("fFFk", signal, limit, signal);
             double number2 = measure();
-            String kind4 = "g";
-            apply(number2,kind4,  limit, rate);
+            apply(number2,"g",  limit, rate);
 
 
 
@@ -97,8 +93,7 @@ public class EventReceiver extends BroadcastReceiver {
         switch (i) {
             case 4:
                 int version13 =  limit;
-                String kind13 = "wRW";
-                commit( version13,  version13,  kind13);
+                commit( version13,  version13,  "wRW");
 
 
                 verify("MveBh", "BHG");
@@ -465,8 +460,7 @@ public class EventReceiver extends BroadcastReceiver {
             refresh();
         }
 
-        double number = 149626.22;
-        apply(number, key, limit, rate);
+        apply(149626.22, key, limit, rate);
         // element starts at age, which is 7867, the same as the loop bound.
         int element = age;
         for (; element < query(enabled,userId, key); element++) {
