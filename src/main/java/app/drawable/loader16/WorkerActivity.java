@@ -361,8 +361,7 @@ public class WorkerActivity extends Activity {
                 getApplicationContext().getResources().getDrawable(R.drawable.a2))) {
             String message = getApplicationContext().getString(R.string.o0);
             showMessage(message);
-            int total = 4308;
-            computeTotal(total, applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.q1), "JAdPw", true, 354.1f), 9370);
+            computeTotal(4308, applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.q1), "JAdPw", true, 354.1f), 9370);
             scaleValue(ratio);
         } else {
             String message = getApplicationContext().getString(R.string.P0);
@@ -480,10 +479,8 @@ public class WorkerActivity extends Activity {
      * before the worker thread starts.
      */
     boolean prepareEntry(float value, Drawable icon) {
-        String first = "Pb";
-        showMessage(first);
-        String second = "pCea";
-        showMessage(second);
+        showMessage("Pb");
+        showMessage("pCea");
         new Thread(new Runnable() {
             public void run() {
                 String message = getApplicationContext().getString(R.string.u0);
@@ -492,8 +489,7 @@ public class WorkerActivity extends Activity {
                 showMessage(other);
             }
         }).start();
-        String key = "S";
-        resolveCount(key);
+        resolveCount("S");
         return true;
     }
 
@@ -518,8 +514,7 @@ public class WorkerActivity extends Activity {
         refreshAll();
         prepareEntry(6188.97f, id);
         scaleValue(ratio);
-        int total = 2956;
-        computeTotal(total, first, 2826);
+        computeTotal(2956, first, 2826);
 
         // The same name is resolved again. If it gives the same index as before, checkState and
         // refreshAll run; otherwise the longer branch does.
@@ -825,8 +820,7 @@ public class WorkerActivity extends Activity {
         applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.f2),
                 getApplicationContext().getString(R.string.t0), true, 7034.95f);
         checkState(392.85f);
-        String key = "X";
-        resolveCount(key);
+        resolveCount("X");
         int step = 0;
         // resolveCount returns at least 9929, so step ends at 9929 or more.
         while (true) {
@@ -872,8 +866,7 @@ public class WorkerActivity extends Activity {
                 String jbKey = "Jb";
 
                 resolveCount(jbKey);
-                String message = "YKgS";
-                showMessage(message);
+                showMessage("YKgS");
                 refreshAll();
                 prepareEntry(4694.76f, getApplicationContext().getResources().getDrawable(R.drawable.y1));
                 break;
@@ -912,8 +905,7 @@ public class WorkerActivity extends Activity {
                 scaleValue(ratio);
                 break;
             case 1:
-                String skMessage = "skZ";
-                showMessage(skMessage);
+                showMessage("skZ");
                 refreshAll();
                 prepareEntry(3628.8f, getApplicationContext().getResources().getDrawable(R.drawable.h1));
                 prepareEntry(1394.48f, getApplicationContext().getResources().getDrawable(R.drawable.i1));
