@@ -58,8 +58,7 @@ public class DrawableWorker2 {
                         describePair(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.D1));
                         applyDrawable(context.getResources().getDrawable(R.drawable.P1), 588578.35, 993164.15, 622550.72);
                     } else {
-                        String message = "U";
-                        showMessage(message);
+                        showMessage("U");
                     }
                     pollStatus(index);
                     loadText(186086.72, context.getString(R.string.U0));
@@ -132,8 +131,7 @@ public class DrawableWorker2 {
                 // Both bounds come from countItems and are 167 each, so i starts equal to the end
                 // bound.
                 for (int i = countItems(enabled, 154412.53, context.getResources().getDrawable(R.drawable.Y0)); i < countItems(enabled, 620459.14, context.getResources().getDrawable(R.drawable.C1)); i++) {
-                    String message = "mYp";
-                    showMessage(message);
+                    showMessage("mYp");
                     pollStatus(index);
                     if (pollStatusRet) {
                         pollStatus(index);
