@@ -400,8 +400,7 @@ public class ResourceWorker2 {
         String pref = buildKey(threshold, 9988.41f);
 
         if (i == countItems(threshold, false, tag, drawable)) {
-            int q = 8266;
-            adjustWeight(6097, adjustWeight(q, 7336.36f));
+            adjustWeight(6097, adjustWeight(8266, 7336.36f));
             refreshCache(tag, threshold, false, drawable);
         } else if (pref.equals(prefetch(tag))) {
             int j = resolveIndex(drawable, context.getResources().getDrawable(R.drawable.P1), 4776);
