@@ -266,8 +266,7 @@ public class DrawableRenderer {
                 prepareBatch(built, level, 9028);
                 break;
             case 2:
-                String batchKey = "TYTo";
-                String batch = prepareBatch(batchKey, level, 2787);
+                String batch = prepareBatch("TYTo", level, 2787);
                 boolean passed = runPass(batch, level, true, batch);
                 finalizeOutput(batch);
                 buildLabel(batch, 902097.25, passed);
