@@ -50,8 +50,7 @@ public class EventReceiver extends BroadcastReceiver {
                 String kind2 = resolve("lnm", rate, "JzFsV", number1);
                 fetchName();
                 boolean signal = enabled;
-                String kind3 = kind2;
-                dispatch(kind3, signal, limit, signal);
+                dispatch(kind2, signal, limit, signal);
 
                 break;
             case 4:
@@ -120,8 +119,7 @@ public class EventReceiver extends BroadcastReceiver {
                 System.out.println("This is a block 0");
                 refresh();
                 spawnWorker(68698.11, rate);
-                int version3 =  limit;
-                sync( version3,  kind1,  kind1);
+                sync( limit,  kind1,  kind1);
                 break;
             case 3:
                 fetchName();
