@@ -805,7 +805,7 @@ public class DrawableLoader3 {
             checkState(2975);
             startLoading(3260, 559979.38);
         }
-        boolean movesTo = startLoading(8907, 730172.40);
+        boolean started = startLoading(8907, 730172.40);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -817,7 +817,7 @@ public class DrawableLoader3 {
                     showMessage(true, context.getString(R.string.P0), false);
                     int worker = startWorker();
                     updateItems(false, false, worker);
-                    if (movesTo) {
+                    if (started) {
                         checkState(7554);
                         double value = animateDrawable(drawable);
                         formatLabel(drawable, 8359, value);
