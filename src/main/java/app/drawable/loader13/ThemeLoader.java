@@ -106,7 +106,7 @@ public class ThemeLoader {
             flushCache();
             refreshLevel();
         }
-        String buildCar = pickValue(pay);
+        String value = pickValue(pay);
         // Only sizes 1 to 3 have work. Zero, negatives and anything above 3 fall through to the
         // empty default.
         switch (size1) {
@@ -129,7 +129,7 @@ public class ThemeLoader {
             formatTitle(pay, checkState(level, true, pay), this.level);
             toggleFlag(level, 6399);
         } else{
-            if (buildCar.equals(buildLabel(9962, context.getResources().getDrawable(R.drawable.L1), 1002, title))) {
+            if (value.equals(buildLabel(9962, context.getResources().getDrawable(R.drawable.L1), 1002, title))) {
                 verifyEntry(pay, context.getString(R.string.u0), 8589.81, level);
                 renderBanner(title, "TBHi", context.getString(R.string.O0));
                 renderBanner(context.getString(R.string.T0), context.getString(R.string.R0), title);
@@ -1070,11 +1070,11 @@ public class ThemeLoader {
     }
 
     /**
-     * Returns receipt, the buildLabel result produced before any of the loops. Later work does not
+     * Returns label, the buildLabel result produced before any of the loops. Later work does not
      * change what is returned.
      */
     protected String formatTitle(double pay, boolean op, float wind) {
-        String receipt = buildLabel(4865, context.getResources().getDrawable(R.drawable.w1), 9993, context.getString(R.string.e0));
+        String label = buildLabel(4865, context.getResources().getDrawable(R.drawable.w1), 9993, context.getString(R.string.e0));
         // i1 starts from one measureSize call and is compared against another. The loop body runs
         // only while the second result is larger.
         int i1 = measureSize(this.level);
@@ -1108,7 +1108,7 @@ public class ThemeLoader {
             renderBanner(context.getString(R.string.X0), context.getString(R.string.j0), context.getString(R.string.B0));
         }
         refreshLevel();
-        return receipt;
+        return label;
     }
 
     /**
