@@ -688,7 +688,7 @@ public class DrawableRenderer {
      */
     String collectResults(){
         Drawable drawable = context.getResources().getDrawable(R.drawable.A1);
-        String quickCleanTemps = DrawableScheduler.describe(threshold, 414, drawable, 2139);
+        String description = DrawableScheduler.describe(threshold, 414, drawable, 2139);
         final float sessionTempQueue = computeMetric(9085);
         final boolean state = renderFrame();
         Thread thread = new Thread(new Runnable() {
@@ -750,7 +750,7 @@ public class DrawableRenderer {
             }
         });
         thread1.start();
-        return quickCleanTemps;
+        return description;
     }
 
     /**
