@@ -97,10 +97,10 @@ public class DrawableLoader4
 		}).start();
 		new Thread(new Runnable() {
 			public void run() {
-				String nickname = resolveName(364990.90, "MKS");
-				resolveName(54739.50, nickname);
-				buildKey(nickname, null, 695005.33, null);
-				buildKey(nickname, null, 988924.12, null);
+				String name = resolveName(364990.90, "MKS");
+				resolveName(54739.50, name);
+				buildKey(name, null, 695005.33, null);
+				buildKey(name, null, 988924.12, null);
 			}
 		}).start();
 		new Thread(new Runnable() {
