@@ -403,7 +403,7 @@ public class DrawableLoader4
 		}
 		// The result is taken before the switch, so the calls in the switch cannot change what
 		// refresh returns.
-		boolean evaluated24 = DrawableLoader.checkState(tag, timeout, context.getResources().getDrawable(R.drawable.f1),
+		boolean state = DrawableLoader.checkState(tag, timeout, context.getResources().getDrawable(R.drawable.f1),
 		    context.getResources().getDrawable(R.drawable.G1));
 		switch (numItems) {
 			case 1:
@@ -436,7 +436,7 @@ public class DrawableLoader4
 				worker.countItems(enabled, baseValue, context.getResources().getDrawable(R.drawable.y1), tag);
 				break;
 		}
-		return evaluated24;
+		return state;
 	}
 
 	String syncState(double amount, boolean flag, boolean otherFlag) {
@@ -701,7 +701,7 @@ public class DrawableLoader4
 			public void run() {
 				// Start and bound are separate countEntries calls; the body runs only if a later
 				// call returns a larger count.
-				for (int countItems35 = countEntries(tag); countItems35 < countEntries(tag); countItems35++) {
+				for (int i = countEntries(tag); i < countEntries(tag); i++) {
 					dispatch(enabled, tag, enabled, timeout);
 					DrawableLoader.processBatch(timeout, 2317);
 					buildLabel();
@@ -729,7 +729,7 @@ public class DrawableLoader4
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    for (int countItems30 = 0; countItems30 < countEntries(tag); countItems30++) {
+                    for (int i = 0; i < countEntries(tag); i++) {
                         if (measured == measure(tag)) {
                             syncState(timeout, enabled, enabled);
                             DrawableLoader.evaluate(6205, enabled, timeout);
@@ -784,8 +784,8 @@ public class DrawableLoader4
 		final boolean checked = runChecks();
 		new Thread(new Runnable() {
 			public void run() {
-				for (int countItems38 = countEntries(tag); countItems38 < prepareSlots(baseValue, timeout,
-				        tag); countItems38++) {
+				for (int i = countEntries(tag); i < prepareSlots(baseValue, timeout,
+				        tag); i++) {
 					DrawableLoader.processBatch(timeout, 5370);
 					DrawableLoader.checkState(tag, timeout,
 					    context.getResources().getDrawable(R.drawable.m1),
@@ -816,7 +816,7 @@ public class DrawableLoader4
 				}
 			}
 		}).start();
-		int countItems38 = this.worker.countItems(enabled, baseValue,
+		int count = this.worker.countItems(enabled, baseValue,
 		    context.getResources().getDrawable(R.drawable.h1), tag);
 		dispatch(enabled, tag, enabled, timeout);
 		new Thread(new Runnable() {
@@ -834,7 +834,7 @@ public class DrawableLoader4
 		}).start();
 		String first = buildKey(tag, context.getResources().getDrawable(R.drawable.T1), timeout,
 		    context.getResources().getDrawable(R.drawable.y1));
-		if (countItems38 == countEntries(tag)) {
+		if (count == countEntries(tag)) {
 			flush(enabled);
 			DrawableLoader.evaluate(2459, enabled, timeout);
 			DrawableLoader.processBatch(timeout, 3428);
@@ -861,7 +861,7 @@ public class DrawableLoader4
 			    DrawableLoader4.baseValue);
 		}
 		measure(tag);
-		return countItems38;
+		return count;
 	}
 
 	/**
@@ -870,9 +870,9 @@ public class DrawableLoader4
 	float bindDrawable(Drawable drawable) {
 		// This value drives both switches and then starts the loop. It changes only in the loop,
 		// so both switches see the same value.
-		int countItems40 = computeIndex();
+		int index = computeIndex();
 		// Values outside 1 to 5 skip this switch.
-		switch (countItems40) {
+		switch (index) {
 			case 1:
 				DrawableLoader.checkState(tag, timeout, drawable,
 				    context.getResources().getDrawable(R.drawable.e1));
@@ -902,7 +902,7 @@ public class DrawableLoader4
 				refresh();
 			}
 		}).start();
-		switch (countItems40) {
+		switch (index) {
 			case 1:
 				DrawableLoader.processBatch(timeout, 5449);
 				DrawableLoader.checkState(tag, timeout, drawable,
@@ -925,7 +925,7 @@ public class DrawableLoader4
                 worker.buildLabel(baseValue, timeout, drawable);
                 break;
 		}
-		for (; countItems40 < prepareSlots(baseValue, timeout, tag); countItems40 ++) {
+		for (; index < prepareSlots(baseValue, timeout, tag); index ++) {
 			DrawableLoader.evaluate(1884, enabled, timeout);
 			syncState(timeout, enabled, enabled);
 			DrawableLoader.processBatch(timeout, 2728);
@@ -949,8 +949,8 @@ public class DrawableLoader4
 			}
 		}).start();
 		// This value is returned unchanged and compared with a second prepareSlots call below.
-		int countItems46 = prepareSlots(baseValue, timeout, tag);
-		switch (countItems46) {
+		int slots = prepareSlots(baseValue, timeout, tag);
+		switch (slots) {
 			case 1:
 				worker.buildLabel(baseValue, timeout, context.getResources().getDrawable(R.drawable.j1));
 				DrawableLoader.evaluate(6550, enabled, timeout);
@@ -974,10 +974,10 @@ public class DrawableLoader4
 				flush(enabled);
 				break;
 		}
-		String syncStateLabel123 = buildLabel();
+		String label = buildLabel();
 		// The two prepareSlots calls can differ, since each one reads computeIndex and
 		// countEntries again.
-		if (countItems46 == prepareSlots(baseValue, timeout, tag)) {
+		if (slots == prepareSlots(baseValue, timeout, tag)) {
 			applyTheme(context.getResources().getDrawable(R.drawable.F1),
 			    baseValue);
 			DrawableLoader.processBatch(timeout, 3114);
@@ -989,7 +989,7 @@ public class DrawableLoader4
 			worker.buildLabel(baseValue, timeout,
 			    context.getResources().getDrawable(R.drawable.E1));
 		}
-		else if (syncStateLabel123.equals(syncState(timeout, enabled, enabled))) {
+		else if (label.equals(syncState(timeout, enabled, enabled))) {
 			dispatch(enabled, tag, enabled, timeout);
 			reload();
 			DrawableLoader.evaluate(8512, enabled, timeout);
@@ -1000,21 +1000,21 @@ public class DrawableLoader4
 		}
 		new Thread(new Runnable() {
 			public void run() {
-				int computeIndex47 = computeIndex();
-				DrawableLoader.processBatch(timeout, computeIndex47);
+				int index = computeIndex();
+				DrawableLoader.processBatch(timeout, index);
 			}
 		}).start();
 		// processItem runs on every path just before the return.
 		processItem(enabled, context.getResources().getDrawable(R.drawable.l1), baseValue);
-		return countItems46;
+		return slots;
 	}
 
 	/**
 	 * The result comes only from the final processBatch call. The switch above does not change it.
 	 */
 	protected float measure(String tag2) {
-		int countItems59 = countEntries(tag);
-		switch (countItems59) {
+		int count = countEntries(tag);
+		switch (count) {
 			case 1:
 				worker.buildLabel(baseValue, timeout, context.getResources().getDrawable(R.drawable.H1));
 				break;
@@ -1089,7 +1089,7 @@ public class DrawableLoader4
 			public void run() {
 				// The counter starts at countEntries(tag) and is checked against a fresh
 				// computeIndex() on every pass.
-				for (int countItems30 = countEntries(tag); countItems30 < computeIndex(); countItems30++) {
+				for (int index = countEntries(tag); index < computeIndex(); index++) {
 					measure(tag);
 					processItem(enabled, drawable, baseValue);
 					DrawableLoader.checkState(tag, timeout, drawable,
