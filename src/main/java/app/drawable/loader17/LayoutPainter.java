@@ -523,7 +523,7 @@ public class LayoutPainter {
 
 					226190.36);
 
-			boolean boolean_start = applyEntry(
+			boolean start = applyEntry(
 
 					context.getResources().getDrawable(R.drawable.e1),
 
@@ -537,7 +537,7 @@ public class LayoutPainter {
 
 					context.getResources().getDrawable(R.drawable.E1),
 
-					boolean_start,
+					start,
 
 					ratio,
 
@@ -555,7 +555,7 @@ public class LayoutPainter {
 
 			calculateRate("c", limit, 305056.18);
 
-			boolean boolean_start = applyEntry(
+			boolean start = applyEntry(
 
 					context.getResources().getDrawable(R.drawable.K1),
 
@@ -569,7 +569,7 @@ public class LayoutPainter {
 
 					context.getResources().getDrawable(R.drawable.b2),
 
-					boolean_start,
+					start,
 
 					ratio,
 
@@ -784,7 +784,7 @@ public class LayoutPainter {
 								context.getResources().getDrawable(
 										R.drawable.t1));
 
-						float ratio_final = calculateRate(
+						float rate = calculateRate(
 
 						context.getString(R.string.G0),
 
@@ -792,9 +792,9 @@ public class LayoutPainter {
 
 						ratio);
 
-						processStage(ratio_final);
+						processStage(rate);
 
-						processStage(ratio_final);
+						processStage(rate);
 
 					} else
 
