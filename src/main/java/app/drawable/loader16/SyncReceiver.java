@@ -82,7 +82,7 @@ public class SyncReceiver extends BroadcastReceiver {
     });
     master.start();
 
-    Thread store_31 = new Thread(new Runnable() {
+    Thread thread = new Thread(new Runnable() {
       public void run() {
         locate_3(SIGN, SILENCE);
         locate_3(as, SILENCE);
@@ -92,7 +92,7 @@ public class SyncReceiver extends BroadcastReceiver {
         probe();
       }
     });
-    store_31.start();
+    thread.start();
 
     // Returns the first probe result, not any later one, so nothing in the switch or the threads
     // changes what the caller gets.
