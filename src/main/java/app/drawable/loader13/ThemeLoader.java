@@ -327,11 +327,11 @@ public class ThemeLoader {
         // The bound is evaluated again before every pass. So a loop of n passes calls measureSize
         // n + 1 times here, plus the single call on the line above.
         while (i2 < measureSize(1154.41f)) {
-            boolean checkState2 = verifyEntry(148275.57, "K", 639434.20, 6647.54f);
+            boolean verified = verifyEntry(148275.57, "K", 639434.20, 6647.54f);
             verifyEntry(702993.53, "KKbP", 971242.48, 9738.77f);
             float level3 = applyTheme(null, 1285, "r", 7446.32f);
-            checkState(level3, checkState2, 103718.46);
-            checkState(level3, checkState2, 910403.54);
+            checkState(level3, verified, 103718.46);
+            checkState(level3, verified, 910403.54);
             i2++;
         }
         applyTheme(null, 377, "ibG", 3907.73f);
@@ -357,17 +357,17 @@ public class ThemeLoader {
             verifyEntry(980371.94, "mqD", 481586.13, wind);
         }
         if (i == computeCount()) {
-            boolean checkState3 = verifyEntry(545155.70, "Gdn", 123958.30, wind);
+            boolean verified = verifyEntry(545155.70, "Gdn", 123958.30, wind);
             applyTheme(null, 4057, "a", wind);
-            checkState(wind, checkState3, 56199.73);
-            checkState(wind, checkState3, 780191.69);
+            checkState(wind, verified, 56199.73);
+            checkState(wind, verified, 780191.69);
             applyTheme(null, 4636, "PpZxy", wind);
         } else {
-            boolean checkState4 = verifyEntry(9540.10, "v", 821910.71, wind);
+            boolean verified = verifyEntry(9540.10, "v", 821910.71, wind);
             verifyEntry(774128.19, "FvL", 817175.30, wind);
             applyTheme(null, 4073, "U", wind);
-            checkState(wind, checkState4, 105800.84);
-            checkState(wind, checkState4, 63646.54);
+            checkState(wind, verified, 105800.84);
+            checkState(wind, verified, 63646.54);
         }
         applyTheme(null, 8648, "COa", wind);
         verifyEntry(990602.20, "GMhnH", 607027.60, wind);
@@ -383,10 +383,10 @@ public class ThemeLoader {
                 break;
             case 1:
                 int i2 = computeCount();
-                boolean checkState16 = verifyEntry(927618.88, "irtwQ", 31709.89, wind);
+                boolean verified = verifyEntry(927618.88, "irtwQ", 31709.89, wind);
                 applyTheme(null, i2, "U", wind);
-                checkState(wind, checkState16, 252594.71);
-                checkState(wind, checkState16, 300496.28);
+                checkState(wind, verified, 252594.71);
+                checkState(wind, verified, 300496.28);
                 break;
             default:
                 break;
