@@ -114,8 +114,8 @@ public class ThreadedDrawer {
     }
 
     static double computeRatio(final boolean flag, final float ratio, final double weight) {
-        int num9 = countItems("NzfWR");
-        switch (num9) {
+        int count = countItems("NzfWR");
+        switch (count) {
             case 1:
                 countItems("atS");
                 break;
@@ -138,7 +138,7 @@ public class ThreadedDrawer {
         }
         resolveValue("m", "KN", flag, ratio);
         double result = prepareSequence(weight, null, flag);
-        switch (num9) {
+        switch (count) {
             case 1:
                 spawnTask(null, weight, flag, null);
                 runPhase(flag, weight, ratio);
@@ -217,9 +217,9 @@ public class ThreadedDrawer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double tempD = computeRatio(false, 8425.6f, 483806.58);
-                spawnTask(null, tempD, false, null);
-                prepareSequence(tempD, null, false);
+                double ratio = computeRatio(false, 8425.6f, 483806.58);
+                spawnTask(null, ratio, false, null);
+                prepareSequence(ratio, null, false);
             }
         }).start();
         final float step = runPhase(true, 88634.23, 184.13f);
@@ -543,8 +543,8 @@ public class ThreadedDrawer {
     }
 
     int computeLimit(String sys) {
-        int num6 = prepareBatch(tag);
-        if (num6 == checkState(enabled, tag, level)) {
+        int batch = prepareBatch(tag);
+        if (batch == checkState(enabled, tag, level)) {
             computeTotal();
             computeTotal();
             computeTotal();
@@ -595,7 +595,7 @@ public class ThreadedDrawer {
         renderFrame(context.getResources().getDrawable(R.drawable.G1), enabled, tag);
         buildLabel(level, context.getResources().getDrawable(R.drawable.J1), level, context.getResources().getDrawable(R.drawable.s1));
         commit();
-        return num6;
+        return batch;
     }
 
     int computeTotal() {
@@ -606,8 +606,8 @@ public class ThreadedDrawer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int rand9 = prepareBatch(tag);
-                while (rand9 < computeLimit(tag)) {
+                int batch = prepareBatch(tag);
+                while (batch < computeLimit(tag)) {
                     pulse(tag, scale, tag, enabled);
                     pulse(tag, scale, tag, enabled);
                     refresh();
@@ -619,7 +619,7 @@ public class ThreadedDrawer {
                         dispatchStep(context.getResources().getDrawable(R.drawable.r1), tag, weight,
                                 context.getResources().getDrawable(R.drawable.Y1));
                     }
-                    rand9++;
+                    batch++;
                     try {
                         this.wait();
                     } catch (InterruptedException e) {
@@ -628,7 +628,7 @@ public class ThreadedDrawer {
                 }
             }
         }).start();
-        final float mySwitch2 = commit();
+        final float committed = commit();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -648,7 +648,7 @@ public class ThreadedDrawer {
             @Override
             public void run() {
                 for (int described = 0; described < countItems(tag); described++) {
-                    if (mySwitch2 == animateStep(context.getResources().getDrawable(R.drawable.l1), tag, weight, level)) {
+                    if (committed == animateStep(context.getResources().getDrawable(R.drawable.l1), tag, weight, level)) {
                         applyPanel(tag, weight, enabled);
                     } else {
                         prepareBatch(tag);
@@ -692,8 +692,8 @@ public class ThreadedDrawer {
                 checkState(enabled, tag, level);
             }
         }).start();
-        int myNode8 = countItems(tag);
-        switch (myNode8) {
+        int count = countItems(tag);
+        switch (count) {
             case 1:
                 renderFrame(context.getResources().getDrawable(R.drawable.E1), enabled, tag);
                 applyPanel(tag, weight, enabled);
@@ -786,8 +786,8 @@ public class ThreadedDrawer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int tempData3 = computeTotal();
-                while (tempData3 < computeLimit(tag)) {
+                int total = computeTotal();
+                while (total < computeLimit(tag)) {
                     animateStep(context.getResources().getDrawable(R.drawable.d2), tag, weight, level);
                     buildLabel(level, context.getResources().getDrawable(R.drawable.V1), level, context.getResources().getDrawable(R.drawable.D1));
                     updateLayout();
@@ -804,7 +804,7 @@ public class ThreadedDrawer {
                         checkState(enabled, tag, level);
                         checkState(enabled, tag, level);
                     }
-                    tempData3++;
+                    total++;
                     try {
                         this.wait();
                     } catch (InterruptedException e) {
