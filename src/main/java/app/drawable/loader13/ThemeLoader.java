@@ -187,8 +187,8 @@ public class ThemeLoader {
                     checkState(level, true, pay);
                     applyTheme(context.getResources().getDrawable(R.drawable.Q1), 5757, "G", level);
                     if (back){
-                        String count1 = pickValue(8236.37);
-                        buildLabel(2425, context.getResources().getDrawable(R.drawable.b1), 810, count1);
+                        String title = pickValue(8236.37);
+                        buildLabel(2425, context.getResources().getDrawable(R.drawable.b1), 810, title);
                         formatTitle(801899.35, true, level);
                         applyOffset(level, 2212);
                         loadText(context.getString(R.string.Z));
