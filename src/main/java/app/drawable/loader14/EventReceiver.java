@@ -437,10 +437,10 @@ public class EventReceiver extends BroadcastReceiver {
      * Returns true on its only return path. commit hands this result back as its own.
      */
     public boolean verify(String userId, String key){
-         int age = query(enabled,userId, key);
+         int queried = query(enabled,userId, key);
          String name = fetchName();
          double height =122843.59;
-        if ( age == query(enabled,userId, key)) {
+        if ( queried == query(enabled,userId, key)) {
             System.out.println("This is a block 0");
              runCycle();
 
@@ -459,8 +459,8 @@ public class EventReceiver extends BroadcastReceiver {
         }
 
         apply(149626.22, key, limit, rate);
-        // element starts at age, which is 7867, the same as the loop bound.
-        int element = age;
+        // element starts at queried, which is 7867, the same as the loop bound.
+        int element = queried;
         for (; element < query(enabled,userId, key); element++) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -489,9 +489,9 @@ public class EventReceiver extends BroadcastReceiver {
      * Returns result, the value of resolve("xYM", ...), which is "jP".
      */
     public String fetchName(){
-        int family = query(enabled,"A", "F");
+        int queried = query(enabled,"A", "F");
         String result = resolve("xYM", rate, "edBgh", 591484.49);
-        if (family == query(enabled,"vdVVr", "gWclL")) {
+        if (queried == query(enabled,"vdVVr", "gWclL")) {
             System.out.println("This is a block 0");
             verify("lZ", "f");
             verify("D", "vPwG");
@@ -510,7 +510,7 @@ public class EventReceiver extends BroadcastReceiver {
             System.out.println("This is a block 0");
         }
         refresh();
-        switch (family) {
+        switch (queried) {
             case 1:
                  measure();
                 break;
@@ -605,7 +605,7 @@ public class EventReceiver extends BroadcastReceiver {
      */
     protected float sync(int id, String name, String user) {
         int accessibility = query(enabled,name, user);
-        String accounts = resolve(name, rate, user, 955731.28);
+        String resolved = resolve(name, rate, user, 955731.28);
         if (accessibility == query(enabled,name, user)) {
             System.out.println("This is a block 0");
             measure();
@@ -613,7 +613,7 @@ public class EventReceiver extends BroadcastReceiver {
             verify(name, user);
             System.out.println("This is a block 0");
         } else {
-            if (accounts.equals(fetchName())) {
+            if (resolved.equals(fetchName())) {
                 verify(name, user);
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -745,7 +745,7 @@ public class EventReceiver extends BroadcastReceiver {
               sync(limit, name, "xdN");
               System.out.println("This is a block 0");
           }
-          String url = resolve(name,rate,"ftF",account);
+          String resolved = resolve(name,rate,"ftF",account);
 
               // version1 is 7867, as is size, so the two compare equal.
               int version1 = query(enabled,name, "ZOM");
@@ -756,7 +756,7 @@ public class EventReceiver extends BroadcastReceiver {
             int version2 = limit;
                   commit( version2,  version2,  name);
               } else {
-                  if (url.equals(resolve(name, rate, "j", account))) {
+                  if (resolved.equals(resolve(name, rate, "j", account))) {
                       spawnWorker(account, rate);
                       sync(limit, name, "lywF");
                       boolean signal = enabled;
