@@ -191,9 +191,9 @@ public class DrawableWorker2 {
             public void run() {
                 for (int i = 0; i < 5444; i++) {
                     if (baseScore == scoreStrings("i", "BZDa")) {
-                        String land = buildToken(1321.8f);
-                        float segment = measureSegment(v, limit, land);
-                        measureSegment(v, limit, land);
+                        String token = buildToken(1321.8f);
+                        float segment = measureSegment(v, limit, token);
+                        measureSegment(v, limit, token);
                         buildToken(segment);
                     } else {
                         String token = buildToken(9341.18f);
