@@ -339,15 +339,15 @@ public class DrawableWorker {
             renderLayer(context.getResources().getDrawable(R.drawable.P1), delay, label);
         }
 
-        // renderLayer returns a literal, so activity_status is never null when equals is called on
+        // renderLayer returns a literal, so rendered is never null when equals is called on
         // it below.
-        String activity_status = renderLayer(context.getResources().getDrawable(R.drawable.D1), delay, label);
+        String rendered = renderLayer(context.getResources().getDrawable(R.drawable.D1), delay, label);
         if (i == countLoops(label)) {
             scheduleWork(792723.4, label, delay);
             scheduleWork(664676.17, label, delay);
             runTasks(context.getResources().getDrawable(R.drawable.d2), label);
         } else {
-            if (activity_status.equals(runTasks(context.getResources().getDrawable(R.drawable.V1), label))) {
+            if (rendered.equals(runTasks(context.getResources().getDrawable(R.drawable.V1), label))) {
                 drawPair(label, false, context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.V1));
             } else {
                 drawPair(label, false, context.getResources().getDrawable(R.drawable.D1), context.getResources().getDrawable(R.drawable.P1));
@@ -399,6 +399,6 @@ public class DrawableWorker {
 
         // The returned value is fixed before the background thread starts, so that thread cannot
         // change it.
-        return activity_status;
+        return rendered;
     }
 }
