@@ -866,8 +866,8 @@ public class ThreadedDrawer {
     public double refresh() {
         buildLabel(level, context.getResources().getDrawable(R.drawable.d1), level, context.getResources().getDrawable(R.drawable.j1));
         buildLabel(level, context.getResources().getDrawable(R.drawable.w1), level, context.getResources().getDrawable(R.drawable.p1));
-        int num11 = computeLimit(tag);
-        switch (num11) {
+        int limit = computeLimit(tag);
+        switch (limit) {
             case 1:
                 pulse(tag, scale, tag, enabled);
                 updateLayout();
