@@ -44,7 +44,7 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     probe();
-    final float store_2 = locate_3(SIGN, SILENCE);
+    final float located = locate_3(SIGN, SILENCE);
 
     // Anonymous Runnable bodies may only read final or effectively final locals, so the captured
     // value is held here.
@@ -56,7 +56,7 @@ public class SyncReceiver extends BroadcastReceiver {
         for (int i = 0; i < probe(); i++) {
           // Both sides come from locate_3, which returns one fixed value, so this first branch is
           // the one that runs.
-          if (store_2 == locate_3(transit_chain, SILENCE)) {
+          if (located == locate_3(transit_chain, SILENCE)) {
             dispatch(SIGN, INTERVAL, transit_chain);
             dispatch(SIGN, INTERVAL, transit_chain);
             probe();
