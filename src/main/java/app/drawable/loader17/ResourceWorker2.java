@@ -1063,9 +1063,7 @@ public class ResourceWorker2 {
     public int pollStatus(int method) {
         refreshCache(tag, threshold, false, context.getResources().getDrawable(R.drawable.o1));
         refreshCache(tag, threshold, true, context.getResources().getDrawable(R.drawable.R1));
-        int x = 9898;
-
-        return x;
+        return 9898;
     }
 
     /**
