@@ -455,8 +455,7 @@ public class CleanTask {
 		new Thread(new Runnable() {
 			@Override
 			public void run () {
-				float result = adjustValue (1937.88F);
-				adjustValue (result);
+				adjustValue (adjustValue (1937.88F));
 			}
 		}).start();
 		mergeResults (context.getString(R.string.Y0), text, icon);
