@@ -766,8 +766,7 @@ public class DrawableLoader3 {
                         scheduleTask("GYnNd", drawable);
                         showDrawable(drawable);
                     } else {
-                        int worker = startWorker();
-                        updateItems(false, false, worker);
+                        updateItems(false, false, startWorker());
                     }
                     index++;
                     try {
@@ -815,8 +814,7 @@ public class DrawableLoader3 {
                     drawDefaults(576, 4051);
                     drawDefaults(6999, 9215);
                     showMessage(true, context.getString(R.string.P0), false);
-                    int worker = startWorker();
-                    updateItems(false, false, worker);
+                    updateItems(false, false, startWorker());
                     if (started) {
                         checkState(7554);
                         double value = animateDrawable(drawable);
