@@ -317,8 +317,7 @@ public class ThemeLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean state1 = checkState(4773.40f, false, 655654.20);
-                checkState(3643.66f, state1, 991464.87);
+                checkState(3643.66f, checkState(4773.40f, false, 655654.20), 991464.87);
                 applyTheme(null, 3333, "e", 569.46f);
             }
         }).start();
@@ -705,8 +704,7 @@ public class ThemeLoader {
         int size = measureSize(this.level);
         switch (size){
             case 1:
-                boolean toggle = storeFlag(1106, false);
-                storeFlag(9581, toggle);
+                storeFlag(9581, storeFlag(1106, false));
                 break;
             case 2:
                 prepareItems(pay, "dtVU");
