@@ -25,8 +25,7 @@ public class BlockRunner {
         final double callback = flushBlock(name, image);
 
         int switchValue = countPhases(664013.7);
-        String symbol = context.getString(R.string.w0);
-        runPhase(5803, symbol,context.getString(R.string.Q));
+        runPhase(5803, context.getString(R.string.w0),context.getString(R.string.Q));
         switch (switchValue) {
             case 1:
 
