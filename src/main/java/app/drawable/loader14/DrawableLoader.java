@@ -58,8 +58,7 @@ public class DrawableLoader {
 		}
 		// index already equals computeCount's 8412 here, so the loop body runs zero times.
 		while (index < computeCount(tag, tag)) {
-			Drawable drawable = context.getResources().getDrawable(R.drawable.E1);
-			renderDrawable(drawable, tag, tag, tag);
+			renderDrawable(context.getResources().getDrawable(R.drawable.E1), tag, tag, tag);
 			finishLoad(enabled);
 			startLoading(count, tag, context.getResources().getDrawable(R.drawable.e1), ratio);
 			applyDrawable(context.getResources().getDrawable(R.drawable.l1), enabled);
@@ -260,8 +259,7 @@ public class DrawableLoader {
 			prepareLoad(tag);
 			break;
 		case 2: {
-			Drawable drawable = context.getResources().getDrawable(R.drawable.y1);
-			renderDrawable(drawable, tag, tag, tag);
+			renderDrawable(context.getResources().getDrawable(R.drawable.y1), tag, tag, tag);
 			applyDrawable(context.getResources().getDrawable(R.drawable.f2), enabled);
 			fetchDrawable(tag, tag, count, ratio);
 			countTasks();
@@ -1073,8 +1071,7 @@ public class DrawableLoader {
 		updateState(enabled);
 		// i starts at loadCount (8412) and countItems() is 8412, so the body runs zero times.
 		for (int i = loadCount(tag, scale, count); i < countItems(); i++) {
-			Drawable drawable = context.getResources().getDrawable(R.drawable.v1);
-			renderDrawable(drawable, tag, tag, tag);
+			renderDrawable(context.getResources().getDrawable(R.drawable.v1), tag, tag, tag);
 			flushQueue();
 		}
 		startLoading(count, tag, context.getResources().getDrawable(R.drawable.b1), ratio);
@@ -1213,8 +1210,7 @@ public class DrawableLoader {
 	public String finishLoad(boolean flag) {
 		String s1 = refresh();
 		int tasks = countTasks();
-		Drawable drawable = context.getResources().getDrawable(R.drawable.X1);
-		renderDrawable(drawable, tag, tag, tag);
+		renderDrawable(context.getResources().getDrawable(R.drawable.X1), tag, tag, tag);
 		// tasks and prepareLoad(tag) are both 8412, so the first branch runs.
 		if (tasks == prepareLoad(tag)) {
 			flushQueue();
@@ -1227,8 +1223,7 @@ public class DrawableLoader {
 			fetchDrawable(tag, tag, count, ratio);
 		} else {
 			countTasks();
-			Drawable other = context.getResources().getDrawable(R.drawable.x1);
-			renderDrawable(other, tag, tag, tag);
+			renderDrawable(context.getResources().getDrawable(R.drawable.x1), tag, tag, tag);
 		}
 		final boolean checked = runChecks();
 		new Thread(new Runnable() {
@@ -1293,15 +1288,13 @@ public class DrawableLoader {
 		case 2: {
 			drawItem(count, tag, count);
 			adjustScale(scale, scale, ratio);
-			Drawable other = context.getResources().getDrawable(R.drawable.B1);
-			renderDrawable(other, tag, tag, tag);
+			renderDrawable(context.getResources().getDrawable(R.drawable.B1), tag, tag, tag);
 			refresh();
 			refresh();
 			break;
 		}
 		case 3: {
-			Drawable other = context.getResources().getDrawable(R.drawable.I1);
-			renderDrawable(other, tag, tag, tag);
+			renderDrawable(context.getResources().getDrawable(R.drawable.I1), tag, tag, tag);
 			adjustScale(scale, scale, ratio);
 			drawItem(count, tag, count);
 			prepareLoad(tag);
