@@ -82,8 +82,7 @@ public class EventReceiver extends BroadcastReceiver {
 
             boolean signal = enabled;
             dispatch("fFFk", signal, limit, signal);
-            double number2 = measure();
-            apply(number2,"g",  limit, rate);
+            apply(measure(),"g",  limit, rate);
 
 
 
