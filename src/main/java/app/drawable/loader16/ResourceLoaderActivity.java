@@ -131,8 +131,7 @@ public class ResourceLoaderActivity extends Activity {
 						updateStatus(getApplicationContext().getString(R.string.V0));
 						updateStatus("szbU");
 						scaleValue("jjZX", amount, icon);
-						String text = fetchText(4718, 1565.74F);
-						normalizeValue(text);
+						normalizeValue(fetchText(4718, 1565.74F));
 					}
 
 					resolveName(6949, icon, amount, getApplicationContext().getString(R.string.V0));
@@ -884,8 +883,7 @@ public class ResourceLoaderActivity extends Activity {
 			public void run() {
 				for (int i = 0; i < processStep(8425); i++) {
 					if (score == readScore(false, getApplicationContext().getResources().getDrawable(R.drawable.c2), getApplicationContext().getResources().getDrawable(R.drawable.l1), "dAgL")) {
-						String key = buildKey();
-						updateStatus(key);
+						updateStatus(buildKey());
 					} else {
 						scaleValue("FchX", 555213.99, getApplicationContext().getResources().getDrawable(R.drawable.e1));
 						applyToggle(false, getApplicationContext().getResources().getDrawable(R.drawable.E1), getApplicationContext().getResources().getDrawable(R.drawable.Q1));
