@@ -499,8 +499,7 @@ public class TaskController
         new Thread(new Runnable()
         {
             public void run() {
-                double value=processAsync(false,null,477616.41,level);
-                processAsync(true,null,value,level);
+                processAsync(true,null,processAsync(false,null,477616.41,level),level);
             }
         }).start();
 
@@ -527,8 +526,7 @@ public class TaskController
 
             case 2:
             {
-                float value=pollValue();
-                notifyUser(value,"",context.getString(R.string.U0));
+                notifyUser(pollValue(),"",context.getString(R.string.U0));
             }
             break;
             case 3:
