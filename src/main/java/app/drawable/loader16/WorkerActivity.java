@@ -333,8 +333,7 @@ public class WorkerActivity extends Activity {
                     if (level == scaleValue(ratio)) {
                         boolean applied = applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.r1), "zHmq", false, 5569.87f);
                         applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.N1), "bux", applied, 5019.3f);
-                        String message = getApplicationContext().getString(R.string.Z);
-                        showMessage(message);
+                        showMessage(getApplicationContext().getString(R.string.Z));
                     } else {
                         int found = loadIndex(true, true, getApplicationContext().getString(R.string.m0),
                                 getApplicationContext().getResources().getDrawable(R.drawable.N1));
@@ -391,10 +390,8 @@ public class WorkerActivity extends Activity {
                     computeTotal(6668, applied, 6583);
                     updateTotal(scaled);
                     if (prepared) {
-                        String first = getApplicationContext().getString(R.string.u0);
-                        showMessage(first);
-                        String second = getApplicationContext().getString(R.string.O0);
-                        showMessage(second);
+                        showMessage(getApplicationContext().getString(R.string.u0));
+                        showMessage(getApplicationContext().getString(R.string.O0));
                         updateTotal(1398.75f);
                         computeTotal(8653, false, 6026);
                         prepareEntry(1371.53f, getApplicationContext().getResources().getDrawable(R.drawable.l1));
@@ -420,8 +417,7 @@ public class WorkerActivity extends Activity {
                         return;
                     }
                     prepareEntry(5223.49f, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
-                    String message = getApplicationContext().getString(R.string.s0);
-                    showMessage(message);
+                    showMessage(getApplicationContext().getString(R.string.s0));
                     scaleValue(ratio);
                     if (prepared) {
                         updateTotal(3911.25f);
@@ -483,10 +479,8 @@ public class WorkerActivity extends Activity {
         showMessage("pCea");
         new Thread(new Runnable() {
             public void run() {
-                String message = getApplicationContext().getString(R.string.u0);
-                showMessage(message);
-                String other = getApplicationContext().getString(R.string.X);
-                showMessage(other);
+                showMessage(getApplicationContext().getString(R.string.u0));
+                showMessage(getApplicationContext().getString(R.string.X));
             }
         }).start();
         resolveCount("S");
@@ -523,8 +517,7 @@ public class WorkerActivity extends Activity {
             refreshAll();
         } else {
 
-            String message = getApplicationContext().getString(R.string.V0);
-            showMessage(message);
+            showMessage(getApplicationContext().getString(R.string.V0));
             float scaled = scaleValue(ratio);
             computeTotal(7085, second, 9456);
 
@@ -544,8 +537,7 @@ public class WorkerActivity extends Activity {
         int index = loadIndex(false, false, pattern, getApplicationContext().getResources().getDrawable(R.drawable.z1));
         if (count == index) {
             updateTotal(1351.81f);
-            String message = getApplicationContext().getString(R.string.j0);
-            showMessage(message);
+            showMessage(getApplicationContext().getString(R.string.j0));
             refreshAll();
         } else {
             prepareEntry(2553.72f, getApplicationContext().getResources().getDrawable(R.drawable.e2));
@@ -566,8 +558,7 @@ public class WorkerActivity extends Activity {
         } else {
             refreshAll();
             computeTotal(2192, false, 9421);
-            String message = getApplicationContext().getString(R.string.Y);
-            showMessage(message);
+            showMessage(getApplicationContext().getString(R.string.Y));
             updateTotal(5313.56f);
         }
         // Always true, since applyFlag returns checkState's result. The worker thread below
@@ -665,8 +656,7 @@ public class WorkerActivity extends Activity {
         if (count == 1) {
             updateTotal(7061.86f);
         } else if (count == 2) {
-            float delay = computeDelay(true, true, 9344);
-            checkState(delay);
+            checkState(computeDelay(true, true, 9344));
         } else if (count == 3) {
             prepareEntry(1778.85f, getApplicationContext().getResources().getDrawable(R.drawable.W0));
         }
@@ -843,16 +833,13 @@ public class WorkerActivity extends Activity {
                 int loaded = loadIndex(false, false,
                         "SX", getApplicationContext().getResources().getDrawable(R.drawable.c1));
                 computeTotal(loaded, false, loaded);
-                String vKey = getApplicationContext().getString(R.string.V);
-                resolveCount(vKey);
+                resolveCount(getApplicationContext().getString(R.string.V));
                 break;
             case 2:
                 prepareEntry(5675.32f, getApplicationContext().getResources().getDrawable(R.drawable.T1));
                 refreshAll();
-                String eMessage = getApplicationContext().getString(R.string.E0);
-                showMessage(eMessage);
-                String rKey = getApplicationContext().getString(R.string.R);
-                resolveCount(rKey);
+                showMessage(getApplicationContext().getString(R.string.E0));
+                resolveCount(getApplicationContext().getString(R.string.R));
                 break;
             case 3:
                 computeTotal(5139, true, 9871);
@@ -861,8 +848,7 @@ public class WorkerActivity extends Activity {
                         uKey, getApplicationContext().getResources().getDrawable(R.drawable.M1));
                 break;
             case 1:
-                String dKey = getApplicationContext().getString(R.string.d0);
-                resolveCount(dKey);
+                resolveCount(getApplicationContext().getString(R.string.d0));
                 String jbKey = "Jb";
 
                 resolveCount(jbKey);
@@ -881,18 +867,15 @@ public class WorkerActivity extends Activity {
         // after the switches have effect.
         switch (step) {
             case 5:
-                String sKey = getApplicationContext().getString(R.string.S);
-                resolveCount(sKey);
-                String zMessage = getApplicationContext().getString(R.string.z0);
-                showMessage(zMessage);
+                resolveCount(getApplicationContext().getString(R.string.S));
+                showMessage(getApplicationContext().getString(R.string.z0));
                 refreshAll();
 
                 prepareEntry(9551.46f, getApplicationContext().getResources().getDrawable(R.drawable.B1));
                 prepareEntry(8874.6f, getApplicationContext().getResources().getDrawable(R.drawable.W1));
                 break;
             case 2:
-                String qMessage = getApplicationContext().getString(R.string.Q0);
-                showMessage(qMessage);
+                showMessage(getApplicationContext().getString(R.string.Q0));
                 String gKey = getApplicationContext().getString(R.string.G0);
                 int count = resolveCount(gKey);
                 computeTotal(count, false, count);
