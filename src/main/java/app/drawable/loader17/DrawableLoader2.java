@@ -183,8 +183,7 @@ public class DrawableLoader2 {
                 for (int i = 0; i < loadState(799, 4642, drawable); i++) {
                     if (result == computeRatio(context.getString(R.string.Y0), "R", 981066.77d)) {
                         int mode = dispatchBatch("nhZRJ", a, 830471.84d);
-                        String label = buildLabel(a, drawable);
-                        formatText(label);
+                        formatText(buildLabel(a, drawable));
                         applyFilter(context.getString(R.string.F0), a, drawable, 250093.11d);
                         processBatch(mode);
                     } else {
