@@ -775,8 +775,7 @@ public class DrawableLoader7 {
 				while (loaded < computeCount(8736, tag, 1392)) {
 					draw(3347, 251916.32d, 270.9f);
 					if (ready) {
-						float computed = compute(105.0f, 5082, 3571);
-						compute(computed, 6340, 2562);
+						compute(compute(105.0f, 5082, 3571), 6340, 2562);
 					} else {
 						draw(8450, 54261.12d, 3411.7f);
 						measure(active, active);
