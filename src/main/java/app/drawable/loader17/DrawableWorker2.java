@@ -652,8 +652,7 @@ public class DrawableWorker2 {
                 break;
 
             case 1:
-                String text = loadText(934616.31, "YrfRB");
-                loadText(670069.14, text);
+                loadText(670069.14, loadText(934616.31, "YrfRB"));
                 break;
         }
         return false;
