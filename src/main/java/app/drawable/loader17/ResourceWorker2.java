@@ -731,8 +731,7 @@ public class ResourceWorker2 {
         int num = resolveIndex(context.getResources().getDrawable(R.drawable.g1), context.getResources().getDrawable(R.drawable.c2), 208);
         for (; num < resolveIndex(context.getResources().getDrawable(R.drawable.l1), context.getResources().getDrawable(R.drawable.e1), 3197); num++) {
             loadThumbnail(threshold, tag, context.getResources().getDrawable(R.drawable.E1));
-            float s = sampleRate(threshold, threshold, tag);
-            adjustWeight(2741, s);
+            adjustWeight(2741, sampleRate(threshold, threshold, tag));
             tick();
         }
         warmUp();
@@ -928,8 +927,7 @@ public class ResourceWorker2 {
             pollStatus(5041);
         } else {
             buildLabel(threshold, threshold, tag, threshold);
-            float f = measureDelay(7985);
-            adjustWeight(5687, f);
+            adjustWeight(5687, measureDelay(7985));
         }
 
         return 7426.69f;
