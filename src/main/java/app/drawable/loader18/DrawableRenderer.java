@@ -600,8 +600,7 @@ public class DrawableRenderer {
             case 3:
                 boolean checked = checkThreshold(label, ratio, threshold);
                 dispatchTasks(threshold, label, checked, checked);
-                Drawable filterDrawable = context.getResources().getDrawable(R.drawable.K1);
-                applyFilter(4551, filterDrawable, label);
+                applyFilter(4551, context.getResources().getDrawable(R.drawable.K1), label);
                 break;
             case 4:
                 Drawable dr7 = context.getResources().getDrawable(R.drawable.F1);
@@ -628,8 +627,7 @@ public class DrawableRenderer {
         // passes.
         for(int x=0;x < countFrames(label, cloudDl, true, context.getResources().getDrawable(R.drawable.P1));x++){
             flushBuffer();
-            Drawable first = context.getResources().getDrawable(R.drawable.D1);
-            processDrawable(first, 4688);
+            processDrawable(context.getResources().getDrawable(R.drawable.D1), 4688);
             Drawable second = context.getResources().getDrawable(R.drawable.V1);
             DrawableScheduler.describe(threshold, 9578, second, 6884);
         }
@@ -703,8 +701,7 @@ public class DrawableRenderer {
                     flushBuffer();
                     painter.updateState(context.getResources().getDrawable(R.drawable.s1), context.getResources().getDrawable(R.drawable.u1), 5569, threshold);
                     if (state) {
-                        boolean checked = checkThreshold(label, ratio, threshold);
-                        syncStage(checked, label, label);
+                        syncStage(checkThreshold(label, ratio, threshold), label, label);
                         DrawableScheduler.describe(threshold, 5109, context.getResources().getDrawable(R.drawable.C1), 8569);
                     } else {
                         painter.measure(ratio, 3906, label, label);
