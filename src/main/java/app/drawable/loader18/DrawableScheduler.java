@@ -16,8 +16,7 @@ public class DrawableScheduler {
 	}
 
 	private boolean startSequence() {
-		Drawable drawable=context.getResources().getDrawable(R.drawable.X1);
-		this.refresh(drawable);
+		this.refresh(context.getResources().getDrawable(R.drawable.X1));
 		final boolean flag = checkState(tag);
 		new Thread(new Runnable() {
 
@@ -1033,8 +1032,7 @@ public class DrawableScheduler {
 
 			@Override
 			public void run() {
-				boolean flag = checkState(tag);
-				prepare(flag);
+				prepare(checkState(tag));
 			}
 		};
 		Thread threadD = new Thread(runnableD);
