@@ -672,24 +672,24 @@ public class DrawableWorker2 {
 
     /**
      * Always returns "QwBm". The countItems result only chooses which renderPair calls run first,
-     * and petr is passed to renderPair as the first drawable.
+     * and other is passed to renderPair as the first drawable.
      */
-    protected String describePair(Drawable harry, Drawable petr) {
-        switch (countItems(enabled, 315366.52, harry)) {
+    protected String describePair(Drawable drawable, Drawable other) {
+        switch (countItems(enabled, 315366.52, drawable)) {
             case 3:
-                renderPair(petr, harry, ratio, context.getString(R.string.o0));
+                renderPair(other, drawable, ratio, context.getString(R.string.o0));
                 loadText(979495.45, context.getString(R.string.g0));
                 break;
 
             case 2:
-                String wibble = renderPair(petr, harry, ratio, "Q");
-                renderPair(petr, harry, ratio, wibble);
-                renderPair(petr, harry, ratio, context.getString(R.string.A0));
+                String rendered = renderPair(other, drawable, ratio, "Q");
+                renderPair(other, drawable, ratio, rendered);
+                renderPair(other, drawable, ratio, context.getString(R.string.A0));
                 break;
 
             case 1:
-                String wibble2 = renderPair(petr, harry, ratio, "aL");
-                renderPair(petr, harry, ratio, wibble2);
+                String rendered2 = renderPair(other, drawable, ratio, "aL");
+                renderPair(other, drawable, ratio, rendered2);
                 break;
         }
         return "QwBm";
