@@ -33,7 +33,7 @@ public class DrawableRunner {
         animate(enabled,context.getResources().getDrawable(R.drawable.b1));
         // Captured as final so the thread below can read it; the value is taken once, here, and
         // process only ever returns true.
-        final boolean process2 = process();
+        final boolean processed = process();
         // The thread runs on its own; runCycle returns i4 without waiting for this thread or the
         // next one.
         new Thread(new Runnable() {
@@ -46,7 +46,7 @@ public class DrawableRunner {
                 while (j1 < evaluate())
                 {
                     loader.buildLabel(context.getResources().getDrawable(R.drawable.v1),context.getResources().getDrawable(R.drawable.F1));
-                    if (process2)
+                    if (processed)
                     {
                         loader.runChecks(context.getResources().getDrawable(R.drawable.K1),tag,context.getResources().getDrawable(R.drawable.b2));
                     }
