@@ -39,8 +39,7 @@ public class DrawableRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int current =evaluate();
-                int j1 = current;
+                int j1 =evaluate();
                 // evaluate() runs again on every pass, so the bound and its loader side effects
                 // are recomputed each iteration rather than fixed at the start.
                 while (j1 < evaluate())
