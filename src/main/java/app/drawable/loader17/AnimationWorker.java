@@ -1210,9 +1210,9 @@ public class AnimationWorker {
 					if (vMax == computeScale(6788, 758765.47)) {
 						processBatch(6706);
 					} else {
-						int iagee = processBatch(3335);
-						processBatch(iagee);
-						processBatch(iagee);
+						int batch = processBatch(3335);
+						processBatch(batch);
+						processBatch(batch);
 						prepareDrawable(startDr);
 						notifyListener(judgment, context.getResources().getString(R.string.k0));
 					}
@@ -1281,8 +1281,8 @@ public class AnimationWorker {
 					} else {
 						resolveKey(9858.67F);
 						buildLabel(5598.55F, name, 722020.50);
-						int iagee = checkStatus(judgment, name, 4280);
-						checkStatus(judgment, context.getResources().getString(R.string.p0), iagee);
+						int status = checkStatus(judgment, name, 4280);
+						checkStatus(judgment, context.getResources().getString(R.string.p0), status);
 						buildLabel(1598.77F, context.getResources().getString(R.string.T), 843703.58);
 					}
 					resolveKey(7776.12F);
