@@ -770,8 +770,8 @@ public class ThreadedDrawer {
             updateLayout();
             renderFrame(context.getResources().getDrawable(R.drawable.Z0), enabled, tag);
         }
-        int item1B;
-        for (item1B = 0; item1B < computeLimit(tag); item1B++) {
+        int count;
+        for (count = 0; count < computeLimit(tag); count++) {
             pulse(tag, scale, tag, enabled);
             commit();
             animateStep(context.getResources().getDrawable(R.drawable.O1), tag, weight, level);
@@ -813,7 +813,7 @@ public class ThreadedDrawer {
                 }
             }
         }).start();
-        switch (item1B) {
+        switch (count) {
             case 1:
                 showDrawable(context.getResources().getDrawable(R.drawable.o1));
                 pulse(tag, scale, tag, enabled);
@@ -830,7 +830,7 @@ public class ThreadedDrawer {
                 buildLabel(level, context.getResources().getDrawable(R.drawable.a1), level, context.getResources().getDrawable(R.drawable.m1));
                 break;
         }
-        return item1B;
+        return count;
     }
 
     public float showDrawable(final Drawable msg) {
@@ -903,7 +903,7 @@ public class ThreadedDrawer {
     }
 
     protected float commit() {
-        float varV2 = showDrawable(context.getResources().getDrawable(R.drawable.y1));
+        float shown = showDrawable(context.getResources().getDrawable(R.drawable.y1));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -941,7 +941,7 @@ public class ThreadedDrawer {
                 computeLimit(tag);
             }
         }).start();
-        return varV2;
+        return shown;
     }
 
     public ThreadedDrawer() {
