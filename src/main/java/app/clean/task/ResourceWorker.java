@@ -51,7 +51,7 @@ public class ResourceWorker {
 
         int tmpOne;
 
-        float aaa = (float) 8827.17;
+        float aaa = 8827.17f;
 
         tmpOne = compute(aaa,baseCode,null,clean);
 
@@ -74,7 +74,7 @@ public class ResourceWorker {
             case 4:break;
             case 5:break;
         }
-        float ffd = (float) 1496.58;
+        float ffd = 1496.58f;
         if (tmpOne == compute(ffd,baseCode,null,clean))
         {
             String ggr = process("T",clean,null,false);
@@ -90,7 +90,7 @@ public class ResourceWorker {
         process("V",clean,null,true);
 
 
-        float hhh = (float) 87.93;
+        float hhh = 87.93f;
 
         if (tmpOne == compute(hhh,baseCode,null,clean))
         {
@@ -112,7 +112,7 @@ public class ResourceWorker {
             public void run() {
                 float e = 3790.83f;
 
-                int d = (int) compute(e,baseCode,null,clean);
+                int d = compute(e,baseCode,null,clean);
                 e = 5530.78f;
                 while( d < compute(e,baseCode,null,clean) ) {
 
@@ -171,7 +171,7 @@ public class ResourceWorker {
         // ref is read later inside the anonymous Runnable, so it must stay effectively final.
         // Assigning it a second time in this method would stop the code from compiling.
         float ref = runSequence(rbb);
-        float aaa = (float) 2612.37;
+        float aaa = 2612.37f;
         tmpOne = compute(aaa,baseCode,awa,qqe);
         float bba;
         float bbb = 6492.83f;
@@ -206,7 +206,7 @@ public class ResourceWorker {
                 break;
         }
         int bbr;
-        float tttt = (float) 694.2;
+        float tttt = 694.2f;
         bbr = 0;
         while( bbr < compute(tttt,baseCode,awa,qqe) ) {
             bba = runSequence(rbb);
