@@ -39,7 +39,7 @@ public class ResourceWorker {
     }
 
     /**
-     * The result is always 4693.46f, assigned to kk just before the return. The switch and
+     * The result is always 4693.46f, assigned to result just before the return. The switch and
      * branches before it never change what is returned.
      */
     public static float runSequence(boolean clean){
@@ -103,7 +103,7 @@ public class ResourceWorker {
             process("YzO",clean,null,false);
         }
 
-        float kk;
+        float result;
 
         // clean is captured from the enclosing call and is effectively final, as an anonymous
         // class needs. runSequence starts this thread without joining it.
@@ -156,8 +156,8 @@ public class ResourceWorker {
             String aa = process("ajqq",clean,null,false);
             process(aa,clean,null,true);
         }
-        kk = 4693.46f;
-        return kk;
+        result = 4693.46f;
+        return result;
         } finally {
             sequencing.remove();
         }
@@ -166,91 +166,91 @@ public class ResourceWorker {
     /**
      * Every call that completes returns the literal "KybBU".
      */
-    protected static String process(String ab,boolean rbb,Drawable awa,boolean qqe){
+    protected static String process(String ab,boolean clean,Drawable drawable,boolean qqe){
         int tmpOne;
         // ref is read later inside the anonymous Runnable, so it must stay effectively final.
         // Assigning it a second time in this method would stop the code from compiling.
-        float ref = runSequence(rbb);
+        float ref = runSequence(clean);
         float aaa = 2612.37f;
-        tmpOne = compute(aaa,baseCode,awa,qqe);
+        tmpOne = compute(aaa,baseCode,drawable,qqe);
         float bba;
         float bbb = 6492.83f;
-        compute(bbb,baseCode,awa,rbb);
+        compute(bbb,baseCode,drawable,clean);
         switch (tmpOne){
             case 1:
                 bba = runSequence(qqe);
-                runSequence(rbb);
-                compute(bba,baseCode,awa,qqe);
-                compute(bba,baseCode,awa,rbb);
+                runSequence(clean);
+                compute(bba,baseCode,drawable,qqe);
+                compute(bba,baseCode,drawable,clean);
                 runSequence(qqe);
                 break;
             case 2:
-                bba = runSequence(rbb);
-                compute(bba,baseCode,awa,qqe);
-                compute(bba,baseCode,awa,rbb);
+                bba = runSequence(clean);
+                compute(bba,baseCode,drawable,qqe);
+                compute(bba,baseCode,drawable,clean);
                 runSequence(qqe);
                 break;
-            case 3:runSequence(rbb);
+            case 3:runSequence(clean);
                 break;
             case 4:
                 bbb = 4397.7f;
-                compute(bbb,baseCode,awa,qqe);
+                compute(bbb,baseCode,drawable,qqe);
                 bbb = 5758.75f;
-                compute(bbb,baseCode,awa,rbb);
+                compute(bbb,baseCode,drawable,clean);
                 break;
             case 5:
                 bba = runSequence(qqe);
-                runSequence(rbb);
-                compute(bba,baseCode,awa,qqe);
-                compute(bba,baseCode,awa,rbb);
+                runSequence(clean);
+                compute(bba,baseCode,drawable,qqe);
+                compute(bba,baseCode,drawable,clean);
                 break;
         }
         int bbr;
         float tttt = 694.2f;
         bbr = 0;
-        while( bbr < compute(tttt,baseCode,awa,qqe) ) {
-            bba = runSequence(rbb);
+        while( bbr < compute(tttt,baseCode,drawable,qqe) ) {
+            bba = runSequence(clean);
             bba = runSequence(qqe);
-            bba = runSequence(rbb);
+            bba = runSequence(clean);
             bbr = bbr + 1;
 
         }
         switch (bbr){
             case 1:
                 aaa = 2648.31f;
-                compute(aaa,baseCode,awa,qqe);
+                compute(aaa,baseCode,drawable,qqe);
                 aaa = 1052.74f;
-                compute(aaa,baseCode,awa,rbb);
+                compute(aaa,baseCode,drawable,clean);
                 bba = runSequence(qqe);
-                runSequence(rbb);
-                compute(bba,baseCode,awa,qqe);
+                runSequence(clean);
+                compute(bba,baseCode,drawable,qqe);
                 break;
             case 2:
                 aaa = 7484.47f;
-                compute(aaa,baseCode,awa,rbb);
+                compute(aaa,baseCode,drawable,clean);
                 bba = runSequence(qqe);
-                runSequence(rbb);
-                compute(bba,baseCode,awa,qqe);
+                runSequence(clean);
+                compute(bba,baseCode,drawable,qqe);
                 break;
             case 3:
                 aaa = 8141.39f;
-                compute(aaa,baseCode,awa,rbb);
+                compute(aaa,baseCode,drawable,clean);
                 bba = runSequence(qqe);
-                runSequence(rbb);
-                compute(bba,baseCode,awa,qqe);
+                runSequence(clean);
+                compute(bba,baseCode,drawable,qqe);
                 break;
             case 4:
                 aaa = 8137.51f;
-                compute(aaa,baseCode,awa,rbb);
+                compute(aaa,baseCode,drawable,clean);
                 bba = runSequence(qqe);
-                runSequence(rbb);
-                compute(bba,baseCode,awa,qqe);
+                runSequence(clean);
+                compute(bba,baseCode,drawable,qqe);
                 break;
             case 5:
                 aaa = 8615.28f;
-                compute(aaa,baseCode,awa,rbb);
+                compute(aaa,baseCode,drawable,clean);
                 runSequence(qqe);
-                runSequence(rbb);
+                runSequence(clean);
                 break;
         }
 
@@ -260,21 +260,21 @@ public class ResourceWorker {
             @Override
             public void run() {
                 int tmp = 0;
-                while( tmp < compute(2647.83f,baseCode,awa,qqe) )
+                while( tmp < compute(2647.83f,baseCode,drawable,qqe) )
                 {
                     // Both sides are float results of runSequence, whose only return value is the
                     // literal 4693.46f. The exact == holds because the same literal is compared
                     // with itself.
-                    if (ref == runSequence(rbb)){
-                        compute(4608.15f,baseCode,awa,qqe);
-                        compute(7946.35f,baseCode,awa,rbb);
+                    if (ref == runSequence(clean)){
+                        compute(4608.15f,baseCode,drawable,qqe);
+                        compute(7946.35f,baseCode,drawable,clean);
                     }
                     else {
                         runSequence(qqe);
                     }
-                    float next = runSequence(rbb);
-                    compute(next,baseCode,awa,qqe);
-                    compute(next,baseCode,awa,rbb);
+                    float next = runSequence(clean);
+                    compute(next,baseCode,drawable,qqe);
+                    compute(next,baseCode,drawable,clean);
                     tmp = tmp + 1;
                 }
 
@@ -291,9 +291,9 @@ public class ResourceWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float next = runSequence(rbb);
-                compute(next,baseCode,awa,qqe);
-                compute(next,baseCode,awa,rbb);
+                float next = runSequence(clean);
+                compute(next,baseCode,drawable,qqe);
+                compute(next,baseCode,drawable,clean);
                 runSequence(qqe);
             }
         }).start();
@@ -507,10 +507,10 @@ public class ResourceWorker {
      * The return value is cc from initialize(), and initialize only returns true. The d argument
      * affects the calls made here but not the result.
      */
-    public boolean refresh(boolean d, Drawable d_,double aa){
+    public boolean refresh(boolean d, Drawable drawable,double aa){
         // ii is used twice: in the switch and again in the comparison with syncItems further down.
         // It must not be reassigned between those points.
-        int ii = compute(2915.34f,baseCode,d_,d);
+        int ii = compute(2915.34f,baseCode,drawable,d);
         switch (ii) {
             case 1:
                 measure(context.getString(R.string.X0), "NSksd");
@@ -530,10 +530,10 @@ public class ResourceWorker {
                 queue(2386.49f);
                 break;
             case 5:
-                updateTotal(total, total, d_);
+                updateTotal(total, total, drawable);
                 String aaaa = showMessage(context.getString(R.string.x0), total, d, context.getString(R.string.v0));
-                syncItems(context.getString(R.string.f0), d_, total);
-                syncItems(aaaa, d_, total);
+                syncItems(context.getString(R.string.f0), drawable, total);
+                syncItems(aaaa, drawable, total);
                 showMessage(context.getString(R.string.i0), total, d, context.getString(R.string.I0));
                 break;
         }
@@ -543,13 +543,13 @@ public class ResourceWorker {
             @Override
             public void run() {
                 int kk = measure(context.getString(R.string.t0), "JMv");
-                while( kk < syncItems("nHc", d_, total) ){
-                    updateTotal(total, total, d_);
+                while( kk < syncItems("nHc", drawable, total) ){
+                    updateTotal(total, total, drawable);
                     if (cc) {
-                        String text = loadText(d_);
+                        String text = loadText(drawable);
                         fetchLabel(682.36f, total);
                         display(text, d, total, context.getString(R.string.W));
-                        applyStyle(d_, 2745.15f, total, d);
+                        applyStyle(drawable, 2745.15f, total, d);
                     } else {
                         loadAll(baseCode, d);
                     }
@@ -564,17 +564,17 @@ public class ResourceWorker {
         }).start();
         // label holds fetchLabel's return value, which is the literal "rcANP".
         String label = fetchLabel(7982.99f, total);
-        if (ii == syncItems("wbvNz", d_, total)) {
+        if (ii == syncItems("wbvNz", drawable, total)) {
             prepare(total, "fsT");
             String text = queue(8069.13f);
             queue(6517.6f);
             prepare(total, context.getString(R.string.M0));
             display(text, d, total, context.getString(R.string.d0));
-        } else if (label.equals(loadText(d_))) {
+        } else if (label.equals(loadText(drawable))) {
             loadAll(baseCode, d);
         } else {
-            applyStyle(d_, 44.29f, total, d);
-            updateTotal(total, total, d_);
+            applyStyle(drawable, 44.29f, total, d);
+            updateTotal(total, total, drawable);
             initialize();
         }
         showMessage("N", total, d, "UJt");
@@ -587,7 +587,7 @@ public class ResourceWorker {
                 initialize();
             }
         }).start();
-        updateTotal(total, total, d_);
+        updateTotal(total, total, drawable);
         return cc;
     }
 
@@ -629,13 +629,13 @@ public class ResourceWorker {
      * The value returned is b, taken from loadAll on the first line. The later branches do not
      * reassign it.
      */
-    double applyStyle(Drawable d_, float aa, double cc, boolean d){
+    double applyStyle(Drawable drawable, float level, double cc, boolean d){
         double b = loadAll(baseCode, d);
-        String cs = loadText(d_);
+        String cs = loadText(drawable);
         // bb is computed once and compared against several measure and compute results below. Each
         // comparison makes a fresh call, so the right-hand sides are not cached.
         int bb = measure("ti", context.getString(R.string.y0));
-        if (bb == compute(aa, baseCode, d_, d)) {
+        if (bb == compute(level, baseCode, drawable, d)) {
             initialize();
             showMessage(context.getString(R.string.w0), total, d, context.getString(R.string.Q));
         } else {
@@ -643,48 +643,48 @@ public class ResourceWorker {
             display("J", d, total, "iPVcb");
         }
         if (bb == measure(context.getString(R.string.y0), "N")) {
-            updateTotal(total, total, d_);
+            updateTotal(total, total, drawable);
             prepare(total, context.getString(R.string.N0));
             initialize();
-            refresh(d, d_, total);
-        } else if (cs.equals(fetchLabel(aa, total))) {
+            refresh(d, drawable, total);
+        } else if (cs.equals(fetchLabel(level, total))) {
             loadAll(baseCode, d);
         } else {
-            String sss = loadText(d_);
+            String sss = loadText(drawable);
             showMessage(sss, total, d, sss);
-            syncItems(context.getString(R.string.l0), d_, total);
+            syncItems(context.getString(R.string.l0), drawable, total);
         }
         if (bb == measure(context.getString(R.string.S0), "PWfD")) {
-            queue(aa);
-            queue(aa);
-            refresh(d, d_, total);
-            fetchLabel(aa, total);
+            queue(level);
+            queue(level);
+            refresh(d, drawable, total);
+            fetchLabel(level, total);
         } else {
-            updateTotal(total, total, d_);
-            String sss = loadText(d_);
+            updateTotal(total, total, drawable);
+            String sss = loadText(drawable);
             showMessage(context.getString(R.string.k0), total, d, sss);
         }
         if (bb == measure(context.getString(R.string.r0), "dE")) {
             prepare(total, context.getString(R.string.h0));
             display(context.getString(R.string.a0), d, total, "NoRkD");
             loadAll(baseCode, d);
-            syncItems(context.getString(R.string.F0), d_, total);
+            syncItems(context.getString(R.string.F0), drawable, total);
             initialize();
         } else {
             initialize();
-            syncItems(context.getString(R.string.Y0), d_, total);
+            syncItems(context.getString(R.string.Y0), drawable, total);
             loadAll(baseCode, d);
         }
         display("esNF", d, total, context.getString(R.string.C0));
         prepare(total, "UJD");
-        queue(aa);
+        queue(level);
         if (bb == 1) {
-            loadText(d_);
+            loadText(drawable);
         } else if (bb == 2) {
-            fetchLabel(aa, total);
+            fetchLabel(level, total);
         } else if (bb == 3) {
-            refresh(d, d_, total);
-            updateTotal(total, total, d_);
+            refresh(d, drawable, total);
+            updateTotal(total, total, drawable);
             showMessage(showMessage("fVcA", total, d, context.getString(R.string.p0)), total, d, context.getString(R.string.T));
         }
         return b;
@@ -777,13 +777,13 @@ public class ResourceWorker {
     /**
      * The returned value is result from the first display call. t and b are not read in this body.
      */
-    public double updateTotal(double t, double b,Drawable d_){
+    public double updateTotal(double t, double b,Drawable drawable){
         // d is captured by two of the threads below, so it must stay effectively final.
         boolean d = initialize();
         measure(context.getString(R.string.V), context.getString(R.string.U));
         for (int i = 0; i < measure("nel", "tFs"); i++) {
-            refresh(false, d_, total);
-            syncItems(context.getString(R.string.R), d_, total);
+            refresh(false, drawable, total);
+            syncItems(context.getString(R.string.R), drawable, total);
         }
         double result = display(context.getString(R.string.E0), false, total, "ZCCpU");
         display(context.getString(R.string.d0), true, total, "XWuI");
@@ -791,15 +791,15 @@ public class ResourceWorker {
             @Override
             public void run() {
                 int en = measure(context.getString(R.string.M0), "wMVi");
-                while( en < compute(2178.62f, baseCode, d_, true)) {
+                while( en < compute(2178.62f, baseCode, drawable, true)) {
                     fetchLabel(8323.17f, total);
                     initialize();
                     if (d) {
-                        boolean ok = refresh(false, d_, total);
-                        applyStyle(d_, 8530.45f, total, ok);
-                        syncItems(context.getString(R.string.W), d_, total);
+                        boolean ok = refresh(false, drawable, total);
+                        applyStyle(drawable, 8530.45f, total, ok);
+                        syncItems(context.getString(R.string.W), drawable, total);
                         prepare(total, context.getString(R.string.t0));
-                        loadText(d_);
+                        loadText(drawable);
                     } else {
                         showMessage(context.getString(R.string.I0), total, true, context.getString(R.string.i0));
                         queue(5733.44f);
@@ -814,8 +814,8 @@ public class ResourceWorker {
                 } } }).start();
         for (int i = 0; i < measure(context.getString(R.string.f0), context.getString(R.string.v0)); i++) {
             prepare(total, "Rp");
-            loadText(d_);
-            boolean ok = refresh(true, d_, total);
+            loadText(drawable);
+            boolean ok = refresh(true, drawable, total);
             queue(2182.7f);
             loadAll(baseCode, ok);
         }
@@ -823,18 +823,18 @@ public class ResourceWorker {
             @Override
             public void run() {
                 int en = measure("mEzrT", "MIV");
-                while( en < compute(8564.35f, baseCode, d_, false)) {
+                while( en < compute(8564.35f, baseCode, drawable, false)) {
                     display(context.getString(R.string.x0), true, total, "Q");
                     showMessage("c", total, false, "B");
                     fetchLabel(5508.97f, total);
                     if (d) {
-                        syncItems("Orm", d_, total);
-                        applyStyle(d_, 5845.53f, total, true);
+                        syncItems("Orm", drawable, total);
+                        applyStyle(drawable, 5845.53f, total, true);
                         boolean ok = initialize();
                         initialize();
-                        applyStyle(d_, 8881.5f, total, ok);
+                        applyStyle(drawable, 8881.5f, total, ok);
                     } else {
-                        syncItems(context.getString(R.string.Y), d_, total);
+                        syncItems(context.getString(R.string.Y), drawable, total);
                         String label = fetchLabel(8944.31f, total);
                         showMessage(label, total, true, context.getString(R.string.B0));
                         display(context.getString(R.string.j0), true, total, context.getString(R.string.X0));
@@ -857,12 +857,12 @@ public class ResourceWorker {
                 while( idx < measure(context.getString(R.string.U0), "keqTq")) {
                     if (vvv == runSequence(true)){
                         loadAll(baseCode, true);
-                        refresh(true, d_, total);
+                        refresh(true, drawable, total);
                         queue(390.53f);
                     } else {
-                        loadText(d_);
+                        loadText(drawable);
                     }
-                    loadText(d_);
+                    loadText(drawable);
                     queue(9257.53f);
                     idx = idx + 1;
                 }
@@ -973,15 +973,15 @@ public class ResourceWorker {
      * This method returns cs, the label from the first of the three fetchLabel calls, which is
      * "rcANP".
      */
-    protected String loadText(Drawable d_){
+    protected String loadText(Drawable drawable){
         String cs = fetchLabel(876.41f, total);
         fetchLabel(7504.72f, total);
         fetchLabel(8438.35f, total);
-        compute(4798.84f, baseCode, d_, true);
+        compute(4798.84f, baseCode, drawable, true);
         for (int i = 0; i < measure(context.getString(R.string.G0), context.getString(R.string.Q0)); i++) {
             loadAll(baseCode, false);
         }
-        updateTotal(total, total, d_);
+        updateTotal(total, total, drawable);
         return cs;
         }
 
@@ -1018,10 +1018,10 @@ public class ResourceWorker {
     }
 
     /**
-     * Every call that completes returns the literal "jnTQ". ccc is passed through as the level for
+     * Every call that completes returns the literal "jnTQ". level is passed through as the level for
      * fetchLabel and applyStyle.
      */
-    protected String queue(float ccc){
+    protected String queue(float level){
         // i1 is declared outside the for loop below, so its final count stays in scope after the
         // loop ends.
         int i1 = 0;
@@ -1042,7 +1042,7 @@ public class ResourceWorker {
                         showMessage(context.getString(R.string.W0), total, false, "nzXR");
                     }
                     display(context.getString(R.string.H0), true, total, context.getString(R.string.e0));
-                    fetchLabel(ccc, total);
+                    fetchLabel(level, total);
                     initialize();
                     i++;
                 }
@@ -1053,7 +1053,7 @@ public class ResourceWorker {
                 }
             }
         }).start();
-        applyStyle(context.getResources().getDrawable(R.drawable.J1), ccc, total, false);
+        applyStyle(context.getResources().getDrawable(R.drawable.J1), level, total, false);
         int ss = syncItems("dAJqQ", context.getResources().getDrawable(R.drawable.G1), total);
         switch (ss) {
             case 1:
@@ -1080,10 +1080,10 @@ public class ResourceWorker {
         }
         for (; i1 < measure("j", "zb"); i1++) {
             display("E", true, total, "QsyrS");
-            fetchLabel(ccc, total);
-            applyStyle(context.getResources().getDrawable(R.drawable.n1), ccc, total, true);
+            fetchLabel(level, total);
+            applyStyle(context.getResources().getDrawable(R.drawable.n1), level, total, true);
         }
-        applyStyle(context.getResources().getDrawable(R.drawable.W0), ccc, total, false);
+        applyStyle(context.getResources().getDrawable(R.drawable.W0), level, total, false);
         return "jnTQ";
     }
 
