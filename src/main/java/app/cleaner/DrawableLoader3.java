@@ -48,26 +48,26 @@ public class DrawableLoader3 {
         // arguments are.
         result = this.advanceFrame(this.level, 1053);
         this.advanceFrame(this.level, 7707);
-        this.swapDrawable(this.label, this.level, (Drawable)(drawable));
+        this.swapDrawable(this.label, this.level, drawable);
         // n3 is the value selectTile returns, which is its first countSteps result. Only the
         // values 1 to 5 select extra work; any other value, including 0 or a negative, falls to
         // the empty default.
-        n3 = this.selectTile((Drawable)(drawable), 5126, (Drawable)(this.context.getResources().getDrawable(R.drawable.V1)), this.label);
+        n3 = this.selectTile(drawable, 5126, this.context.getResources().getDrawable(R.drawable.V1), this.label);
         switch(n3){
             case 5:
             {
                 this.pulseWait(this.level, this.level, 6150, this.label);
-                this.swapDrawable(this.label, this.level, (Drawable)(drawable));
+                this.swapDrawable(this.label, this.level, drawable);
                 // n3 is reassigned here, so the advanceFrame call below gets the second selectTile
                 // result, not the value the switch chose on.
-                n3 = this.selectTile((Drawable)(drawable), 7356, (Drawable)(this.context.getResources().getDrawable(R.drawable.d2)), this.label);
+                n3 = this.selectTile(drawable, 7356, this.context.getResources().getDrawable(R.drawable.d2), this.label);
                 this.advanceFrame(this.level, n3);
                 this.pollState();
                 break;
             }
             case 4:
             {
-                this.drawFrame((Drawable)(drawable), this.baseScale, this.baseScale);
+                this.drawFrame(drawable, this.baseScale, this.baseScale);
                 this.countSteps(this.label, flagEnabled);
                 this.runSequence();
                 break;
@@ -80,7 +80,7 @@ public class DrawableLoader3 {
             case 2:
             {
                 this.countSteps(this.label, flagEnabled);
-                this.drawFrame((Drawable)(drawable), this.baseScale, this.baseScale);
+                this.drawFrame(drawable, this.baseScale, this.baseScale);
                 this.tickLayer(this.baseScale);
                 break;
             }
@@ -102,16 +102,16 @@ public class DrawableLoader3 {
      * the switch. Later calls do not change it.
      */
     private String buildLabel(float f, double d) {
-        String s = this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.z1)));
+        String s = this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.z1));
         int n3;
         // Only the values 1 to 3 do extra work. Every other count goes to the empty default.
         n3 = this.countSteps(this.label, flagEnabled);
         switch(n3){
             case 3:
             {
-                this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.Y0)));
-                this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.f2)));
-                this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.y1)), (Drawable)(this.context.getResources().getDrawable(R.drawable.T1)), this.baseScale);
+                this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.Y0));
+                this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.f2));
+                this.countLayers(this.context.getResources().getDrawable(R.drawable.y1), this.context.getResources().getDrawable(R.drawable.T1), this.baseScale);
                 this.tickLayer(this.baseScale);
                 break;
             }
@@ -119,11 +119,11 @@ public class DrawableLoader3 {
             {
                 // n3 is reassigned here. Both selectTile calls below use the countLayers result as
                 // their count, not the value the switch chose on.
-                n3 = this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.t1)), (Drawable)(this.context.getResources().getDrawable(R.drawable.A1)), this.baseScale);
-                this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.f1)));
-                this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.G1)));
-                this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.J1)), n3, (Drawable)(this.context.getResources().getDrawable(R.drawable.s1)), this.label);
-                this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.u1)), n3, (Drawable)(this.context.getResources().getDrawable(R.drawable.C1)), this.label);
+                n3 = this.countLayers(this.context.getResources().getDrawable(R.drawable.t1), this.context.getResources().getDrawable(R.drawable.A1), this.baseScale);
+                this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.f1));
+                this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.G1));
+                this.selectTile(this.context.getResources().getDrawable(R.drawable.J1), n3, this.context.getResources().getDrawable(R.drawable.s1), this.label);
+                this.selectTile(this.context.getResources().getDrawable(R.drawable.u1), n3, this.context.getResources().getDrawable(R.drawable.C1), this.label);
                 break;
             }
             case 1:
@@ -131,7 +131,7 @@ public class DrawableLoader3 {
                 this.pulseWait(this.level, this.level, 2998, this.label);
                 this.pollState();
                 this.advanceFrame(this.level, 9635);
-                this.drawFrame((Drawable)(this.context.getResources().getDrawable(R.drawable.e2)), this.baseScale, this.baseScale);
+                this.drawFrame(this.context.getResources().getDrawable(R.drawable.e2), this.baseScale, this.baseScale);
                 this.tickLayer(this.baseScale);
                 break;
             }
@@ -140,18 +140,18 @@ public class DrawableLoader3 {
                 break;
             }
         }
-        this.drawFrame((Drawable)(this.context.getResources().getDrawable(R.drawable.M1)), this.baseScale, this.baseScale);
+        this.drawFrame(this.context.getResources().getDrawable(R.drawable.M1), this.baseScale, this.baseScale);
         this.advanceFrame(this.level, 8916);
         // n is final so the worker thread can read it. measureDelta always returns 9624.25f, so
         // the comparison inside the loop always holds and runSequence is called on each pass.
-        final float n = this.measureDelta(this.level, this.label, this.baseScale, (Drawable)(this.context.getResources().getDrawable(R.drawable.c1)));
+        final float n = this.measureDelta(this.level, this.label, this.baseScale, this.context.getResources().getDrawable(R.drawable.c1));
         new Thread(new Runnable() {
                            public void run() {
                                // The bound is a new countSteps call on every pass, so the number
                                // of passes depends on what each call returns, not on one value
                                // fixed up front.
                                for (int i = 0; i < countSteps(label, flagEnabled); i++) {
-                                   if (n == measureDelta(level, label, baseScale, (Drawable) (context.getResources().getDrawable(R.drawable.h1)))) {
+                                   if (n == measureDelta(level, label, baseScale, context.getResources().getDrawable(R.drawable.h1))) {
                                        runSequence();
                                    } else {
                                        pollState();
@@ -189,28 +189,28 @@ public class DrawableLoader3 {
      * always 56465.56.
      */
     private double advanceFrame(double d, int n) {
-        this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.i1)), (Drawable)(this.context.getResources().getDrawable(R.drawable.H1)), this.baseScale);
+        this.countLayers(this.context.getResources().getDrawable(R.drawable.i1), this.context.getResources().getDrawable(R.drawable.H1), this.baseScale);
         int k;
         // The bound is a new selectTile call on every pass. k stops at the first pass where it is
         // not less than that call's result.
-        for (k = 0; k < this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.I1)), n, (Drawable)(this.context.getResources().getDrawable(R.drawable.B1)), this.label); k++) {
+        for (k = 0; k < this.selectTile(this.context.getResources().getDrawable(R.drawable.I1), n, this.context.getResources().getDrawable(R.drawable.B1), this.label); k++) {
             this.buildLabel(this.baseScale, this.level);
         }
         String s = this.buildLabel(this.baseScale, this.level);
         this.buildLabel(this.baseScale, this.level);
         // This compares k with a fresh selectTile call, not with the bound that ended the loop, so
         // the two values can differ.
-        if (k == this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.W1)), n, (Drawable)(this.context.getResources().getDrawable(R.drawable.m1)), this.label)) {
-            this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.a1)));
+        if (k == this.selectTile(this.context.getResources().getDrawable(R.drawable.W1), n, this.context.getResources().getDrawable(R.drawable.m1), this.label)) {
+            this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.a1));
         } else if (s.equals(DrawableLoader3.defaultLabel())) {
             this.tickLayer(this.baseScale);
             this.countSteps(this.label, flagEnabled);
             this.runSequence();
-            this.drawFrame((Drawable)(this.context.getResources().getDrawable(R.drawable.x1)), this.baseScale, this.baseScale);
+            this.drawFrame(this.context.getResources().getDrawable(R.drawable.x1), this.baseScale, this.baseScale);
         } else {
-            this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.X0)));
-            this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.X1)));
-            this.drawFrame((Drawable)(this.context.getResources().getDrawable(R.drawable.o1)), this.baseScale, this.baseScale);
+            this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.X0));
+            this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.X1));
+            this.drawFrame(this.context.getResources().getDrawable(R.drawable.o1), this.baseScale, this.baseScale);
             this.runSequence();
         }
         // k is the number of loop passes. Only 1 to 5 passes select extra work, and 0 or more than
@@ -220,7 +220,7 @@ public class DrawableLoader3 {
                 this.buildLabel(this.baseScale, this.level);
                 this.buildLabel(this.baseScale, this.level);
                 this.pollState();
-                this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.P1)), (Drawable)(this.context.getResources().getDrawable(R.drawable.D1)), this.baseScale);
+                this.countLayers(this.context.getResources().getDrawable(R.drawable.P1), this.context.getResources().getDrawable(R.drawable.D1), this.baseScale);
                 break;
             }
             case 4: {
@@ -228,11 +228,11 @@ public class DrawableLoader3 {
                 break;
             }
             case 3: {
-                this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.Z0)), (Drawable)(this.context.getResources().getDrawable(R.drawable.O1)), this.baseScale);
+                this.countLayers(this.context.getResources().getDrawable(R.drawable.Z0), this.context.getResources().getDrawable(R.drawable.O1), this.baseScale);
                 break;
             }
             case 2: {
-                this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.R1)));
+                this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.R1));
                 this.sampleValue(this.label);
                 this.pulseWait(this.level, this.level, n, this.label);
                 break;
@@ -262,20 +262,20 @@ public class DrawableLoader3 {
         int n3;
         // n3 is both the switch value and the starting counter for the loops below, which
         // increment it further.
-        n3 = this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.s1)), 6440, (Drawable)(this.context.getResources().getDrawable(R.drawable.J1)), this.label);
+        n3 = this.selectTile(this.context.getResources().getDrawable(R.drawable.s1), 6440, this.context.getResources().getDrawable(R.drawable.J1), this.label);
         switch(n3){
             case 5:
             {
-                int n4 = this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.w1)), (Drawable)(this.context.getResources().getDrawable(R.drawable.p1)), this.baseScale);
-                this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.L1)));
-                this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.b2)), n4, (Drawable)(this.context.getResources().getDrawable(R.drawable.K1)), this.label);
+                int n4 = this.countLayers(this.context.getResources().getDrawable(R.drawable.w1), this.context.getResources().getDrawable(R.drawable.p1), this.baseScale);
+                this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.L1));
+                this.selectTile(this.context.getResources().getDrawable(R.drawable.b2), n4, this.context.getResources().getDrawable(R.drawable.K1), this.label);
                 break;
             }
             case 4:
             {
                 this.buildLabel(this.baseScale, this.level);
-                this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.d1)));
-                this.drawFrame((Drawable)(this.context.getResources().getDrawable(R.drawable.j1)), this.baseScale, this.baseScale);
+                this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.d1));
+                this.drawFrame(this.context.getResources().getDrawable(R.drawable.j1), this.baseScale, this.baseScale);
                 this.countSteps(this.label, flagEnabled);
                 break;
             }
@@ -289,8 +289,8 @@ public class DrawableLoader3 {
             }
             case 2:
             {
-                this.drawFrame((Drawable)(this.context.getResources().getDrawable(R.drawable.n1)), this.baseScale, this.baseScale);
-                this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.W0)));
+                this.drawFrame(this.context.getResources().getDrawable(R.drawable.n1), this.baseScale, this.baseScale);
+                this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.W0));
                 this.buildLabel(this.baseScale, this.level);
                 this.pollState();
                 this.tickLayer(this.baseScale);
@@ -298,10 +298,10 @@ public class DrawableLoader3 {
             }
             case 1:
             {
-                this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.G1)), (Drawable)(this.context.getResources().getDrawable(R.drawable.f1)), this.baseScale);
-                this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.A1)));
-                this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.t1)));
-                this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.e2)), (Drawable)(this.context.getResources().getDrawable(R.drawable.z1)), this.baseScale);
+                this.countLayers(this.context.getResources().getDrawable(R.drawable.G1), this.context.getResources().getDrawable(R.drawable.f1), this.baseScale);
+                this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.A1));
+                this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.t1));
+                this.countLayers(this.context.getResources().getDrawable(R.drawable.e2), this.context.getResources().getDrawable(R.drawable.z1), this.baseScale);
                 this.countSteps(this.label, flagEnabled);
                 break;
             }
@@ -311,20 +311,20 @@ public class DrawableLoader3 {
             }
         }
 
-        this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.F1)), 2263, (Drawable)(this.context.getResources().getDrawable(R.drawable.v1)), this.label);
+        this.selectTile(this.context.getResources().getDrawable(R.drawable.F1), 2263, this.context.getResources().getDrawable(R.drawable.v1), this.label);
         new Thread(new Runnable() {
             public void run() {
-                swapDrawable(label, level, (Drawable) (context.getResources().getDrawable(R.drawable.b1)));
-                countLayers((Drawable) (context.getResources().getDrawable(R.drawable.Q1)), (Drawable) (context.getResources().getDrawable(R.drawable.E1)), baseScale);
+                swapDrawable(label, level, context.getResources().getDrawable(R.drawable.b1));
+                countLayers(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.E1), baseScale);
                 countSteps(label, flagEnabled);
-                drawFrame((Drawable) (context.getResources().getDrawable(R.drawable.e1)), baseScale, baseScale);
+                drawFrame(context.getResources().getDrawable(R.drawable.e1), baseScale, baseScale);
             }
 
         }).start();
 
         new Thread(new Runnable() {
             public void run() {
-                applyOverlay(baseScale, label, (Drawable) (context.getResources().getDrawable(R.drawable.l1)));
+                applyOverlay(baseScale, label, context.getResources().getDrawable(R.drawable.l1));
                 buildLabel(baseScale, level);
                 pollState();
             }
@@ -341,22 +341,22 @@ public class DrawableLoader3 {
 
         // The bound is a new countLayers call on every pass. If that call returns n3 or less the
         // first time, the body does not run.
-        while (n3 < this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.c2)), (Drawable)(this.context.getResources().getDrawable(R.drawable.g1)), this.baseScale)) {
-            this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.U1)), 2509, (Drawable)(this.context.getResources().getDrawable(R.drawable.S1)), this.label);
+        while (n3 < this.countLayers(this.context.getResources().getDrawable(R.drawable.c2), this.context.getResources().getDrawable(R.drawable.g1), this.baseScale)) {
+            this.selectTile(this.context.getResources().getDrawable(R.drawable.U1), 2509, this.context.getResources().getDrawable(R.drawable.S1), this.label);
             this.countSteps(this.label, flagEnabled);
-            this.drawFrame((Drawable)(this.context.getResources().getDrawable(R.drawable.Z1)), this.baseScale, this.baseScale);
+            this.drawFrame(this.context.getResources().getDrawable(R.drawable.Z1), this.baseScale, this.baseScale);
             this.pollState();
             this.buildLabel(this.baseScale, this.level);
             ++n3;
         }
         // n3 carries over from the previous loop, so this loop runs only if selectTile returns
         // more than the count already reached.
-        while (n3 < this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.k1)), 1261, (Drawable)(this.context.getResources().getDrawable(R.drawable.q1)), this.label)) {
+        while (n3 < this.selectTile(this.context.getResources().getDrawable(R.drawable.k1), 1261, this.context.getResources().getDrawable(R.drawable.q1), this.label)) {
 
-            this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.a2)));
-            this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.Y1)));
-            this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.r1)));
-            this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.N1)));
+            this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.a2));
+            this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.Y1));
+            this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.r1));
+            this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.N1));
             this.advanceFrame(this.level, 2214);
             ++n3;
         }
@@ -368,22 +368,22 @@ public class DrawableLoader3 {
      * measureDelta, which always returns 9624.25f.
      */
     private String pollState() {
-        String s = this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.F1)));
-        final float mark = this.measureDelta(this.level, this.label, this.baseScale, (Drawable)(this.context.getResources().getDrawable(R.drawable.K1)));
+        String s = this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.F1));
+        final float mark = this.measureDelta(this.level, this.label, this.baseScale, this.context.getResources().getDrawable(R.drawable.K1));
         new Thread(new Runnable() {
             public void run() {
-                for (int i = 0; i < countLayers((Drawable) (context.getResources().getDrawable(R.drawable.b2)), (Drawable) (context.getResources().getDrawable(R.drawable.L1)), baseScale); i++) {
+                for (int i = 0; i < countLayers(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.L1), baseScale); i++) {
                     // sampleValue also always returns 9624.25f, so this equality holds on every
                     // pass and the pulseWait branch never runs.
                     if (mark == sampleValue(label)) {
                         tickLayer(baseScale);
-                        drawFrame((Drawable) (context.getResources().getDrawable(R.drawable.p1)), baseScale, baseScale);
-                        int k = selectTile((Drawable) (context.getResources().getDrawable(R.drawable.w1)), 4499, (Drawable) (context.getResources().getDrawable(R.drawable.j1)), label);
+                        drawFrame(context.getResources().getDrawable(R.drawable.p1), baseScale, baseScale);
+                        int k = selectTile(context.getResources().getDrawable(R.drawable.w1), 4499, context.getResources().getDrawable(R.drawable.j1), label);
                         advanceFrame(level, k);
                     } else {
                         pulseWait(level, level, 6360, label);
                     }
-                    applyOverlay(baseScale, label, (Drawable) (context.getResources().getDrawable(R.drawable.d1)));
+                    applyOverlay(baseScale, label, context.getResources().getDrawable(R.drawable.d1));
                     countSteps(label, flagEnabled);
                     // Each pass ends with runSequence and two buildLabel calls, whichever branch
                     // ran.
@@ -415,7 +415,7 @@ public class DrawableLoader3 {
         final float mark = this.sampleValue(this.label);
         new Thread(new Runnable() {
             public void run() {
-                for (int i = 0; i < countLayers(drawable, (Drawable) (context.getResources().getDrawable(R.drawable.W0)), baseScale); i++) {
+                for (int i = 0; i < countLayers(drawable, context.getResources().getDrawable(R.drawable.W0), baseScale); i++) {
                     if (mark == sampleValue(label)) {
                         applyOverlay(baseScale, label, drawable);
                     } else {
@@ -435,7 +435,7 @@ public class DrawableLoader3 {
                 }
             }
         }).start();
-        this.selectTile(drawable, 5071, (Drawable)(this.context.getResources().getDrawable(R.drawable.n1)), this.label);
+        this.selectTile(drawable, 5071, this.context.getResources().getDrawable(R.drawable.n1), this.label);
         this.runSequence();
         this.runSequence();
         return s;
@@ -487,16 +487,16 @@ public class DrawableLoader3 {
     private int countSteps(String str, boolean bl) {
         int k;
         int k2;
-        k = this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.N1)), 4704, (Drawable)(this.context.getResources().getDrawable(R.drawable.r1)), this.label);
-        k2 = this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.Y1)), 7549, (Drawable)(this.context.getResources().getDrawable(R.drawable.a2)), this.label);
+        k = this.selectTile(this.context.getResources().getDrawable(R.drawable.N1), 4704, this.context.getResources().getDrawable(R.drawable.r1), this.label);
+        k2 = this.selectTile(this.context.getResources().getDrawable(R.drawable.Y1), 7549, this.context.getResources().getDrawable(R.drawable.a2), this.label);
 
         // The bound is recalculated on every pass. If the first call returns k or less, k is
         // returned unchanged from the first selectTile.
-        while (k < this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.q1)), 1426, (Drawable)(this.context.getResources().getDrawable(R.drawable.k1)), this.label)) {
+        while (k < this.selectTile(this.context.getResources().getDrawable(R.drawable.q1), 1426, this.context.getResources().getDrawable(R.drawable.k1), this.label)) {
             // k2 is overwritten on each pass and only used as the count for the next selectTile
             // call. It has no effect on the return value.
-            k2 = this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.Z1)), 4577, (Drawable)(this.context.getResources().getDrawable(R.drawable.S1)), this.label);
-            this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.U1)), k2, (Drawable)(this.context.getResources().getDrawable(R.drawable.g1)), this.label);
+            k2 = this.selectTile(this.context.getResources().getDrawable(R.drawable.Z1), 4577, this.context.getResources().getDrawable(R.drawable.S1), this.label);
+            this.selectTile(this.context.getResources().getDrawable(R.drawable.U1), k2, this.context.getResources().getDrawable(R.drawable.g1), this.label);
             ++k;
 
 
@@ -504,7 +504,7 @@ public class DrawableLoader3 {
         this.buildLabel(this.baseScale, this.level);
 
         this.buildLabel(this.baseScale, this.level);
-        this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.c2)), 4986, (Drawable)(this.context.getResources().getDrawable(R.drawable.l1)), this.label);
+        this.selectTile(this.context.getResources().getDrawable(R.drawable.c2), 4986, this.context.getResources().getDrawable(R.drawable.l1), this.label);
         this.runSequence();
 
         return k;
@@ -574,9 +574,9 @@ public class DrawableLoader3 {
         int i;
         // i is saved from the first countLayers call and used for the comparison at the end of
         // this method.
-        i=this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.d2)), (Drawable)(this.context.getResources().getDrawable(R.drawable.V1)), this.baseScale);
-        this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.D1)), (Drawable)(this.context.getResources().getDrawable(R.drawable.P1)), this.baseScale);
-        this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.O1)), (Drawable)(this.context.getResources().getDrawable(R.drawable.Z0)), this.baseScale);
+        i=this.countLayers(this.context.getResources().getDrawable(R.drawable.d2), this.context.getResources().getDrawable(R.drawable.V1), this.baseScale);
+        this.countLayers(this.context.getResources().getDrawable(R.drawable.D1), this.context.getResources().getDrawable(R.drawable.P1), this.baseScale);
+        this.countLayers(this.context.getResources().getDrawable(R.drawable.O1), this.context.getResources().getDrawable(R.drawable.Z0), this.baseScale);
 
         // b1 is final so the worker can read it. Because pulseWait always returns false, the
         // worker always takes the swapDrawable branch.
@@ -586,20 +586,20 @@ public class DrawableLoader3 {
                                public void run() {
                                    // The loop starts at a countSteps result, not at 0, and its
                                    // bound is a new countLayers call on every pass.
-                                   for (int i = countSteps(label, flagEnabled); i < countLayers((Drawable) (context.getResources().getDrawable(R.drawable.R1)), (Drawable) (context.getResources().getDrawable(R.drawable.o1)), baseScale); i++) {
-                                       int k = selectTile((Drawable) (context.getResources().getDrawable(R.drawable.X1)), 3032, (Drawable) (context.getResources().getDrawable(R.drawable.X0)), label);
-                                       selectTile((Drawable) (context.getResources().getDrawable(R.drawable.x1)), k, (Drawable) (context.getResources().getDrawable(R.drawable.a1)), label);
+                                   for (int i = countSteps(label, flagEnabled); i < countLayers(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.o1), baseScale); i++) {
+                                       int k = selectTile(context.getResources().getDrawable(R.drawable.X1), 3032, context.getResources().getDrawable(R.drawable.X0), label);
+                                       selectTile(context.getResources().getDrawable(R.drawable.x1), k, context.getResources().getDrawable(R.drawable.a1), label);
                                        pollState();
 
                                        if (b1) {
                                            advanceFrame(level, 6045);
-                                           applyOverlay(baseScale, label, (Drawable) (context.getResources().getDrawable(R.drawable.m1)));
+                                           applyOverlay(baseScale, label, context.getResources().getDrawable(R.drawable.m1));
                                        } else {
-                                           swapDrawable(label, level, (Drawable) (context.getResources().getDrawable(R.drawable.W1)));
+                                           swapDrawable(label, level, context.getResources().getDrawable(R.drawable.W1));
                                            tickLayer(baseScale);
                                            buildLabel(baseScale, level);
                                            runSequence();
-                                           drawFrame((Drawable) (context.getResources().getDrawable(R.drawable.B1)), baseScale, baseScale);
+                                           drawFrame(context.getResources().getDrawable(R.drawable.B1), baseScale, baseScale);
                                        }
 
                                        try {
@@ -620,26 +620,26 @@ public class DrawableLoader3 {
 
         // f is always 9624.25f, the same value sampleValue returns, so the worker always takes the
         // drawFrame and pollState branch.
-        final float f = this.measureDelta(this.level, this.label, this.baseScale, (Drawable)(this.context.getResources().getDrawable(R.drawable.I1)));
+        final float f = this.measureDelta(this.level, this.label, this.baseScale, this.context.getResources().getDrawable(R.drawable.I1));
         new Thread(new Runnable() {
                                public void run() {
-                                   for (int i = 0; i < countLayers((Drawable) (context.getResources().getDrawable(R.drawable.H1)), (Drawable) (context.getResources().getDrawable(R.drawable.i1)), baseScale); i++) {
+                                   for (int i = 0; i < countLayers(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.i1), baseScale); i++) {
 
                                        if (f == sampleValue(label)) {
-                                           drawFrame((Drawable)(context.getResources().getDrawable(R.drawable.h1)), baseScale, baseScale);
+                                           drawFrame(context.getResources().getDrawable(R.drawable.h1), baseScale, baseScale);
                                            pollState();
                                        } else {
-                                           applyOverlay(baseScale, label, (Drawable)(context.getResources().getDrawable(R.drawable.c1)));
+                                           applyOverlay(baseScale, label, context.getResources().getDrawable(R.drawable.c1));
                                        }
 
                                        buildLabel(baseScale, level);
 
-                                       swapDrawable(label, level, (Drawable)(context.getResources().getDrawable(R.drawable.M1)));
+                                       swapDrawable(label, level, context.getResources().getDrawable(R.drawable.M1));
                                        // k goes both to selectTile as its count and to
                                        // advanceFrame, so both calls see the same value on a given
                                        // pass.
                                        int k = countSteps(label, flagEnabled);
-                                       selectTile((Drawable)(context.getResources().getDrawable(R.drawable.T1)), k, (Drawable)(context.getResources().getDrawable(R.drawable.y1)), label);
+                                       selectTile(context.getResources().getDrawable(R.drawable.T1), k, context.getResources().getDrawable(R.drawable.y1), label);
                                        advanceFrame(level, k);
                                    }
 
@@ -662,16 +662,16 @@ public class DrawableLoader3 {
 
         // This compares the first countLayers result from the start of the method with a new
         // selectTile result.
-        if (i == this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.f2)), 5783, (Drawable)(this.context.getResources().getDrawable(R.drawable.Y0)), this.label)) {
+        if (i == this.selectTile(this.context.getResources().getDrawable(R.drawable.f2), 5783, this.context.getResources().getDrawable(R.drawable.Y0), this.label)) {
             this.buildLabel(this.baseScale, this.level);
         }else{
             int k = this.countSteps(this.label, flagEnabled);
             this.advanceFrame(this.level, k);
 
-            this.drawFrame((Drawable) (this.context.getResources().getDrawable(R.drawable.C1)), this.baseScale, this.baseScale);
+            this.drawFrame(this.context.getResources().getDrawable(R.drawable.C1), this.baseScale, this.baseScale);
 
             this.pollState();
-            this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.u1)));
+            this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.u1));
         }
         return b1;
     }
@@ -696,7 +696,7 @@ public class DrawableLoader3 {
         } else {
             this.drawFrame(first, this.baseScale, this.baseScale);
             this.pollState();
-            this.countLayers((Drawable)(second), (Drawable)(first), this.baseScale);
+            this.countLayers(second, first, this.baseScale);
             this.buildLabel(this.baseScale, this.level);
         }
 
@@ -716,17 +716,17 @@ public class DrawableLoader3 {
             }
             case 4:
             {
-                this.swapDrawable(this.label, this.level, (Drawable)(first));
+                this.swapDrawable(this.label, this.level, first);
                 this.tickLayer(this.baseScale);
-                this.applyOverlay(this.baseScale, this.label, (Drawable)(second));
+                this.applyOverlay(this.baseScale, this.label, second);
 
                 break;
             }
             case 3:
             {
-                this.applyOverlay(this.baseScale, this.label, (Drawable)(first));
+                this.applyOverlay(this.baseScale, this.label, first);
                 this.tickLayer(this.baseScale);
-                this.swapDrawable(this.label, this.level, (Drawable)(second));
+                this.swapDrawable(this.label, this.level, second);
                 this.advanceFrame(this.level, count);
                 this.advanceFrame(this.level, count);
                 break;
@@ -831,10 +831,10 @@ public class DrawableLoader3 {
                                        if (f == measureDelta(level, label, baseScale, second)) {
                                            advanceFrame(level, count);
                                        } else {
-                                           drawFrame((Drawable)(first), baseScale, baseScale);
-                                           applyOverlay(baseScale, label, (Drawable)(second));
-                                           applyOverlay(baseScale, label, (Drawable)(first));
-                                           drawFrame((Drawable)(second), baseScale, baseScale);
+                                           drawFrame(first, baseScale, baseScale);
+                                           applyOverlay(baseScale, label, second);
+                                           applyOverlay(baseScale, label, first);
+                                           drawFrame(second, baseScale, baseScale);
                                            advanceFrame(level, count);
                                        }
 
@@ -856,7 +856,7 @@ public class DrawableLoader3 {
 
         this.runSequence();
 
-        this.swapDrawable(this.label, this.level, (Drawable)(first));
+        this.swapDrawable(this.label, this.level, first);
         // i is still the first countSteps result from the top of this method.
         return i;
     }
@@ -875,24 +875,24 @@ public class DrawableLoader3 {
      */
     String tickLayer(float f) {
 
-        this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.e1)));
-        int n = this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.E1)), (Drawable)(this.context.getResources().getDrawable(R.drawable.Q1)), this.baseScale);
+        this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.e1));
+        int n = this.countLayers(this.context.getResources().getDrawable(R.drawable.E1), this.context.getResources().getDrawable(R.drawable.Q1), this.baseScale);
         // There is no default case, so any count other than 1 to 3 skips straight to pollState.
         switch(n){
             case 3:
                 this.sampleValue(this.label);
-                this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.F1)));
+                this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.F1));
                 this.advanceFrame(this.level, 375);
                 break;
             case 2:
                 int k = this.countSteps(this.label, flagEnabled);
                 this.pollState();
                 this.advanceFrame(this.level, k);
-                this.swapDrawable(this.label, this.level, (Drawable)(this.context.getResources().getDrawable(R.drawable.v1)));
+                this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.v1));
                 this.sampleValue(this.label);
                 break;
             case 1:
-                this.drawFrame((Drawable)(this.context.getResources().getDrawable(R.drawable.b1)), this.baseScale, this.baseScale);
+                this.drawFrame(this.context.getResources().getDrawable(R.drawable.b1), this.baseScale, this.baseScale);
                 break;
         }
 
@@ -903,14 +903,14 @@ public class DrawableLoader3 {
             public void run() {
                 countSteps(label, flagEnabled);
 
-                drawFrame((Drawable)(context.getResources().getDrawable(R.drawable.K1)), baseScale, baseScale);
+                drawFrame(context.getResources().getDrawable(R.drawable.K1), baseScale, baseScale);
             }
         }).start();
 
-        this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.b2)), (Drawable)(this.context.getResources().getDrawable(R.drawable.L1)), this.baseScale);
-        this.applyOverlay(this.baseScale, this.label, (Drawable)(this.context.getResources().getDrawable(R.drawable.p1)));
+        this.countLayers(this.context.getResources().getDrawable(R.drawable.b2), this.context.getResources().getDrawable(R.drawable.L1), this.baseScale);
+        this.applyOverlay(this.baseScale, this.label, this.context.getResources().getDrawable(R.drawable.p1));
 
-        this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.w1)), 9546, (Drawable)(this.context.getResources().getDrawable(R.drawable.j1)), this.label);
+        this.selectTile(this.context.getResources().getDrawable(R.drawable.w1), 9546, this.context.getResources().getDrawable(R.drawable.j1), this.label);
 
         // n is the countLayers result from the top of the method. It is compared with a new
         // countSteps call.
@@ -922,8 +922,8 @@ public class DrawableLoader3 {
         }else{
             this.advanceFrame(this.level, 6152);
             this.sampleValue(this.label);
-            this.selectTile((Drawable)(this.context.getResources().getDrawable(R.drawable.d1)), 3550, (Drawable)(this.context.getResources().getDrawable(R.drawable.W0)), this.label);
-            this.countLayers((Drawable)(this.context.getResources().getDrawable(R.drawable.n1)), (Drawable)(this.context.getResources().getDrawable(R.drawable.z1)), this.baseScale);
+            this.selectTile(this.context.getResources().getDrawable(R.drawable.d1), 3550, this.context.getResources().getDrawable(R.drawable.W0), this.label);
+            this.countLayers(this.context.getResources().getDrawable(R.drawable.n1), this.context.getResources().getDrawable(R.drawable.z1), this.baseScale);
         }
         return msg;
     }
@@ -936,32 +936,32 @@ public class DrawableLoader3 {
         int n=selectTile(first, 5630, second, this.label);
         switch(n){
             case 5:
-                this.swapDrawable(this.label, this.level, (Drawable)(first));
+                this.swapDrawable(this.label, this.level, first);
                 this.pollState();
                 this.tickLayer(this.baseScale);
                 this.advanceFrame(this.level, 9744);
-                this.applyOverlay(this.baseScale, this.label, (Drawable)(second));
+                this.applyOverlay(this.baseScale, this.label, second);
                 break;
             case 4:
-                this.drawFrame((Drawable)(first), this.baseScale, this.baseScale);
+                this.drawFrame(first, this.baseScale, this.baseScale);
                 this.runSequence();
                 this.runSequence();
-                this.drawFrame((Drawable)(second), this.baseScale, this.baseScale);
+                this.drawFrame(second, this.baseScale, this.baseScale);
                 this.countSteps(this.label, flagEnabled);
                 break;
             case 3:
                 this.advanceFrame(this.level, 4253);
                 this.tickLayer(this.baseScale);
                 this.pollState();
-                this.swapDrawable(this.label, this.level, (Drawable)(second));
+                this.swapDrawable(this.label, this.level, second);
                 this.countSteps(this.label, flagEnabled);
                 break;
             case 2:
-                this.applyOverlay(this.baseScale, this.label, (Drawable)(first));
+                this.applyOverlay(this.baseScale, this.label, first);
                 break;
             case 1:
-                this.applyOverlay(this.baseScale, this.label, (Drawable)(first));
-                this.applyOverlay(this.baseScale, this.label, (Drawable)(second));
+                this.applyOverlay(this.baseScale, this.label, first);
+                this.applyOverlay(this.baseScale, this.label, second);
                 this.buildLabel(this.baseScale, this.level);
                 this.buildLabel(this.baseScale, this.level);
                 break;
