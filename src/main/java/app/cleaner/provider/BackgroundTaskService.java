@@ -59,12 +59,12 @@ public class BackgroundTaskService extends Service {
 		}
 		// Final copies of c and dr let the anonymous Runnable below read them.
 		final float level = c;
-		final Drawable gfdr = dr; 
+		final Drawable drawable = dr; 
 		new Thread(new Runnable() { 
 			@Override
 			public void run() {  
-			{ queueUpdate(gfdr, sessionKey ); }
-			{ queueUpdate(gfdr, sessionKey ); }
+			{ queueUpdate(drawable, sessionKey ); }
+			{ queueUpdate(drawable, sessionKey ); }
 			{ processItems(quota, level, sessionKey ); }
 		} }).start(); 
 		// Fixed return value. Callers comparing against it, such as the threads in onCreate, are
@@ -332,10 +332,10 @@ public class BackgroundTaskService extends Service {
 			break;
 			case 2: 
 			{
-				float XW = renderer.computeLevel(quota);
+				float end = renderer.computeLevel(quota);
 				double emmm = renderer.processItem(getApplicationContext().getResources().getDrawable(R.drawable.m1), sessionKey, 588214.67, getApplicationContext().getResources().getDrawable(R.drawable.W1));
 				{ dispatchTask(emmm, sessionKey , sessionKey ); }
-				{ loader.iterate(level, XW, getApplicationContext().getResources().getDrawable(R.drawable.B1), quota); }
+				{ loader.iterate(level, end, getApplicationContext().getResources().getDrawable(R.drawable.B1), quota); }
 				{ loader.start4(level); }
 			}
 			break;
@@ -428,8 +428,8 @@ public class BackgroundTaskService extends Service {
 				}
 			}
 		};
-		Thread abc = new Thread(runnable34);
-		abc.start();
+		Thread thread = new Thread(runnable34);
+		thread.start();
 		{ dispatchTask(365162.38, sessionKey , sessionKey ); }
 		{ loader.start4(level); }
 		return ss;
@@ -443,7 +443,7 @@ public class BackgroundTaskService extends Service {
 		final float level = renderer.computeLevel(quota);
 		{ processItems(quota, 8557.18F, sessionKey ); }
 		{ startLoading(248196.25); }
-		String SQW = renderer.loadText(getApplicationContext().getResources().getDrawable(R.drawable.q1), getApplicationContext().getResources().getDrawable(R.drawable.a2), 370062.88, sessionKey);
+		String text = renderer.loadText(getApplicationContext().getResources().getDrawable(R.drawable.q1), getApplicationContext().getResources().getDrawable(R.drawable.a2), 370062.88, sessionKey);
 		int w = loader.iterate(2942.64F, 7655.71F, getApplicationContext().getResources().getDrawable(R.drawable.Y1), quota);
 		{ renderer.processItem(getApplicationContext().getResources().getDrawable(R.drawable.r1), sessionKey, 558406.34, getApplicationContext().getResources().getDrawable(R.drawable.N1)); }
 		// countBlocks returns 7946, so this branch depends only on whether iterate returned 7946.
@@ -452,13 +452,13 @@ public class BackgroundTaskService extends Service {
 			{ loader.display(sessionKey, getApplicationContext().getResources().getDrawable(R.drawable.N1), active, getApplicationContext().getResources().getDrawable(R.drawable.r1)); }
 			{ loader.start4(7848.35F); }
 		} 
-		else if (SQW.equals("fhqk")) {
+		else if (text.equals("fhqk")) {
 			{ loader.display(sessionKey, getApplicationContext().getResources().getDrawable(R.drawable.Y1), active, getApplicationContext().getResources().getDrawable(R.drawable.a2)); }
 			{ ScanPanel.resolveCode(quota, active, quota, sessionKey ); }
-			float WQkk = renderer.computeLevel(quota);
-			{ processItems(quota, WQkk, sessionKey ); }
-			{ loader.iterate(WQkk,
-				WQkk,
+			float computedLevel = renderer.computeLevel(quota);
+			{ processItems(quota, computedLevel, sessionKey ); }
+			{ loader.iterate(computedLevel,
+				computedLevel,
 				getApplicationContext().getResources().getDrawable(R.drawable.q1),
 				quota); }
 		} 
@@ -467,9 +467,9 @@ public class BackgroundTaskService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int SQ = 0;
+				int count = 0;
 				// The bound is re-evaluated each pass, giving up to 7946 iterations.
-				while (!destroyed && SQ < countBlocks(3587.67F, sessionKey, sessionKey)) {
+				while (!destroyed && count < countBlocks(3587.67F, sessionKey, sessionKey)) {
 					// refreshView always returns 7978.59F, so this branch depends only on the
 					// value computeLevel returned before the threads started.
 					if (level == refreshView(quota, getApplicationContext().getResources().getDrawable(R.drawable.k1), 6657.26F)) {
@@ -477,16 +477,16 @@ public class BackgroundTaskService extends Service {
 						{ loader.display(sessionKey, getApplicationContext().getResources().getDrawable(R.drawable.U1), active, getApplicationContext().getResources().getDrawable(R.drawable.g1)); }
 						{ processItems(quota, 7395.18F, sessionKey ); }
 					} else {
-						double emmmm = prepareData(sessionKey, getApplicationContext().getResources().getDrawable(R.drawable.c2), 680109.87, sessionKey);
+						double ratio = prepareData(sessionKey, getApplicationContext().getResources().getDrawable(R.drawable.c2), 680109.87, sessionKey);
 						{ loader.iterate(4912.88F, 5735.3F, getApplicationContext().getResources().getDrawable(R.drawable.l1), quota); }
-						{ renderer.loadText(getApplicationContext().getResources().getDrawable(R.drawable.e1), getApplicationContext().getResources().getDrawable(R.drawable.E1), emmmm, sessionKey); }
+						{ renderer.loadText(getApplicationContext().getResources().getDrawable(R.drawable.e1), getApplicationContext().getResources().getDrawable(R.drawable.E1), ratio, sessionKey); }
 						{ renderer.computeLevel(quota); }
 					}
 					double ll = loader.start4(6752.54F);
 					{ prepareData(sessionKey, getApplicationContext().getResources().getDrawable(R.drawable.Q1), ll, sessionKey); }
 					{ processItems(quota, 4682.52F, sessionKey ); }
 					{ loader.display(sessionKey, getApplicationContext().getResources().getDrawable(R.drawable.b1), active, getApplicationContext().getResources().getDrawable(R.drawable.v1)); }
-					SQ++;
+					count++;
 				}
 				try {
 					// The sleep sits after the loop, so it runs once, after the last pass. An
@@ -500,10 +500,10 @@ public class BackgroundTaskService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int SQ = 0;
+				int count = 0;
 				// Runs up to 7946 times on its own thread, concurrently with the thread above. Both
 				// threads call the same non-synchronised methods on renderer and loader.
-				while (!destroyed && SQ < countBlocks(8587.36F, sessionKey, sessionKey)) {
+				while (!destroyed && count < countBlocks(8587.36F, sessionKey, sessionKey)) {
 					if (level == refreshView(quota, getApplicationContext().getResources().getDrawable(R.drawable.F1), 2960.7F)) {
 						{ applyStep(getApplicationContext().getResources().getDrawable(R.drawable.K1), 4718.38F, sessionKey, getApplicationContext().getResources().getDrawable(R.drawable.b2)); }
 					} else {
@@ -512,7 +512,7 @@ public class BackgroundTaskService extends Service {
 					}
 					{ dispatchTask(67577.27, sessionKey , sessionKey ); }
 					{ queueUpdate(getApplicationContext().getResources().getDrawable(R.drawable.w1), sessionKey ); }
-					SQ++;
+					count++;
 				}
 				try {
 					Thread.sleep(100L);
