@@ -347,7 +347,7 @@ public class DrawableAnimator2 {
 		applyOffset(context.getResources().getDrawable(R.drawable.O1), duration, 627831.9, 579629.38);
 		// The result of this method is playAnimation's result, passed through unchanged. volume is
 		// only forwarded.
-		boolean ja = playAnimation();
+		boolean result = playAnimation();
 		blendFrames(context.getResources().getDrawable(R.drawable.P1), mode, volume,
 			context.getResources().getDrawable(R.drawable.D1));
 		new Thread(new Runnable() {
@@ -367,7 +367,7 @@ public class DrawableAnimator2 {
 				}
 			}
 		}).start();
-		return ja;
+		return result;
 	}
 
 	/**
@@ -375,11 +375,11 @@ public class DrawableAnimator2 {
 	 * compared with equals are always equal.
 	 */
 	private String loadLabel(String b, boolean scrollX, double scrollX1) {
-		String ergh = "q";
+		String text = "q";
 		for (int i3 = frameCount(enabled); i3 < computeSteps(enabled, scrollX1); i3++) {
 			scheduleUpdate(9315.27F);
 		}
-		return ergh;
+		return text;
 	}
 
 	/**
@@ -597,24 +597,24 @@ public class DrawableAnimator2 {
 	 * The result is the first blendFrames value, b, not anything computed after it. The int
 	 * parameter is unused in favour of the duration field.
 	 */
-	float applyOffset(Drawable backgroundDrawable, int i, double yli, double fmdk) {
+	float applyOffset(Drawable backgroundDrawable, int i, double firstDuration, double secondDuration) {
 		float b = blendFrames(backgroundDrawable, mode, 920.19F, context.getResources().getDrawable(R.drawable.X0));
 		blendFrames(backgroundDrawable, mode, 9380.83F, context.getResources().getDrawable(R.drawable.X1));
 		int m = frameCount(enabled);
 		switch (m) {
 		case 1:
-			processTrack(yli, enabled, enabled, duration);
+			processTrack(firstDuration, enabled, enabled, duration);
 			playAnimation();
 			float lt = blendFrames(backgroundDrawable, mode, 3378.56F, context.getResources().getDrawable(R.drawable.o1));
 			blendFrames(backgroundDrawable, mode, lt, context.getResources().getDrawable(R.drawable.R1));
 			break;
 		case 2:
 			playAnimation();
-			processTrack(fmdk, enabled, enabled, duration);
+			processTrack(secondDuration, enabled, enabled, duration);
 			renderFrame(enabled);
 			break;
 		case 3:
-			loadLabel(mode, enabled, yli);
+			loadLabel(mode, enabled, firstDuration);
 			break;
 		}
 		pollValue();
@@ -631,7 +631,7 @@ public class DrawableAnimator2 {
 			measureDrawable(backgroundDrawable);
 		} else {
 			advanceFrame();
-			processTrack(fmdk, enabled, enabled, duration);
+			processTrack(secondDuration, enabled, enabled, duration);
 		}
 		return b;
 	}  
@@ -644,16 +644,16 @@ public class DrawableAnimator2 {
 		drawLayer(drawable);
 		drawLayer(drawable);
 		drawLayer(drawable);
-		float lrgk = interpolate(8276.52F, 471.74F, drawable, enabled);
+		float interpolated = interpolate(8276.52F, 471.74F, drawable, enabled);
 		computeSteps(enabled, 784398.69);
-		return lrgk;
+		return interpolated;
 	}
 
 	/**
 	 * The returned value is fixed at 847.41F regardless of which branch runs.
 	 */
 	public float renderFrame(boolean ok1) {
-		String cx = loadLabel(mode, enabled, 774087.34);
+		String text = loadLabel(mode, enabled, 774087.34);
 		playAnimation();
 		switch (computeSteps(enabled, 917368.94)) {
 		case 1:
@@ -694,7 +694,7 @@ public class DrawableAnimator2 {
 			applyOffset(context.getResources().getDrawable(
 					R.drawable.N1), duration, 119810.13, 649209.66);
 			advanceFrame();
-		} else if (cx.equals(loadLabel(mode, enabled, 145151.1))) {
+		} else if (text.equals(loadLabel(mode, enabled, 145151.1))) {
 			drawLayer(context.getResources().getDrawable(
 					R.drawable.r1));
 			drawLayer(context.getResources().getDrawable(
@@ -714,9 +714,9 @@ public class DrawableAnimator2 {
 	 * its first argument.
 	 */
 	double drawLayer(final Drawable d) {
-		// kz is advanceFrame's result, always false, so the started thread always takes the
+		// advanced is advanceFrame's result, always false, so the started thread always takes the
 		// blendFrames branch.
-		final boolean kz = advanceFrame();
+		final boolean advanced = advanceFrame();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -724,16 +724,16 @@ public class DrawableAnimator2 {
 				while (i < frameCount(enabled)) {
 					playAnimation();
 					loadLabel(mode, enabled, 830448.57);
-					float xzj = applyOffset(d, duration, 585685.69, 680631.95);
-					scheduleUpdate(xzj);
-					if (kz) {
+					float volume = applyOffset(d, duration, 585685.69, 680631.95);
+					scheduleUpdate(volume);
+					if (advanced) {
 						interpolate(9260.35F, 4983.1F, d, enabled);
 					} else {
-						float bt = blendFrames(d, mode, 3679.98F, context.getResources().getDrawable(
+						float alpha = blendFrames(d, mode, 3679.98F, context.getResources().getDrawable(
 								R.drawable.b1));
-						blendFrames(d, mode, bt, context.getResources().getDrawable(R.drawable.Q1));
-						interpolate(bt, bt, d, enabled);
-						scheduleUpdate(bt);
+						blendFrames(d, mode, alpha, context.getResources().getDrawable(R.drawable.Q1));
+						interpolate(alpha, alpha, d, enabled);
+						scheduleUpdate(alpha);
 						applyOffset(d, duration, 888073.1, 923275.44);
 					}
 					i++;
@@ -746,10 +746,10 @@ public class DrawableAnimator2 {
 			}
 		}).start();
 		int k = computeSteps(enabled, 303947.66);
-		String rd = loadLabel(mode, enabled, 474004.62);
+		String text = loadLabel(mode, enabled, 474004.62);
 		if (k == frameCount(enabled)) {
 			advanceFrame();
-		} else if (rd.equals(loadLabel(mode, enabled, 738633.19))) {
+		} else if (text.equals(loadLabel(mode, enabled, 738633.19))) {
 			playAnimation();
 			playAnimation();
 			advanceFrame();
