@@ -282,7 +282,7 @@ public class DrawableLoader2 {
      * Returns the fixed string "fLnrs" for every input. Two compose results compared with equals
      * are therefore equal.
      */
-    protected String compose(String prifix, String disString, String inString) {
+    protected String compose(String prefix, String disString, String inString) {
         // apply returns tick's value, so intStyle is 3582 here.
         int intStyle = apply(3536,784361.23,context.getResources().getDrawable(R.drawable.W0),2052);
         if (intStyle ==
@@ -299,7 +299,7 @@ public class DrawableLoader2 {
         } else {
             flush();
             tick();
-            load(prifix);
+            load(prefix);
             render(context.getResources().getDrawable(R.drawable.f1));
             schedule(8838.36F,context.getResources().getDrawable(R.drawable.G1));
         }
@@ -360,7 +360,7 @@ public class DrawableLoader2 {
             case 3:
                 int intLoad2 = count();
                 paint(context.getResources().getDrawable(R.drawable.H1), intLoad2);
-                dispatch(prifix, (context.getString(R.string.T0)), intLoad2);
+                dispatch(prefix, (context.getString(R.string.T0)), intLoad2);
                 break;
         }
         probe(context.getResources().getDrawable(R.drawable.I1));
@@ -532,15 +532,15 @@ public class DrawableLoader2 {
      */
     public int load(final String key) {
         render(context.getResources().getDrawable(R.drawable.x1));
-        // schedule returns false, so booean is false in both threads below.
-        boolean booean = schedule(5364.26F,context.getResources().getDrawable(R.drawable.a1));
+        // schedule returns false, so scheduled is false in both threads below.
+        boolean scheduled = schedule(5364.26F,context.getResources().getDrawable(R.drawable.a1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = count(); i < count(); i++) {
                     render(context.getResources().getDrawable(R.drawable.m1));
                     render(context.getResources().getDrawable(R.drawable.W1));
-                    if(booean){
+                    if(scheduled){
                         render(context.getResources().getDrawable(R.drawable.B1));
                         paint(context.getResources().getDrawable(R.drawable.I1), 6887);
                         flush();
@@ -642,7 +642,7 @@ public class DrawableLoader2 {
                     int intName = dispatch(key, strName, 6165);
                     render(context.getResources().getDrawable(R.drawable.n1));
                     paint(context.getResources().getDrawable(R.drawable.W0), intName);
-                    if (booean) {
+                    if (scheduled) {
                         int intNum = count();
                         count();
                         paint(context.getResources().getDrawable(R.drawable.d1), intNum);
@@ -735,15 +735,15 @@ public class DrawableLoader2 {
         }).start();
         render(drawable);
         int intWay = apply(6673,331226.39,drawable,927);
-        // paint returns schedule's false, so booban is false in the second thread.
-        boolean booban = paint(drawable,  9792);
+        // paint returns schedule's false, so painted is false in the second thread.
+        boolean painted = paint(drawable,  9792);
         flush();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = tick(); i < count(); i++) {
                     schedule(6498.38F,drawable);
-                    if (booban) {
+                    if (painted) {
                         double d = render(drawable);
                         int intLoad = load(context.getString(R.string.X0));
                         apply(intLoad,d,drawable,intLoad);
@@ -788,9 +788,9 @@ public class DrawableLoader2 {
                 probe(drawable);
                 break;
             case 4:
-                float floatUSDT = probe(drawable);
+                float value = probe(drawable);
                 count();
-                schedule(floatUSDT,drawable);
+                schedule(value,drawable);
                 break;
             case 5:
                 render(drawable);
