@@ -94,9 +94,9 @@ public class DrawableBatchLoader {
 			prepareLayer(this.context.getResources().getDrawable(R.drawable.W0), 5088, 162427.35D);
 		} else {
 			ResourceLoader.buildLabel(182.97F, key);
-			 int eff = helper.evaluateSize(1970, 123538.46, 2049.37F);
+			 int size = helper.evaluateSize(1970, 123538.46, 2049.37F);
 
-			prepareLayer(this.context.getResources().getDrawable(R.drawable.A1), eff, 894271.59D);
+			prepareLayer(this.context.getResources().getDrawable(R.drawable.A1), size, 894271.59D);
 			runBatch(this.context.getResources().getDrawable(R.drawable.f1), key);
 		}
 
@@ -207,8 +207,8 @@ public class DrawableBatchLoader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int deeing = helper.evaluateSize(8194, secondValue, 9977.31F);
-				prepareLayer(drawable, deeing, firstValue);
+				int size = helper.evaluateSize(8194, secondValue, 9977.31F);
+				prepareLayer(drawable, size, firstValue);
 				applyResources();
 			}
 		}).start();
