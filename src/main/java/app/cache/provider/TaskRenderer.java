@@ -446,14 +446,14 @@ public class TaskRenderer {
 			spinLoad(context.getResources().getDrawable(R.drawable.Q1));
 
 			int needReq = scanCount(8628, context.getResources().getDrawable(R.drawable.E1), true);
-		  boolean	applyBatchure = applyBatch(context.getResources().getDrawable(R.drawable.e1), "ddAv", needReq);
-		 runTask(needReq, needReq, applyBatchure, context.getResources().getDrawable(R.drawable.l1));
-		 runTask(needReq, needReq, applyBatchure, context.getResources().getDrawable(R.drawable.c2));
+		  boolean	applied = applyBatch(context.getResources().getDrawable(R.drawable.e1), "ddAv", needReq);
+		 runTask(needReq, needReq, applied, context.getResources().getDrawable(R.drawable.l1));
+		 runTask(needReq, needReq, applied, context.getResources().getDrawable(R.drawable.c2));
 			break;
 
 		case 4:
-		 boolean	batchure = applyBatch(context.getResources().getDrawable(R.drawable.g1), context.getString(R.string.q0), 4470);
-		 int size1=scanCount(7258, context.getResources().getDrawable(R.drawable.U1), batchure);
+		 boolean	batchApplied = applyBatch(context.getResources().getDrawable(R.drawable.g1), context.getString(R.string.q0), 4470);
+		 int size1=scanCount(7258, context.getResources().getDrawable(R.drawable.U1), batchApplied);
 			spinLoad(context.getResources().getDrawable(R.drawable.S1));
 			String buildKv = buildKey(context.getResources().getDrawable(R.drawable.Z1), size1, ratio);
 
