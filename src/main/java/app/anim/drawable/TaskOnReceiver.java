@@ -133,8 +133,7 @@ public class TaskOnReceiver extends BroadcastReceiver {
 			startWorker(2732, tX, 1623.6F);
 			boolean h = handle(tX);
 		} else {
-			boolean wow = local.equals(runDelay(tX));
-			if (wow) {
+			if (local.equals(runDelay(tX))) {
 				runDelay(tX);
 			} else {
 				tick();
