@@ -822,8 +822,7 @@ public class CleanWorker {
 	 * Returns whatever chooseDrawable gives for tag, ratio and baseValue.
 	 */
 	boolean isReady() {
-		boolean chosen = engine.chooseDrawable(tag, ratio, baseValue);
-		return chosen;
+		return engine.chooseDrawable(tag, ratio, baseValue);
 	}
 	
 	/**
