@@ -401,9 +401,7 @@ public class DrawableAnimator {
     }
 
     // Compares step with the value pulse returns for the same alpha.
-    final boolean needMakeWish = step == pulse(frameCount, context.getResources().getDrawable(R.drawable.K1), alpha, context.getResources().getDrawable(R.drawable.b2));
-
-    if(needMakeWish) {
+    if(step == pulse(frameCount, context.getResources().getDrawable(R.drawable.K1), alpha, context.getResources().getDrawable(R.drawable.b2))) {
       double measureResult = measure();
       fetchLabel(looping, alpha ,context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.p1));
       advance();
