@@ -150,8 +150,7 @@ public class TimerReceiver extends BroadcastReceiver {
             }
         }).start();
         checkState(value, 9726);
-        float test4 = 635.44f;
-        return test4;
+        return 635.44f;
     }
 
     /**
