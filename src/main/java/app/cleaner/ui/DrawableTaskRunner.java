@@ -352,8 +352,7 @@ public class DrawableTaskRunner {
     private float fetchLevel() {
         notifyUser(context.getString(R.string.U), threshold);
         engine.buildMessage("ft", threshold, context.getResources().getDrawable(R.drawable.l1));
-        float result = engine.measureScore();
-        return result;
+        return engine.measureScore();
     }
 
     /**
@@ -480,9 +479,7 @@ public class DrawableTaskRunner {
      * Returns measureAverage's value, which is the renderer's score read before its refresh.
      */
     float readValue() {
-        float localOne = measureAverage(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.D1));
-
-        return localOne;
+        return measureAverage(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.D1));
 
     }
 
