@@ -157,8 +157,7 @@ public class PanelHelper {
 		countFrames(tag, first, 344385.17, active);
 		countFrames(tag, second, 587143.44, active);
 
-		boolean done = false;
-		return done;
+		return false;
 	}
 
 	/**
@@ -219,8 +218,7 @@ public class PanelHelper {
 			}
 		}).start();
 		drawAll();
-		float result = 7194.89F;
-		return result;
+		return 7194.89F;
 	}
 
 }
