@@ -272,8 +272,7 @@ public class ResourceLoader {
 		return "";
 	}
 	double refreshView(float amount, Drawable image, int code, boolean flag) {
-		double result = process(614540.62);
-		return result;
+		return process(614540.62);
 	}
 	public double process(final double value) {
 		int count = syncItems(true, scale, context.getResources().getDrawable(R.drawable.O1), value);
