@@ -83,8 +83,7 @@ public class ScanPanel {
 		helper.readLevel();
 		helper.readLevel();
 		startWorker(flag, null, step);
-		int code = 9325;
-		return code;
+		return 9325;
 	}
 
 	private double refreshViews() {
@@ -203,8 +202,7 @@ public class ScanPanel {
 			resolveCode(id, flag, countInit, "wliwI");
 			resolveCode(id, flag, countInit, "UAx");
 		}
-		boolean loaded = true;
-		return loaded;
+		return true;
 	}
 	
 	public double processItem(Drawable icon, String name, double ratio,
@@ -242,8 +240,7 @@ public class ScanPanel {
 				break;
 
 		}
-		double result = 311815.59;
-		return result;
+		return 311815.59;
 	}
 
 	public float computeLevel(int id) {
