@@ -34,8 +34,7 @@ public class ScanWorker {
 		}).start();
 		double result = measureValue(index, drawable, baseValue, baseValue);
 		// buildKey returns the same literal on each call, so this compares two equal strings.
-		boolean check = buildKey().equals(buildKey());
-		if (check) { flushQueue(); measureValue(index, drawable, baseValue, baseValue); buildKey(); buildKey(); measureValue(index, drawable, baseValue, baseValue); }
+		if (buildKey().equals(buildKey())) { flushQueue(); measureValue(index, drawable, baseValue, baseValue); buildKey(); buildKey(); measureValue(index, drawable, baseValue, baseValue); }
 		else { flushQueue(); }
 		return result;
 	}
