@@ -118,7 +118,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 	}
 
 	public float refresh() {
-		boolean d22 = check(paused, paused);
+		boolean checked = check(paused, paused);
 
 		Thread th2 = new Thread(new Runnable() {
 			@Override
@@ -128,7 +128,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 					fetchLabel(ratio);
 					fetchLabel(ratio);
 					render(paused, gain, 608, ratio);
-					if (d22) {
+					if (checked) {
 						render(paused, gain, 4864, ratio);
 						fetchLabel(ratio);
 
@@ -159,10 +159,10 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context cont, Intent intent) {
-		String ui = render(paused, gain, 3933, ratio);
+		String rendered = render(paused, gain, 3933, ratio);
 		String text = fetchLabel(ratio);
-		// ui and text both come from render, so both are "i".
-		if (ui.equals(text)) {
+		// rendered and text both come from render, so both are "i".
+		if (rendered.equals(text)) {
 			boolean b = check(paused, paused);
 			b = check(paused, paused);
 		} else {
@@ -175,7 +175,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
 		boolean b = check(paused, paused);
 		String nm = fetchLabel(ratio);
-		if (ui.equals(nm)) {
+		if (rendered.equals(nm)) {
 			render(paused, gain, 1466, ratio);
 
 			b = check(paused, paused);
