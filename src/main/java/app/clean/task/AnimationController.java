@@ -212,33 +212,33 @@ public class AnimationController {
     double ratio=122332.81;
 
     /**
-     * ofd1 is not read, and the result is always "VbWYd". mol is always true because
+     * ofd1 is not read, and the result is always "VbWYd". applied is always true because
      * applyDrawables always returns true.
      */
-    static String resolveToken(double ofd1,String tz,String me) {
-        boolean mol = applyDrawables(tz,null,null,me);
+    static String resolveToken(double ofd1,String tz,String pkg) {
+        boolean applied = applyDrawables(tz,null,null,pkg);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // m33 starts at 8268 and the bound is also 8268, so the loop body, including
+                // index starts at 8268 and the bound is also 8268, so the loop body, including
                 // wait(), never runs.
-                int m33 = computeIndex(tz,1239,me);
-                while (m33 < computeIndex(tz,2197,me)) {
-                    int als = computeIndex(tz,4433,me);
-                    computeIndex(tz,als,me);
-                    computeIndex(tz,als,me);
-                    computeIndex(tz,als,me);
-                    computeIndex(tz,als,me);
-                    if (mol) {
-                        int toil = computeIndex(tz,5500,me);
-                        computeIndex(tz,toil,me);
-                        computeIndex(tz,toil,me);
+                int index = computeIndex(tz,1239,pkg);
+                while (index < computeIndex(tz,2197,pkg)) {
+                    int seed = computeIndex(tz,4433,pkg);
+                    computeIndex(tz,seed,pkg);
+                    computeIndex(tz,seed,pkg);
+                    computeIndex(tz,seed,pkg);
+                    computeIndex(tz,seed,pkg);
+                    if (applied) {
+                        int toil = computeIndex(tz,5500,pkg);
+                        computeIndex(tz,toil,pkg);
+                        computeIndex(tz,toil,pkg);
                     } else {
-                        int kim=computeIndex(tz,1696,me);
-                        computeIndex(tz,kim,me);
-                        computeIndex(tz,kim,me);
+                        int kim=computeIndex(tz,1696,pkg);
+                        computeIndex(tz,kim,pkg);
+                        computeIndex(tz,kim,pkg);
                     }
-                    m33++;
+                    index++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -250,24 +250,24 @@ public class AnimationController {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // jia and its bound are both 8268, so this loop body, including wait(), never
+                // index and its bound are both 8268, so this loop body, including wait(), never
                 // runs.
-                int jia = computeIndex(tz,3435,me);
-                while (jia < computeIndex(tz,2323,me)) {
-                    applyDrawables(tz,null,null,me);
-                    applyDrawables(tz,null,null,me);
-                    applyDrawables(tz,null,null,me);
-                    computeIndex(tz,3985,me);
-                    if (mol) {
-                        int foi =  computeIndex(tz,6839,me);
-                        applyDrawables(tz,null,null,me);
-                        applyDrawables(tz,null,null,me);
-                        computeIndex(tz,foi,me);
+                int index = computeIndex(tz,3435,pkg);
+                while (index < computeIndex(tz,2323,pkg)) {
+                    applyDrawables(tz,null,null,pkg);
+                    applyDrawables(tz,null,null,pkg);
+                    applyDrawables(tz,null,null,pkg);
+                    computeIndex(tz,3985,pkg);
+                    if (applied) {
+                        int seed =  computeIndex(tz,6839,pkg);
+                        applyDrawables(tz,null,null,pkg);
+                        applyDrawables(tz,null,null,pkg);
+                        computeIndex(tz,seed,pkg);
                     } else {
-                        computeIndex(tz,1704,me);
-                        applyDrawables(tz,null,null,me);
+                        computeIndex(tz,1704,pkg);
+                        applyDrawables(tz,null,null,pkg);
                     }
-                    jia++;
+                    index++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -276,7 +276,7 @@ public class AnimationController {
                 }
             }
         }).start();
-        applyDrawables(tz,null,null,me);
+        applyDrawables(tz,null,null,pkg);
         return "VbWYd";
     }
 
