@@ -139,7 +139,7 @@ public class DrawableActivity extends Activity {
         Runnable direction = new Runnable() {
             @Override
             public void run() {
-                for( int wheel=0; wheel < 5379; wheel++)
+                for( int i=0; i < 5379; i++)
                 {
                     // Different literals again, so the else block runs on each of the 5379 passes.
                     if ( 7084.79f == 7665.56f)
@@ -193,7 +193,7 @@ public class DrawableActivity extends Activity {
     }
 
     /**
-     * Returns lung, probe's result, which is always "zn". sector, politics and medicine only flow
+     * Returns probed, probe's result, which is always "zn". sector, politics and medicine only flow
      * into verify and resolve.
      */
     static String fetchToken( double sector, String politics, String medicine,  Drawable replacement)
@@ -208,9 +208,9 @@ public class DrawableActivity extends Activity {
         startWorkers( replacement );
         verify( politics, sector);
         probe();
-        String lung = probe();
+        String probed = probe();
         // Both sides come from probe and are both "zn", so this first branch is the one taken.
-        if ( lung .equals( probe()))
+        if ( probed .equals( probe()))
         {
             resolve( 3011.19f, politics, replacement, sector);
             startWorkers( replacement );
@@ -241,12 +241,12 @@ public class DrawableActivity extends Activity {
             }
         };
         new Thread(flow).start();
-        // edge is 7998 here, so this test is false and the lung comparison decides.
+        // edge is 7998 here, so this test is false and the probed comparison decides.
         if ( edge  == 5202)
         {
             resolve( 7317.8f, politics, replacement, sector);
         }
-        else if ( lung .equals( probe()))
+        else if ( probed .equals( probe()))
         {
             verify( medicine, sector);
         }
@@ -260,7 +260,7 @@ public class DrawableActivity extends Activity {
             }
         };
         new Thread(range).start();
-        return lung ;
+        return probed ;
     }
 
     /**
@@ -284,7 +284,7 @@ public class DrawableActivity extends Activity {
             public void run() {
                 // The loop bound calls count on every check, so count's whole body runs again
                 // before each pass.
-                for( int province=0; province < count( getApplicationContext().getResources().getDrawable(R.drawable.b2)); province++)
+                for( int i=0; i < count( getApplicationContext().getResources().getDrawable(R.drawable.b2)); i++)
                 {
                     // warning comes from measure, which returns startWorkers' constant 7084.79f.
                     // The two sides are therefore equal and process runs.
@@ -340,13 +340,13 @@ public class DrawableActivity extends Activity {
             update( scale, token, token, scale );
         }
         verify( token, scale);
-        String muscle = probe();
+        String probed = probe();
         // count runs again with a different drawable, so this compares two separate count results.
         if ( slot == count(getApplicationContext().getResources().getDrawable(R.drawable.e2)))
         {
             sync();
         }
-        else if ( muscle .equals( fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.t1) ) ) )
+        else if ( probed .equals( fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.t1) ) ) )
         {
             // measure's float, 7084.79f, fills resolve's unused data parameter.
             resolve( measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.A1), token), token, getApplicationContext().getResources().getDrawable(R.drawable.f1), scale);
@@ -415,15 +415,15 @@ public class DrawableActivity extends Activity {
     }
 
     /**
-     * parameter is not read. Returns camp, the count result for L1. Only 1 to 5 are singled out
+     * parameter is not read. Returns counted, the count result for L1. Only 1 to 5 are singled out
      * below, and other values fall through to default.
      */
     public int evaluate( String parameter)
     {
         update( scale, token, token, scale );
         update( scale, token, token, scale );
-        int camp = count( getApplicationContext().getResources().getDrawable(R.drawable.L1) );
-        switch (camp) {
+        int counted = count( getApplicationContext().getResources().getDrawable(R.drawable.L1) );
+        switch (counted) {
             case 1:
                 update( scale, token, token, scale );
                 update( scale, token, token, scale );
@@ -483,8 +483,8 @@ public class DrawableActivity extends Activity {
         fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
         update( scale, token, token, scale );
         prepare( scale, scale);
-        // The same camp value picks the follow-up steps after the worker thread has started.
-        switch (camp) {
+        // The same counted value picks the follow-up steps after the worker thread has started.
+        switch (counted) {
             case 1:
                 process( token);
                 measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.E1), token);
@@ -517,15 +517,15 @@ public class DrawableActivity extends Activity {
             default:
                 break;
         }
-        return camp;
+        return counted;
     }
 
     /**
      * dimension, flag and threat are not read. Returns startWorkers' result, 7084.79f.
      */
-    float measure( int dimension,int flag, Drawable chart, String threat)
+    float measure( int dimension,int flag, Drawable drawable, String threat)
     {
-        float muscle= startWorkers( chart);
+        float result= startWorkers( drawable);
         Runnable medication= new Runnable() {
             @Override
             public void run() {
@@ -534,9 +534,9 @@ public class DrawableActivity extends Activity {
                 // its latest return value.
                 while ( start < evaluate( token))
                 {
-                    // muscle and startWorkers both give 7084.79f, so the sync pair runs when the
+                    // result and startWorkers both give 7084.79f, so the sync pair runs when the
                     // call returns.
-                    if ( muscle == startWorkers( chart))
+                    if ( result == startWorkers( drawable))
                     {
                         sync();
                         sync();
@@ -546,11 +546,11 @@ public class DrawableActivity extends Activity {
                         refresh();
                         update( scale, token, token, scale );
                         prepare( scale, scale);
-                        count( chart);
+                        count( drawable);
                     }
                     verify( token, scale);
                     probe();
-                    resolve( 3424.92f, token, chart, scale);
+                    resolve( 3424.92f, token, drawable, scale);
                     process( token);
                     start = start + 1;
                 }
@@ -566,7 +566,7 @@ public class DrawableActivity extends Activity {
             @Override
             public void run() {
                 process( token);
-                resolve( 1283.3f, token, chart, scale);
+                resolve( 1283.3f, token, drawable, scale);
                 probe();
                 verify( token, scale);
             }
@@ -574,19 +574,19 @@ public class DrawableActivity extends Activity {
         new Thread(fixed).start();
         // Both sides call count with the same drawable, and each call runs count's whole body. The
         // first branch runs whenever the two calls return the same value.
-        if ( count( chart) == count( chart))
+        if ( count( drawable) == count( drawable))
         {
             prepare( scale, scale);
             update( scale, token, token, scale );
         }
         else
         {
-            fetchToken( scale, token, token, chart);
+            fetchToken( scale, token, token, drawable);
             refresh();
             sync();
         }
         sync();
-        return muscle;
+        return result;
     }
 
     /**
@@ -594,9 +594,9 @@ public class DrawableActivity extends Activity {
      */
     protected boolean sync()
     {
-        boolean organization = true;
+        boolean result = true;
         int floor= count( getApplicationContext().getResources().getDrawable(R.drawable.h1) );
-        String anger= resolve( 7039.69f, token, getApplicationContext().getResources().getDrawable(R.drawable.i1), scale);
+        String resolved= resolve( 7039.69f, token, getApplicationContext().getResources().getDrawable(R.drawable.i1), scale);
         // floor comes from count on h1 and is compared with a fresh evaluate result.
         if ( floor == evaluate( token))
         {
@@ -604,7 +604,7 @@ public class DrawableActivity extends Activity {
             probe();
             process( token);
         }
-        else if ( anger .equals( fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.H1) )))
+        else if ( resolved .equals( fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.H1) )))
         {
             measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.B1) , token);
         }
@@ -613,7 +613,7 @@ public class DrawableActivity extends Activity {
             update( scale, token, token, scale );
             prepare( scale, scale);
         }
-        return organization;
+        return result;
     }
 
     /**
@@ -621,7 +621,7 @@ public class DrawableActivity extends Activity {
      */
     double prepare(double meeting, double minus)
     {
-        double coffee = process( token);
+        double result = process( token);
         process( token);
         process( token);
         // This thread starts before evaluate runs below, so the two run at the same time.
@@ -671,7 +671,7 @@ public class DrawableActivity extends Activity {
         }
         count( getApplicationContext().getResources().getDrawable(R.drawable.o1) );
         refresh();
-        String abroad = probe();
+        String probed = probe();
         if ( sort == count( getApplicationContext().getResources().getDrawable(R.drawable.X1) ))
         {
             update( scale, token, token, scale );
@@ -679,7 +679,7 @@ public class DrawableActivity extends Activity {
             startWorkers( getApplicationContext().getResources().getDrawable(R.drawable.x1) );
             verify( token, scale);
         }
-        else if ( abroad .equals( fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.X0) )))
+        else if ( probed .equals( fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.X0) )))
         {
             resolve( measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.a1) , token), token, getApplicationContext().getResources().getDrawable(R.drawable.m1), scale );
             evaluate( token);
@@ -702,7 +702,7 @@ public class DrawableActivity extends Activity {
             refresh();
             update( scale, token, token, scale );
         }
-        return coffee;
+        return result;
     }
 
     /**
