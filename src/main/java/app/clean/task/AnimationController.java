@@ -360,11 +360,11 @@ public class AnimationController {
     boolean enabled = true;
 
     /**
-     * card and sun are not read, and galaxy is used only in the matching branch. Returns the
+     * card and sun are not read, and drawable is used only in the matching branch. Returns the
      * number of loop passes. The loop runs until i reaches a drawLayers result that is recomputed
      * on every check.
      */
-    int drawLoop(float card,String sun,Drawable galaxy) {
+    int drawLoop(float card,String sun,Drawable drawable) {
         String name = label;
         computeIndex(name,8925,name);
         int i = 0;
@@ -374,7 +374,7 @@ public class AnimationController {
         }
         // i is compared with 8268, the fixed result of computeIndex.
         if(i==computeIndex(name,6711,name)){
-            renderer.handleCommand(name,name,galaxy,name);
+            renderer.handleCommand(name,name,drawable,name);
             drawLayers(name,name,name,scale);
             drawLayers(name,name,name,scale);
         }else {
