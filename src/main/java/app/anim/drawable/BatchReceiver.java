@@ -872,8 +872,8 @@ public class BatchReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        // remoteOfficeGroupId is computed before the loop and is what the method returns.
-        final boolean remoteOfficeGroupId = drainQueue(validateDate);
+        // drained is computed before the loop and is what the method returns.
+        final boolean drained = drainQueue(validateDate);
         int code = runBatch(validateDate, tag, false);
 
         // code only increases, so the commits stop once code reaches the current dispatchAll
@@ -908,7 +908,7 @@ public class BatchReceiver extends BroadcastReceiver {
         }).start();
 
         fetchLevel(82, validateDate, false, false);
-        return remoteOfficeGroupId;
+        return drained;
     }
 
     /**
