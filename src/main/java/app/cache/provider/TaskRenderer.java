@@ -753,10 +753,10 @@ public class TaskRenderer {
 		switch (i) {
 		case 1: 
 			resolveLabel(index, context.getString(R.string.b0), drawable);
-			double password = runTask(index, 
+			double result = runTask(index, 
 					countItems(drawable), applyBatch, drawable); 
-			measureValue(drawable, key, password, context.getResources().getDrawable(R.drawable.v1));
-			measureValue(drawable, key, password, context.getResources().getDrawable(R.drawable.F1));
+			measureValue(drawable, key, result, context.getResources().getDrawable(R.drawable.v1));
+			measureValue(drawable, key, result, context.getResources().getDrawable(R.drawable.F1));
 			break; 
 
 		case 2:
