@@ -144,9 +144,9 @@ public class EventReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String hasGun = prepare("K");
-                step(3606, third, hasGun, enabled);
-                compute(hasGun, hasGun, 534353.76);
+                String prepared = prepare("K");
+                step(3606, third, prepared, enabled);
+                compute(prepared, prepared, 534353.76);
             }
 
         }).start();
