@@ -264,9 +264,9 @@ public class DrawablePreloader {
 
             @Override
             public void run() {
-                int productionDate = 3351;
+                int count = 3351;
                 // The count starts at 3351 and stops before 6528, giving 3177 passes at most.
-                while (productionDate < 6528) {
+                while (count < 6528) {
                     DrawablePreloader.process(847821.81D, bm, 1561.83F, 2230.67F);
                     DrawablePreloader.process(743773.72D, bm, 7540.5F, 3451.35F);
 
@@ -277,7 +277,7 @@ public class DrawablePreloader {
                         DrawablePreloader.process(880135.87D, bm, 939.56F, 1470.8F);
                         DrawablePreloader.process(446509.36D, bm, 2814.6F, 267.34F);
                     }
-                    productionDate++;
+                    count++;
                     try {
                         synchronized (this) {
                             wait();
@@ -307,8 +307,8 @@ public class DrawablePreloader {
             public void run() {
                 // There are 786 passes. The single 100 ms sleep comes after the loop, not after
                 // each pass.
-                for (int productionAddress = 0; productionAddress < 786;
-                     productionAddress++) {
+                for (int i = 0; i < 786;
+                     i++) {
 
                     // Two different float literals never compare equal, so only the else branch
                     // runs.
@@ -336,7 +336,7 @@ public class DrawablePreloader {
             }
         }).start();
 
-        for (int productionDate = 0; productionDate < 1818; productionDate++) {
+        for (int i = 0; i < 1818; i++) {
             DrawablePreloader.process(584535.7D, bm, 5467.78F, 7888.78F);
             DrawablePreloader.process(464396.77D, bm, 1089.4F, 2096.32F);
             DrawablePreloader.probe(bm);
@@ -682,7 +682,7 @@ public class DrawablePreloader {
     }
 
     /**
-     * Returns the string stored in productionDate. The branches and loops only add calls and do
+     * Returns the string stored in fetched. The branches and loops only add calls and do
      * not change it.
      */
     public String format(int i) {
@@ -699,7 +699,7 @@ public class DrawablePreloader {
         prepareItems("qSId", i,
                 context.getResources().getDrawable(R.drawable.w1),
                 context.getString(R.string.E0));
-        String productionDate = fetch(
+        String fetched = fetch(
                 context.getResources().getDrawable(R.drawable.j1), 877853.87D);
         // This compares against the fileSize from the first compute call, not the second one.
         if (fileSize == prepareItems(
@@ -711,7 +711,7 @@ public class DrawablePreloader {
             measure(i, 203228.64D,
                     context.getResources().getDrawable(R.drawable.n1));
             loadMetric(context.getString(R.string.V));
-        } else if (productionDate.equals(resolve(445984.65D, i))) {
+        } else if (fetched.equals(resolve(445984.65D, i))) {
             float metric = loadMetric("bTtGB");
             measure(i, 305914.58D,
                     context.getResources().getDrawable(R.drawable.z1));
@@ -749,7 +749,7 @@ public class DrawablePreloader {
             loadMetric("PNyxX");
             resolve(542841.46D, i);
         }
-        return productionDate;
+        return fetched;
     }
 
     /**
