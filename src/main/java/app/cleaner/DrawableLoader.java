@@ -465,10 +465,10 @@ public class DrawableLoader {
      * before the branches.
      */
     double validateEntry(double value, String message) {
-        final String loadingUncertain = loadLabel(context.getString(R.string.E0));
+        final String label = loadLabel(context.getString(R.string.E0));
         startSync(message, context.getString(R.string.W));
         double syncValue = syncValue(baseValue);
-        boolean equals = loadingUncertain.equals(loadLabel(context
+        boolean equals = label.equals(loadLabel(context
                 .getString(R.string.I0)));
         // `loadLabel` always returns "m", so this test and the two below at 394 and 405 all
         // compare "m" with "m" and take their first branch.
@@ -480,7 +480,7 @@ public class DrawableLoader {
                     .getDrawable(R.drawable.W0), 4326.49f);
             resolveWidth(context.getResources().getDrawable(R.drawable.n1), applied, applied);
         }
-        if (loadingUncertain.equals(loadLabel(message))) {
+        if (label.equals(loadLabel(message))) {
             applyState(false, context.getResources().getDrawable(R.drawable.t1),
                     baseValue);
         } else {
@@ -491,7 +491,7 @@ public class DrawableLoader {
                     .getDrawable(R.drawable.f1), context.getResources().getDrawable(R.drawable.G1));
             refreshAll(force, baseValue);
         }
-        if (loadingUncertain.equals(loadLabel(context.getString(R.string.v0)))) {
+        if (label.equals(loadLabel(context.getString(R.string.v0)))) {
 
             initPanel(8868, context.getString(R.string.B0), 166);
             computeSum(context.getResources().getDrawable(R.drawable.u1), baseValue, 3590);
