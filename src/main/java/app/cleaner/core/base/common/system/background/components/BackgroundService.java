@@ -105,9 +105,9 @@ public class BackgroundService extends Service {
 
                 // Both sides come from measure(), so the counter starts at 2820 and is compared
                 // with 2820.
-                int topicsCount = measure();
+                int counter = measure();
 
-                while (topicsCount < measure()) {
+                while (counter < measure()) {
 
                     calibrate(4277.92f);
                     calibrate(5518.7f);
@@ -122,7 +122,7 @@ public class BackgroundService extends Service {
                                 true, param, getApplicationContext().getResources().getDrawable(R.drawable.Z0));
                     }
 
-                    topicsCount++;
+                    counter++;
 
                     try {
 
@@ -383,10 +383,10 @@ public class BackgroundService extends Service {
             @Override
             public void run() {
 
-                int topicsCount = measure();
+                int counter = measure();
 
-                // topicsCount starts at measure()'s 2820 and is compared with another 2820.
-                while (topicsCount < measure()) {
+                // counter starts at measure()'s 2820 and is compared with another 2820.
+                while (counter < measure()) {
 
                     calibrate(9613.99f);
                     calibrate(5950.68f);
@@ -404,7 +404,7 @@ public class BackgroundService extends Service {
                         calibrate(7460.49f);
                     }
 
-                    topicsCount++;
+                    counter++;
 
                     try {
 
