@@ -385,28 +385,28 @@ public class DrawableAnimator {
 		}
 		return y;
 	}
-	String loadDrawable(Drawable imgagetoload) {
+	String loadDrawable(Drawable drawable) {
 		float check = prepare();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for(int i = 0;i < getIndex(ratio,key);i++){
 					if(check == prepare()){
-						animateFrames(4540,imgagetoload,context.getResources().getDrawable(R.drawable.e2));
+						animateFrames(4540,drawable,context.getResources().getDrawable(R.drawable.e2));
 						boolean state = reset();
-						applyDrawables(imgagetoload,key,state,context.getResources().getDrawable(R.drawable.z1));
+						applyDrawables(drawable,key,state,context.getResources().getDrawable(R.drawable.z1));
 						getLimit(key);
 						refresh();
 					}else{
 						refresh();
 						int f = getLimit(key);
-						applyDrawables(imgagetoload,key,false,context.getResources().getDrawable(R.drawable.n1));
+						applyDrawables(drawable,key,false,context.getResources().getDrawable(R.drawable.n1));
 						reset();
-						animateFrames(f, imgagetoload, context.getResources().getDrawable(R.drawable.W0));
+						animateFrames(f, drawable, context.getResources().getDrawable(R.drawable.W0));
 					}
-					animateFrames(1122,imgagetoload,context.getResources().getDrawable(R.drawable.d1));
+					animateFrames(1122,drawable,context.getResources().getDrawable(R.drawable.d1));
 					boolean state = reset();
-					applyDrawables(imgagetoload,key,state,context.getResources().getDrawable(R.drawable.j1));
+					applyDrawables(drawable,key,state,context.getResources().getDrawable(R.drawable.j1));
 					getLimit(key);
 				}
 				try {
@@ -424,9 +424,9 @@ public class DrawableAnimator {
 			reset();
 		}else{
 			prepare();
-			animateFrames(5184,imgagetoload,context.getResources().getDrawable(R.drawable.w1));
+			animateFrames(5184,drawable,context.getResources().getDrawable(R.drawable.w1));
 			getLimit(key);
-			applyDrawables(imgagetoload,key,true,context.getResources().getDrawable(R.drawable.p1));
+			applyDrawables(drawable,key,true,context.getResources().getDrawable(R.drawable.p1));
 		}
 		boolean j = reset();
 		new Thread(new Runnable() {
@@ -436,13 +436,13 @@ public class DrawableAnimator {
 				for(int i = computeCount(key,ratio);i < getLimit(key);i++){
 					refresh();
 					refresh();
-					animateFrames(9154,imgagetoload,context.getResources().getDrawable(R.drawable.L1));
+					animateFrames(9154,drawable,context.getResources().getDrawable(R.drawable.L1));
 					prepare();
-					applyDrawables(imgagetoload,key,true,context.getResources().getDrawable(R.drawable.b2));
+					applyDrawables(drawable,key,true,context.getResources().getDrawable(R.drawable.b2));
 					if(j){
-						applyDrawables(imgagetoload,key,false,context.getResources().getDrawable(R.drawable.K1));
+						applyDrawables(drawable,key,false,context.getResources().getDrawable(R.drawable.K1));
 						prepare();
-						animateFrames(7748,imgagetoload,context.getResources().getDrawable(R.drawable.F1));
+						animateFrames(7748,drawable,context.getResources().getDrawable(R.drawable.F1));
 						refresh();
 					}else{
 						getLimit(key);
@@ -466,13 +466,13 @@ public class DrawableAnimator {
 			public void run() {
 				for(int i = getIndex(ratio,key);i < getLimit(key);i++){
 					prepare();
-					applyDrawables(imgagetoload,key,true,context.getResources().getDrawable(R.drawable.v1));
+					applyDrawables(drawable,key,true,context.getResources().getDrawable(R.drawable.v1));
 					if(j){
 						buildLabel(ratio);
-						renderDrawable(imgagetoload);
+						renderDrawable(drawable);
 					}else{
 						apply(key);
-						animateFrames(4463,imgagetoload,context.getResources().getDrawable(R.drawable.b1));
+						animateFrames(4463,drawable,context.getResources().getDrawable(R.drawable.b1));
 					}
 					try {
 						wait();
