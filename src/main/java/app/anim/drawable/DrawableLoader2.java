@@ -267,7 +267,7 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns boo, the applyEffect result taken after both switches and the first loop; select
+     * Returns applied, the applyEffect result taken after both switches and the first loop; select
      * comes from one countSteps call and drives both switches, and values outside 1 to 5 skip
      * them.
      */
@@ -332,9 +332,9 @@ public class DrawableLoader2 {
         }
 
         scaleValue(label, surface, 881346.89, null);
-        // boo is final so the thread below can read it, and it is also the value this method
+        // applied is final so the thread below can read it, and it is also the value this method
         // returns.
-        final boolean boo = applyEffect(surface, label, 3385.67f);
+        final boolean applied = applyEffect(surface, label, 3385.67f);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -343,7 +343,7 @@ public class DrawableLoader2 {
                     measureSize(surface, null);
                     measureSize(surface, null);
                     resolveName(cacheSize, label);
-                    if (boo) {
+                    if (applied) {
                         scaleValue(label, surface, 308337.15, null);
                     } else {
                         load(surface);
@@ -365,7 +365,7 @@ public class DrawableLoader2 {
             resolveName(cacheSize, label);
         }
         resolveName(cacheSize, label);
-        return boo;
+        return applied;
     }
 
     /**
