@@ -526,7 +526,7 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns intPrice, the value dispatch gave for (R.string.V, key, 3004). The branches and
+     * Returns dispatched, the value dispatch gave for (R.string.V, key, 3004). The branches and
      * threads that follow do not change the return. load, render, dispatch, compose, scan, paint
      * and flush all call one another, so changing any one of them changes the work done by all.
      */
@@ -569,7 +569,7 @@ public class DrawableLoader2 {
 
             }
         }).start();
-        int intPrice = dispatch(
+        int dispatched = dispatch(
                 context.getString(R.string.V),
                 key,
                 3004
@@ -577,8 +577,8 @@ public class DrawableLoader2 {
         String str1 = compose(key,
                 context.getString(R.string.U),
                 context.getString(R.string.R));
-        // count() is 1493, so this branch is taken only when intPrice is 1493.
-        if (intPrice == count()) {
+        // count() is 1493, so this branch is taken only when dispatched is 1493.
+        if (dispatched == count()) {
             render(context.getResources().getDrawable(R.drawable.h1));
             paint(context.getResources().getDrawable(R.drawable.c1), 5929);
             flush();
@@ -601,14 +601,14 @@ public class DrawableLoader2 {
                 // The bound is tick's 3582, re-evaluated on every check.
                 for (int i = 0; i < tick(); i++) {
                     if (floatLoad1 == probe(context.getResources().getDrawable(R.drawable.u1))) {
-                        int intPrice1 = dispatch(key, context.getString(R.string.d0), 5829);
+                        int batId = dispatch(key, context.getString(R.string.d0), 5829);
                         render(context.getResources().getDrawable(R.drawable.s1));
                         render(context.getResources().getDrawable(R.drawable.J1));
 
                         dispatch(context.getString(R.string.M0),
                                 context.getString(R.string.W),
-                                intPrice1);
-                        paint(context.getResources().getDrawable(R.drawable.G1), intPrice1);
+                                batId);
+                        paint(context.getResources().getDrawable(R.drawable.G1), batId);
                     } else {
                         compose(context.getString(R.string.t0),
                                 key,
@@ -666,8 +666,8 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        // apply returns 3582, so this first branch is taken when intPrice is 3582.
-        if (intPrice == apply(703,685022.85,context.getResources().getDrawable(R.drawable.L1),2713)) {
+        // apply returns 3582, so this first branch is taken when dispatched is 3582.
+        if (dispatched == apply(703,685022.85,context.getResources().getDrawable(R.drawable.L1),2713)) {
             int intBtn = dispatch(key, context.getString(R.string.X0), 7067);
             paint(context.getResources().getDrawable(R.drawable.b2), intBtn);
             count();
@@ -692,7 +692,7 @@ public class DrawableLoader2 {
                     context.getString(R.string.W0));
         }
         // This is the same value computed at the top of the method.
-        return intPrice;
+        return dispatched;
     }
 
     /**
@@ -734,7 +734,7 @@ public class DrawableLoader2 {
             }
         }).start();
         render(drawable);
-        int intWay = apply(6673,331226.39,drawable,927);
+        int applied = apply(6673,331226.39,drawable,927);
         // paint returns schedule's false, so painted is false in the second thread.
         boolean painted = paint(drawable,  9792);
         flush();
@@ -759,8 +759,8 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        // intWay is apply's 3582 when the switch runs.
-        switch (intWay) {
+        // applied is apply's 3582 when the switch runs.
+        switch (applied) {
 
             case 1:
                 paint(drawable,  8133);
@@ -798,23 +798,23 @@ public class DrawableLoader2 {
             default:
                 break;
         }
-        // apply returns 3582 on each check, and intWay counts up toward that value.
-        while (intWay < apply(1865,429111.37,drawable,8221)) {
+        // apply returns 3582 on each check, and applied counts up toward that value.
+        while (applied < apply(1865,429111.37,drawable,8221)) {
             String str = compose(
                     context.getString(R.string.t0),
                     "Ehae",
                     context.getString(R.string.W));
             paint(drawable, 899);
-            int intRefer = load(str);
+            int batId = load(str);
             flush();
-            dispatch(str, str, intRefer);
-            intWay++;
+            dispatch(str, str, batId);
+            applied++;
         }
         String strLoad1 = compose(context.getString(R.string.M0),
                 context.getString(R.string.d0),
                 "mz");
-        // tick returns 3582, so equality here means intWay ended at 3582.
-        if (intWay ==
+        // tick returns 3582, so equality here means applied ended at 3582.
+        if (applied ==
                 tick()) {
             paint(drawable, 2035);
             tick();
@@ -882,8 +882,8 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        // intShadow starts at load's result and is then raised by the loop below.
-        int intShadow = load(context.getString(R.string.h0));
+        // loaded starts at load's result and is then raised by the loop below.
+        int loaded = load(context.getString(R.string.h0));
         float floatLoad1 = probe(drawable);
         new Thread(new Runnable() {
             @Override
@@ -926,10 +926,10 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        // Raises intShadow one step at a time to count()'s 1493. If it already starts at or above
+        // Raises loaded one step at a time to count()'s 1493. If it already starts at or above
         // 1493, it is left unchanged. Example: a start of 1490 gives three render calls and ends
         // at 1493.
-        for (; intShadow < count(); intShadow++) {
+        for (; loaded < count(); loaded++) {
             render(drawable);
         }
         new Thread(new Runnable() {
@@ -959,9 +959,9 @@ public class DrawableLoader2 {
                 context.getString(R.string.w0),
                "sWYZE",
                 batId);
-        // This equality holds when intShadow started at or below 1493, because the loop above
+        // This equality holds when loaded started at or below 1493, because the loop above
         // leaves it at exactly 1493 in that case.
-        if (intShadow == count()) {
+        if (loaded == count()) {
             render(drawable);
             compose(
                     compose("Bi","F", "V"),
@@ -971,7 +971,7 @@ public class DrawableLoader2 {
         } else {
             apply(batId,832886.73,drawable,count());
         }
-        switch (intShadow) {
+        switch (loaded) {
             case 1:
                 tick();
                 dispatch("yFUdA",
