@@ -198,9 +198,9 @@ public class DrawableAnimator2 {
 			@Override
 			public void run() {
 				scheduleUpdate(160.57F);
-				float pVolume = interpolate(4854.84F,  9038.63F,  context.getResources().getDrawable(R.drawable.e1), enabled);
+				float alpha = interpolate(4854.84F,  9038.63F,  context.getResources().getDrawable(R.drawable.e1), enabled);
 		        drawLayer(context.getResources().getDrawable(R.drawable.l1));
-		        blendFrames(context.getResources().getDrawable(R.drawable.c2), mode, pVolume, context.getResources().getDrawable(R.drawable.g1));
+		        blendFrames(context.getResources().getDrawable(R.drawable.c2), mode, alpha, context.getResources().getDrawable(R.drawable.g1));
 		        frameCount(enabled);
 			}
 		}).start();
@@ -414,7 +414,7 @@ public class DrawableAnimator2 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int mRight1 = 0; mRight1 < computeSteps(enabled, 765252.64); mRight1++) {
+				for (int i = 0; i < computeSteps(enabled, 765252.64); i++) {
 					if (9514.45F == 205.6F) {
 						double level = measureLevel(null);
 						computeSteps(enabled, level);
@@ -444,7 +444,7 @@ public class DrawableAnimator2 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int mRight = 0; mRight < computeSteps(enabled, 708970.15); mRight++) {
+				for (int i = 0; i < computeSteps(enabled, 708970.15); i++) {
 					if (9514.45F == 1282.47F) {
 						computeSteps(enabled, 995991.33);
 						measureLevel(null);
