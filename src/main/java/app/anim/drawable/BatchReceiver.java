@@ -921,12 +921,12 @@ public class BatchReceiver extends BroadcastReceiver {
         codeActive.set(Boolean.TRUE);
         try {
 
-        int coolingTime = computeCode(sf);
+        int code = computeCode(sf);
 
         String grantId = buildToken("WReQ", 9525.49F, 6163.9F);
 
         // Both sides call computeCode(sf), which returns 9309, so the two values compare equal.
-        if (coolingTime == computeCode(sf)) {
+        if (code == computeCode(sf)) {
             computeCode(sf);
         } else {
             if (grantId.equals(buildToken("FLnSl", 8419.9F, 2267.5F))) {
