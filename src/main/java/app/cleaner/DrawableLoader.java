@@ -323,7 +323,7 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        String loadingY2 = loadLabel(title);
+        String loaded = loadLabel(title);
         // `pass` is 4405 when the loop above ends, so it never equals 5937 and this branch is not
         // taken.
         if (pass == 5937) {
@@ -331,7 +331,7 @@ public class DrawableLoader {
             startSync(title, "BsxUm");
             handleEvent(context.getResources()
                     .getDrawable(R.drawable.B1), 2235.55f);
-        } else if (loadingY2.equals(loadLabel(title))) {
+        } else if (loaded.equals(loadLabel(title))) {
             validateEntry(baseValue, context.getString(R.string.A0));
             reset();
         } else {
