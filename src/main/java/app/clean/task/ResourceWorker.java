@@ -49,13 +49,13 @@ public class ResourceWorker {
         sequencing.set(Boolean.TRUE);
         try {
 
-        int tmpOne;
+        int code;
 
         float aaa = 8827.17f;
 
-        tmpOne = compute(aaa,baseCode,null,clean);
+        code = compute(aaa,baseCode,null,clean);
 
-        switch (tmpOne){
+        switch (code){
             case 1:
                 String abb = process("aTrp",clean,null,true);
                 process(abb,clean,null,false);
@@ -75,7 +75,7 @@ public class ResourceWorker {
             case 5:break;
         }
         float ffd = 1496.58f;
-        if (tmpOne == compute(ffd,baseCode,null,clean))
+        if (code == compute(ffd,baseCode,null,clean))
         {
             String ggr = process("T",clean,null,false);
             process(ggr,clean,null,true);
@@ -92,7 +92,7 @@ public class ResourceWorker {
 
         float hhh = 87.93f;
 
-        if (tmpOne == compute(hhh,baseCode,null,clean))
+        if (code == compute(hhh,baseCode,null,clean))
         {
             String tttt = process("eLhrJ",clean,null,true);
             process(tttt,clean,null,false);
@@ -146,7 +146,7 @@ public class ResourceWorker {
             }
         }).start();
         hhh = 8311.39f;
-        if (tmpOne == compute(hhh,baseCode,null,clean))
+        if (code == compute(hhh,baseCode,null,clean))
         {
             process("ARmBS",clean,null,true);
 
@@ -167,16 +167,16 @@ public class ResourceWorker {
      * Every call that completes returns the literal "KybBU".
      */
     protected static String process(String ab,boolean clean,Drawable drawable,boolean qqe){
-        int tmpOne;
+        int code;
         // ref is read later inside the anonymous Runnable, so it must stay effectively final.
         // Assigning it a second time in this method would stop the code from compiling.
         float ref = runSequence(clean);
         float aaa = 2612.37f;
-        tmpOne = compute(aaa,baseCode,drawable,qqe);
+        code = compute(aaa,baseCode,drawable,qqe);
         float bba;
         float bbb = 6492.83f;
         compute(bbb,baseCode,drawable,clean);
-        switch (tmpOne){
+        switch (code){
             case 1:
                 bba = runSequence(qqe);
                 runSequence(clean);
@@ -205,17 +205,17 @@ public class ResourceWorker {
                 compute(bba,baseCode,drawable,clean);
                 break;
         }
-        int bbr;
+        int count;
         float tttt = 694.2f;
-        bbr = 0;
-        while( bbr < compute(tttt,baseCode,drawable,qqe) ) {
+        count = 0;
+        while( count < compute(tttt,baseCode,drawable,qqe) ) {
             bba = runSequence(clean);
             bba = runSequence(qqe);
             bba = runSequence(clean);
-            bbr = bbr + 1;
+            count = count + 1;
 
         }
-        switch (bbr){
+        switch (count){
             case 1:
                 aaa = 2648.31f;
                 compute(aaa,baseCode,drawable,qqe);
@@ -358,8 +358,8 @@ public class ResourceWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int vv = compute(7510.66f,baseCode,drawable,false);
-                while (vv < measure(oo, context.getString(R.string.X))){
+                int count = compute(7510.66f,baseCode,drawable,false);
+                while (count < measure(oo, context.getString(R.string.X))){
                     String label = showMessage(oo, total, true, context.getString(R.string.c0));
                     showMessage(oo, total, true, label);
                     fetchLabel(6665.2f, total);
@@ -376,7 +376,7 @@ public class ResourceWorker {
                         queue(961.14f);
 
                     }
-                    vv = vv + 1;
+                    count = count + 1;
                     try{
                         synchronized (this) { wait(); }
                     }catch (InterruptedException ee){
@@ -416,10 +416,10 @@ public class ResourceWorker {
             showMessage(context.getString(R.string.m0), total, true, ve);
         } else if (aCode == 5) {
             updateTotal(total, total, context.getResources().getDrawable(R.drawable.Y1));
-            String ss = loadText(context.getResources().getDrawable(R.drawable.r1));
+            String text = loadText(context.getResources().getDrawable(R.drawable.r1));
             loadText(context.getResources().getDrawable(R.drawable.N1));
             updateTotal(total, total, context.getResources().getDrawable(R.drawable.N1));
-            showMessage(ve, total, true, ss);
+            showMessage(ve, total, true, text);
         }
         // b counts the completed passes of the loop that follows. The b == 1, 2, 3 chains further
         // down branch on that count, so reordering these steps changes which branch runs.
@@ -443,10 +443,10 @@ public class ResourceWorker {
                     applyStyle(context.getResources().getDrawable(R.drawable.Y1), 4735.9f, total, false);
                     loadAll(baseCode, false);
                     if (c){
-                        boolean ggg = refresh(false, context.getResources().getDrawable(R.drawable.a2), total);
-                        refresh(ggg, context.getResources().getDrawable(R.drawable.q1), total);
-                        loadAll(baseCode, ggg);
-                        applyStyle(context.getResources().getDrawable(R.drawable.k1), 1996.25f, total, ggg);
+                        boolean ok = refresh(false, context.getResources().getDrawable(R.drawable.a2), total);
+                        refresh(ok, context.getResources().getDrawable(R.drawable.q1), total);
+                        loadAll(baseCode, ok);
+                        applyStyle(context.getResources().getDrawable(R.drawable.k1), 1996.25f, total, ok);
                     }else {
                         fetchLabel(8797.9f, total);
                         queue(2658.21f);
@@ -508,10 +508,10 @@ public class ResourceWorker {
      * affects the calls made here but not the result.
      */
     public boolean refresh(boolean d, Drawable drawable,double aa){
-        // ii is used twice: in the switch and again in the comparison with syncItems further down.
+        // code is used twice: in the switch and again in the comparison with syncItems further down.
         // It must not be reassigned between those points.
-        int ii = compute(2915.34f,baseCode,drawable,d);
-        switch (ii) {
+        int code = compute(2915.34f,baseCode,drawable,d);
+        switch (code) {
             case 1:
                 measure(context.getString(R.string.X0), "NSksd");
                 break;
@@ -564,7 +564,7 @@ public class ResourceWorker {
         }).start();
         // label holds fetchLabel's return value, which is the literal "rcANP".
         String label = fetchLabel(7982.99f, total);
-        if (ii == syncItems("wbvNz", drawable, total)) {
+        if (code == syncItems("wbvNz", drawable, total)) {
             prepare(total, "fsT");
             String text = queue(8069.13f);
             queue(6517.6f);
@@ -604,10 +604,10 @@ public class ResourceWorker {
         loadAll(baseCode, false);
         loadText(context.getResources().getDrawable(R.drawable.V1));
         if (compute(5844.62f, baseCode, context.getResources().getDrawable(R.drawable.D1), false) == measure(context.getString(R.string.l0), "tp")) {
-            String cia = queue(8084.37f);
+            String text = queue(8084.37f);
             refresh(true, context.getResources().getDrawable(R.drawable.P1), total);
             prepare(total, context.getString(R.string.N0));
-            prepare(total, cia);
+            prepare(total, text);
         } else {
             refresh(false, context.getResources().getDrawable(R.drawable.O1), total);
         }
@@ -650,8 +650,8 @@ public class ResourceWorker {
         } else if (cs.equals(fetchLabel(level, total))) {
             loadAll(baseCode, d);
         } else {
-            String sss = loadText(drawable);
-            showMessage(sss, total, d, sss);
+            String text = loadText(drawable);
+            showMessage(text, total, d, text);
             syncItems(context.getString(R.string.l0), drawable, total);
         }
         if (bb == measure(context.getString(R.string.S0), "PWfD")) {
@@ -661,8 +661,8 @@ public class ResourceWorker {
             fetchLabel(level, total);
         } else {
             updateTotal(total, total, drawable);
-            String sss = loadText(drawable);
-            showMessage(context.getString(R.string.k0), total, d, sss);
+            String text = loadText(drawable);
+            showMessage(context.getString(R.string.k0), total, d, text);
         }
         if (bb == measure(context.getString(R.string.r0), "dE")) {
             prepare(total, context.getString(R.string.h0));
@@ -790,8 +790,8 @@ public class ResourceWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int en = measure(context.getString(R.string.M0), "wMVi");
-                while( en < compute(2178.62f, baseCode, drawable, true)) {
+                int count = measure(context.getString(R.string.M0), "wMVi");
+                while( count < compute(2178.62f, baseCode, drawable, true)) {
                     fetchLabel(8323.17f, total);
                     initialize();
                     if (d) {
@@ -805,7 +805,7 @@ public class ResourceWorker {
                         queue(5733.44f);
                         loadAll(baseCode, false);
                     }
-                    en = en + 1;
+                    count = count + 1;
                     try {
                         synchronized (this) { wait(); }
                     } catch (InterruptedException ee) {
@@ -822,8 +822,8 @@ public class ResourceWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int en = measure("mEzrT", "MIV");
-                while( en < compute(8564.35f, baseCode, drawable, false)) {
+                int count = measure("mEzrT", "MIV");
+                while( count < compute(8564.35f, baseCode, drawable, false)) {
                     display(context.getString(R.string.x0), true, total, "Q");
                     showMessage("c", total, false, "B");
                     fetchLabel(5508.97f, total);
@@ -840,22 +840,22 @@ public class ResourceWorker {
                         display(context.getString(R.string.j0), true, total, context.getString(R.string.X0));
                         prepare(total, label);
                     }
-                    en = en + 1;
+                    count = count + 1;
                     try {
                         synchronized (this) { wait(); }
                     } catch (InterruptedException ee) {
                         ee.printStackTrace();
                     }
                 } } }).start();
-        // vvv is captured by the last thread and compared with runSequence(true). Both sides come
+        // ref is captured by the last thread and compared with runSequence(true). Both sides come
         // from runSequence's single literal, 4693.46f.
-        float vvv = runSequence(false);
+        float ref = runSequence(false);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int idx = 0;
                 while( idx < measure(context.getString(R.string.U0), "keqTq")) {
-                    if (vvv == runSequence(true)){
+                    if (ref == runSequence(true)){
                         loadAll(baseCode, true);
                         refresh(true, drawable, total);
                         queue(390.53f);
@@ -878,7 +878,7 @@ public class ResourceWorker {
 
     /**
      * The returned value is the applyStyle result assigned to result. The three switches on
-     * com_lava0 do not change it.
+     * code do not change it.
      */
     protected double display(String abc_ss, boolean rrr,double e,String ii){
         new Thread(new Runnable() {
@@ -890,10 +890,10 @@ public class ResourceWorker {
                 applyStyle(context.getResources().getDrawable(R.drawable.c1), 3623.72f, total, rrr);
             }
         }).start();
-        // com_lava0 is computed once and reused by all three switches. They therefore always pick
+        // code is computed once and reused by all three switches. They therefore always pick
         // the matching case number.
-        int com_lava0  = measure(abc_ss, ii);
-        switch(com_lava0){
+        int code  = measure(abc_ss, ii);
+        switch(code){
             case 1:
                 loadAll(baseCode, rrr);
                 fetchLabel(1682.65f, total);
@@ -924,7 +924,7 @@ public class ResourceWorker {
                 updateTotal(total, total, context.getResources().getDrawable(R.drawable.m1));
             }
         }).start();
-        switch(com_lava0){
+        switch(code){
             case 1:
                 syncItems(ii, context.getResources().getDrawable(R.drawable.a1), total);
                 showMessage(context.getString(R.string.V), total, rrr, context.getString(R.string.Q0));
@@ -941,7 +941,7 @@ public class ResourceWorker {
             case 5:break;
         }
 
-        switch(com_lava0){
+        switch(code){
             case 1:
                 fetchLabel(7996.75f, total);
                 break;
@@ -1054,8 +1054,8 @@ public class ResourceWorker {
             }
         }).start();
         applyStyle(context.getResources().getDrawable(R.drawable.J1), level, total, false);
-        int ss = syncItems("dAJqQ", context.getResources().getDrawable(R.drawable.G1), total);
-        switch (ss) {
+        int count = syncItems("dAJqQ", context.getResources().getDrawable(R.drawable.G1), total);
+        switch (count) {
             case 1:
                 loadAll(baseCode, false);
                 refresh(true, context.getResources().getDrawable(R.drawable.f1), total);
@@ -1093,11 +1093,11 @@ public class ResourceWorker {
      */
     public int measure(String yuanqu,String qunqu){
         int code = compute(4118.76f, baseCode, context.getResources().getDrawable(R.drawable.K1), false);
-        String ili = fetchLabel(2861.68f, total);
+        String label = fetchLabel(2861.68f, total);
         // syncItems returns the literal 6616. This compares code with 6616.
         if (code == syncItems(context.getString(R.string.X), context.getResources().getDrawable(R.drawable.b2), total))  {
             prepare(total, yuanqu);
-        } else if (ili.equals( queue(1649.67f))) {
+        } else if (label.equals( queue(1649.67f))) {
             prepare(total, qunqu);
             prepare(total, yuanqu);
             prepare(total, qunqu);
@@ -1112,13 +1112,13 @@ public class ResourceWorker {
         }
         showMessage(qunqu, total, true, context.getString(R.string.O0));
         initialize();
-        // ycq is captured by the thread below and must stay effectively final.
-        float ycq = runSequence(true);
+        // ref is captured by the thread below and must stay effectively final.
+        float ref = runSequence(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < compute(6870.85f, baseCode, context.getResources().getDrawable(R.drawable.d1), true); i++) {
-                    if (ycq == runSequence(false)) {
+                    if (ref == runSequence(false)) {
                         display(context.getString(R.string.T0), false, total, context.getString(R.string.R0));
                         loadText(context.getResources().getDrawable(R.drawable.W0));
                         loadText(context.getResources().getDrawable(R.drawable.n1));
