@@ -411,8 +411,8 @@ public class TaskRenderer {
 			break;
 		case 5:
 			runTask(9583, 1433, true, context.getResources().getDrawable(R.drawable.e2));
-			boolean applyBath = applyBatch(context.getResources().getDrawable(R.drawable.z1), context.getString(R.string.o0), 1893);
-			int size=scanCount(7813, context.getResources().getDrawable(R.drawable.n1), applyBath);
+			boolean applied = applyBatch(context.getResources().getDrawable(R.drawable.z1), context.getString(R.string.o0), 1893);
+			int size=scanCount(7813, context.getResources().getDrawable(R.drawable.n1), applied);
 			spinLoad(context.getResources().getDrawable(R.drawable.W0));
 			break;
 
@@ -480,9 +480,9 @@ public class TaskRenderer {
 			buildKey(context.getResources().getDrawable(R.drawable.k1), 4760, ratio);
 
 		}
-	 double runNeedReq = runTask(2564, 2784, true, context.getResources().getDrawable(R.drawable.Z1));
+	 double result = runTask(2564, 2784, true, context.getResources().getDrawable(R.drawable.Z1));
 		runTask(3529, 6612, false, context.getResources().getDrawable(R.drawable.S1));
-		return runNeedReq;
+		return result;
 	}
 	/**
 	 * Always returns needValue, the value spinLoad(nDrawable) produced, so callers always get
