@@ -93,10 +93,10 @@ public class DrawableActivity extends Activity {
      * Starts two threads that loop a fixed 1407 and 5379 times. Always returns 7084.79f, the
      * constant that measure passes on and that callers compare against.
      */
-    public static float startWorkers( Drawable path)
+    public static float startWorkers( Drawable drawable)
     {
         // Runs on the calling thread, before either worker thread starts.
-        fetchToken(796665.25, "FnJS", "icr", path);
+        fetchToken(796665.25, "FnJS", "icr", drawable);
         Runnable route = new Runnable() {
             @Override
             public void run() {
@@ -107,23 +107,23 @@ public class DrawableActivity extends Activity {
                     if ( 7084.79f == 6319.74f)
                     {
                         double weight = verify( "F", 596824.3);
-                        String label = resolve( 2013.15f, "aEmG", path, weight);
+                        String label = resolve( 2013.15f, "aEmG", drawable, weight);
                         probe();
                         probe();
-                        resolve( 8906.84f, label, path, weight);
+                        resolve( 8906.84f, label, drawable, weight);
                     }
                     else
                     {
                         double weight = verify( "x", 937814.13);
-                        String label = fetchToken( weight, "Fr", "ih", path);
-                        fetchToken( weight, label, label, path);
+                        String label = fetchToken( weight, "Fr", "ih", drawable);
+                        fetchToken( weight, label, label, drawable);
                         verify( label, weight);
                     }
                     // Runs on every pass, after whichever block was taken.
-                    String label = resolve( 2519.66f, "hIUfu", path, 682324.52);
+                    String label = resolve( 2519.66f, "hIUfu", drawable, 682324.52);
                     probe();
                     probe();
-                    resolve( 7617.94f, label, path, 240773.12);
+                    resolve( 7617.94f, label, drawable, 240773.12);
                 }
                 // The sleep comes after the loop, so each thread pauses once just before it ends.
                 try {
@@ -144,21 +144,21 @@ public class DrawableActivity extends Activity {
                     // Different literals again, so the else block runs on each of the 5379 passes.
                     if ( 7084.79f == 7665.56f)
                     {
-                        String label = fetchToken( 771957.84, "ShyD", "x", path);
+                        String label = fetchToken( 771957.84, "ShyD", "x", drawable);
                         double weight = verify( label, 702475.6);
                         verify( label, weight);
-                        fetchToken( weight, label, label, path);
+                        fetchToken( weight, label, label, drawable);
                     }
                     else
                     {
                         String label = probe();
-                        resolve( 8420.52f, label, path, 648156.2);
-                        resolve( 8288.46f, label, path, 99950.7);
+                        resolve( 8420.52f, label, drawable, 648156.2);
+                        resolve( 8288.46f, label, drawable, 99950.7);
                         probe();
                     }
                     // fetchToken returns "zn", so verify always receives "zn" as its port
                     // argument.
-                    verify( fetchToken( 977778.7, "o", "kaOhK", path), 319013.0);
+                    verify( fetchToken( 977778.7, "o", "kaOhK", drawable), 319013.0);
                 }
                 try {
                     Thread.sleep(100);
@@ -709,10 +709,10 @@ public class DrawableActivity extends Activity {
      * Returns round. If the first evaluate result is 0 or below, round is 0; otherwise it is the
      * first evaluate result that round reaches or passes.
      */
-    int count(Drawable fuel)
+    int count(Drawable drawable)
     {
         refresh();
-        float mud= startWorkers( fuel);
+        float mud= startWorkers( drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -721,7 +721,7 @@ public class DrawableActivity extends Activity {
                 {
                     // mud and startWorkers both give 7084.79f, so the double refresh runs when the
                     // call returns.
-                    if ( mud == startWorkers( fuel))
+                    if ( mud == startWorkers( drawable))
                     {
                         refresh();
                         refresh();
@@ -744,7 +744,7 @@ public class DrawableActivity extends Activity {
         // Two separate evaluate calls; the first branch runs when they return the same value.
         if ( holiday == evaluate( token))
         {
-            resolve( measure( limit, limit, fuel, token), token, fuel, scale );
+            resolve( measure( limit, limit, drawable, token), token, drawable, scale );
             update( scale, token, token, scale );
             process( token);
         }
@@ -770,10 +770,10 @@ public class DrawableActivity extends Activity {
         for ( round = 0; round < evaluate( token); round++)
         {
             process( token);
-            resolve( 7662.6f, token, fuel, scale );
-            measure( limit, limit, fuel, token);
+            resolve( 7662.6f, token, drawable, scale );
+            measure( limit, limit, drawable, token);
         }
-        fetchToken( scale, token, token, fuel );
+        fetchToken( scale, token, token, drawable );
         refresh();
         refresh();
         return round;
