@@ -534,18 +534,18 @@ public class DrawableAnimator {
   /**
    * sdScalee is not read; the looping field is passed on in its place.
    */
-  String fetchLabel(boolean sdScalee, final double alphae, final Drawable f1, final Drawable f2) {
+  String fetchLabel(boolean sdScalee, final double alpha, final Drawable f1, final Drawable f2) {
     syncFrames(frameCount, frameCount);
     syncFrames(frameCount, frameCount);
     int i = 0;
     // The bound is syncFrames' fixed 2111, re-evaluated on every pass, and each evaluation also
     // calls measure twice and refreshFrame once.
     while (i < syncFrames(frameCount, frameCount)) {
-      dispatch(alphae , f1,994611.47, f2);
+      dispatch(alpha , f1,994611.47, f2);
       measure();
 
-      prepareFrame(title, looping,title ,alphae );
-      pulse(frameCount,f1, alphae ,f2);
+      prepareFrame(title, looping,title ,alpha );
+      pulse(frameCount,f1, alpha ,f2);
       advance();
       i++;
     }
@@ -564,18 +564,18 @@ public class DrawableAnimator {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        pulse(frameCount, f1, alphae, f2);
-        prepareFrame(title, looping, title, alphae);
+        pulse(frameCount, f1, alpha, f2);
+        prepareFrame(title, looping, title, alpha);
         measure();
       }
     }).start();
     new Thread(new Runnable() {
       @Override
       public void run() {
-        dispatch( alphae ,f1, 890159.18,f2);
+        dispatch( alpha ,f1, 890159.18,f2);
         refreshFrame(title, looping);
         refreshFrame(title, looping);
-        dispatch( alphae ,f1, 668897.51,f2);
+        dispatch( alpha ,f1, 668897.51,f2);
       }
     }).start();
     // Runs on the calling thread after the three threads are started, so it can overlap with them.
