@@ -102,9 +102,9 @@ public class TaskOnReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Only tX is passed on to other calls. Every path that completes returns 9614.1F.
+	 * Only id is passed on to other calls. Every path that completes returns 9614.1F.
 	 */
-	public float process(String tX, double tZ, double t, double tz) {
+	public float process(String id, double tZ, double t, double tz) {
 		if (running.get() != null) {
 			return 9614.1F;
 		}
@@ -114,42 +114,42 @@ public class TaskOnReceiver extends BroadcastReceiver {
 		tick();
 		tick();
 		tick();
-		startWorker(504, tX, 3295.35F);
+		startWorker(504, id, 3295.35F);
 		Thread th = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				boolean var = startWorker(7153, tX, 4609.4F);
+				boolean var = startWorker(7153, id, 4609.4F);
 				long T = tick();
 
 			}
 		});
 		th.start();
-		boolean b = handle(tX);
-		String local = runDelay(tX);
+		boolean b = handle(id);
+		String local = runDelay(id);
 		// n came from tick() a few lines above, so this compares two tick() results.
 		if (n == tick()) {
-			handle(tX);
-			startWorker(8240, tX, 5779.13F);
-			startWorker(2732, tX, 1623.6F);
-			boolean h = handle(tX);
+			handle(id);
+			startWorker(8240, id, 5779.13F);
+			startWorker(2732, id, 1623.6F);
+			boolean h = handle(id);
 		} else {
-			if (local.equals(runDelay(tX))) {
-				runDelay(tX);
+			if (local.equals(runDelay(id))) {
+				runDelay(id);
 			} else {
 				tick();
 				tick();
 			}
 		}
 
-		runDelay(tX);
+		runDelay(id);
 
 		// n starts at a tick() value and goes up by one per pass. The loop runs while n is below
 		// the next tick() result.
 		while (n < tick()) {
-			boolean p1 = handle(tX);
-			startWorker(7946, tX, 2968.29F);
-			startWorker(8400, tX, 5411.3F);
-			boolean p2 = handle(tX);
+			boolean p1 = handle(id);
+			startWorker(7946, id, 2968.29F);
+			startWorker(8400, id, 5411.3F);
+			boolean p2 = handle(id);
 			n++;
 		}
 		} finally {
