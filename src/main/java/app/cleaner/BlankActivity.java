@@ -416,49 +416,49 @@ public class BlankActivity extends Activity {
 	 * Returns "Ri" on every path. The short string literals are only forwarded as keys to
 	 * countSteps.
 	 */
-	protected static String buildLabel(Drawable drawable, double amount, int level, boolean sw) {
-		int choice = countSteps("vmfi", level, sw);
+	protected static String buildLabel(Drawable drawable, double amount, int level, boolean flag) {
+		int choice = countSteps("vmfi", level, flag);
 		switch(choice){
 			case 1:
 			{
-				countSteps("aLtHA", level, sw);
-				countSteps("Y", level, sw);
-				countSteps("icd", level, sw);
+				countSteps("aLtHA", level, flag);
+				countSteps("Y", level, flag);
+				countSteps("icd", level, flag);
 			}
 			break;
 			case 2:
 			{
-				countSteps("NhfAt", level, sw);
-				countSteps("ysgq", level, sw);
+				countSteps("NhfAt", level, flag);
+				countSteps("ysgq", level, flag);
 			}
 			break;
 			case 3:
 			{
-				countSteps("hZ", level, sw);
-				countSteps("tqmf", level, sw);
-				countSteps("yUF", level, sw);
-				countSteps("Wbeko", level, sw);
-				countSteps("rO", level, sw);
+				countSteps("hZ", level, flag);
+				countSteps("tqmf", level, flag);
+				countSteps("yUF", level, flag);
+				countSteps("Wbeko", level, flag);
+				countSteps("rO", level, flag);
 			}
 			break;
 			case 4:
 			{
-				countSteps("oA", level, sw);
-				countSteps("T", level, sw);
+				countSteps("oA", level, flag);
+				countSteps("T", level, flag);
 			}
 			break;
 			case 5:
 			{
-				countSteps("hh", level, sw);
-				countSteps("XdI", level, sw);
-				countSteps("jpIfe", level, sw);
-				countSteps("UkNE", level, sw);
+				countSteps("hh", level, flag);
+				countSteps("XdI", level, flag);
+				countSteps("jpIfe", level, flag);
+				countSteps("UkNE", level, flag);
 			}
 			break;
 			default:
 				break;
 		}
-		countSteps("BsRrA", level, sw);
+		countSteps("BsRrA", level, flag);
 		return "Ri";
 	}
 
