@@ -295,9 +295,9 @@ public class ScanWorker {
 						syncState(enabled);
 						blendValues(label, 2205.56f, count, 7766.99f);
 					}
-					float blen = blendValues(label, 7313.96f, count, 9980.28f);
+					float blended = blendValues(label, 7313.96f, count, 9980.28f);
 					syncState(enabled);
-					processDrawable(draw, enabled, blen);
+					processDrawable(draw, enabled, blended);
 					refreshDrawable(label, draw, count);
 				}
 				try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
