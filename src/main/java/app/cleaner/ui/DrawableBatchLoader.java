@@ -140,9 +140,9 @@ public class DrawableBatchLoader {
 						   break;
 				   case 3:
 					   int health = runBatch(this.context.getResources().getDrawable(R.drawable.i1), key);
-					   double pp=	ResourceLoader.processValue(793421.88D);
+					   double value=	ResourceLoader.processValue(793421.88D);
 
-					   float noise =prepareLayer(this.context.getResources().getDrawable(R.drawable.H1), health, pp);
+					   float noise =prepareLayer(this.context.getResources().getDrawable(R.drawable.H1), health, value);
 					   
 					   helper.updateTotal(key, noise ,false);
 					   break;
