@@ -668,8 +668,8 @@ public class DrawableLoader2 {
         }).start();
         // apply returns 3582, so this first branch is taken when dispatched is 3582.
         if (dispatched == apply(703,685022.85,context.getResources().getDrawable(R.drawable.L1),2713)) {
-            int intBtn = dispatch(key, context.getString(R.string.X0), 7067);
-            paint(context.getResources().getDrawable(R.drawable.b2), intBtn);
+            int batId = dispatch(key, context.getString(R.string.X0), 7067);
+            paint(context.getResources().getDrawable(R.drawable.b2), batId);
             count();
         } else if (str1.equals(
                 compose(context.getString(R.string.B0),
