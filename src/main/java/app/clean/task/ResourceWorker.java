@@ -542,8 +542,8 @@ public class ResourceWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int kk = measure(context.getString(R.string.t0), "JMv");
-                while( kk < syncItems("nHc", drawable, total) ){
+                int count = measure(context.getString(R.string.t0), "JMv");
+                while( count < syncItems("nHc", drawable, total) ){
                     updateTotal(total, total, drawable);
                     if (cc) {
                         String text = loadText(drawable);
@@ -553,7 +553,7 @@ public class ResourceWorker {
                     } else {
                         loadAll(baseCode, d);
                     }
-                    kk= kk +1;
+                    count= count +1;
                     try{
                         synchronized (this) { wait(); }
                     }catch(InterruptedException ee){
