@@ -67,9 +67,9 @@ public float runAnimation(float xa,float xb,String username) {
 	inCall.set(Boolean.TRUE);
 	try {
 	
-	// abc is always true because swapDrawables only returns true, so the thread below takes the
+	// swapped is always true because swapDrawables only returns true, so the thread below takes the
 	// C1/u1 branch.
-	final boolean abc=swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.i1), getApplicationContext().getResources().getDrawable(R.drawable.h1));
+	final boolean swapped=swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.i1), getApplicationContext().getResources().getDrawable(R.drawable.h1));
 	
 	new Thread(new Runnable(){
 		public void run() {
@@ -79,7 +79,7 @@ public float runAnimation(float xa,float xb,String username) {
 				swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.c1), getApplicationContext().getResources().getDrawable(R.drawable.M1));		
 				swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.T1), getApplicationContext().getResources().getDrawable(R.drawable.y1));		
 				swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.f2), getApplicationContext().getResources().getDrawable(R.drawable.Y0));		
-				if(abc){
+				if(swapped){
 					swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.C1), getApplicationContext().getResources().getDrawable(R.drawable.u1));		
 				}else{
 					swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.s1), getApplicationContext().getResources().getDrawable(R.drawable.J1));		
