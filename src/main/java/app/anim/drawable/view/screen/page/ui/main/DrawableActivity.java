@@ -51,14 +51,14 @@ public class DrawableActivity extends Activity {
             refresh();
             prepare( scale, scale);
         }
-        String slide = fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.X0));
+        String fetched = fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.X0));
         // evaluate runs its whole body again here, so this test compares two separate evaluate
         // results, not a stored one.
         if ( slot == evaluate( token))
         {
             measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.o1), token);
         }
-        else if ( slide .equals( fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.X1))))
+        else if ( fetched .equals( fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.X1))))
         {
             startWorkers( getApplicationContext().getResources().getDrawable(R.drawable.R1));
         }
@@ -100,7 +100,7 @@ public class DrawableActivity extends Activity {
         Runnable route = new Runnable() {
             @Override
             public void run() {
-                for( int chip=0; chip < 1407; chip++)
+                for( int i=0; i < 1407; i++)
                 {
                     // Two different float literals never compare equal, so each pass takes the
                     // else block.
@@ -278,7 +278,7 @@ public class DrawableActivity extends Activity {
      */
     protected boolean refresh()
     {
-        float warning = measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.K1), token);
+        float measured = measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.K1), token);
         Runnable warning7 = new Runnable() {
             @Override
             public void run() {
@@ -286,9 +286,9 @@ public class DrawableActivity extends Activity {
                 // before each pass.
                 for( int i=0; i < count( getApplicationContext().getResources().getDrawable(R.drawable.b2)); i++)
                 {
-                    // warning comes from measure, which returns startWorkers' constant 7084.79f.
+                    // measured comes from measure, which returns startWorkers' constant 7084.79f.
                     // The two sides are therefore equal and process runs.
-                    if ( warning == startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.L1)))
+                    if ( measured == startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.L1)))
                     {
                         process( token);
                     }
@@ -357,9 +357,9 @@ public class DrawableActivity extends Activity {
             startWorkers( getApplicationContext().getResources().getDrawable(R.drawable.G1) );
         }
         startWorkers( getApplicationContext().getResources().getDrawable(R.drawable.J1) );
-        // The feed thread below captures feedback, so it must not be assigned again. sync always
+        // The feed thread below captures synced, so it must not be assigned again. sync always
         // returns true, so feed takes its first arm.
-        boolean feedback = sync();
+        boolean synced = sync();
         Runnable feed = new Runnable() {
             @Override
             public void run() {
@@ -371,7 +371,7 @@ public class DrawableActivity extends Activity {
                     fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.C1));
                     evaluate( token);
                     process( token);
-                    if ( feedback)
+                    if ( synced)
                     {
                         probe();
                         verify( token, scale);
@@ -411,7 +411,7 @@ public class DrawableActivity extends Activity {
             startWorkers( getApplicationContext().getResources().getDrawable(R.drawable.c1 ));
             process( token);
         }
-        return feedback;
+        return synced;
     }
 
     /**
@@ -440,9 +440,9 @@ public class DrawableActivity extends Activity {
             default:
                 break;
         }
-        // boost is true, because refresh returns sync's result. The worker thread below captures
+        // refreshed is true, because refresh returns sync's result. The worker thread below captures
         // it, so it must not be assigned again.
-        boolean boost= refresh();
+        boolean refreshed= refresh();
         Runnable worker = new Runnable() {
             @Override
             public void run() {
@@ -453,7 +453,7 @@ public class DrawableActivity extends Activity {
                     prepare( scale, scale);
                     process( token);
                     measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.F1) , token);
-                    if ( boost)
+                    if ( refreshed)
                     {
                         sync();
                         sync();
@@ -595,10 +595,10 @@ public class DrawableActivity extends Activity {
     protected boolean sync()
     {
         boolean result = true;
-        int floor= count( getApplicationContext().getResources().getDrawable(R.drawable.h1) );
+        int counted= count( getApplicationContext().getResources().getDrawable(R.drawable.h1) );
         String resolved= resolve( 7039.69f, token, getApplicationContext().getResources().getDrawable(R.drawable.i1), scale);
-        // floor comes from count on h1 and is compared with a fresh evaluate result.
-        if ( floor == evaluate( token))
+        // counted comes from count on h1 and is compared with a fresh evaluate result.
+        if ( counted == evaluate( token))
         {
             count( getApplicationContext().getResources().getDrawable(R.drawable.I1) );
             probe();
@@ -694,7 +694,7 @@ public class DrawableActivity extends Activity {
             verify( token, scale);
         }
         // count is recomputed on each check, so the bound can change between passes.
-        for ( int boost= 0; boost < count( getApplicationContext().getResources().getDrawable(R.drawable.I1) ); boost++)
+        for ( int i= 0; i < count( getApplicationContext().getResources().getDrawable(R.drawable.I1) ); i++)
         {
             startWorkers( getApplicationContext().getResources().getDrawable(R.drawable.H1) );
             probe();
@@ -712,16 +712,16 @@ public class DrawableActivity extends Activity {
     int count(Drawable drawable)
     {
         refresh();
-        float mud= startWorkers( drawable);
+        float started= startWorkers( drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int item = 0;
                 while ( item < evaluate( token))
                 {
-                    // mud and startWorkers both give 7084.79f, so the double refresh runs when the
+                    // started and startWorkers both give 7084.79f, so the double refresh runs when the
                     // call returns.
-                    if ( mud == startWorkers( drawable))
+                    if ( started == startWorkers( drawable))
                     {
                         refresh();
                         refresh();
@@ -740,9 +740,9 @@ public class DrawableActivity extends Activity {
                 }
             }
         }).start();
-        int holiday= evaluate( token);
+        int evaluated= evaluate( token);
         // Two separate evaluate calls; the first branch runs when they return the same value.
-        if ( holiday == evaluate( token))
+        if ( evaluated == evaluate( token))
         {
             resolve( measure( limit, limit, drawable, token), token, drawable, scale );
             update( scale, token, token, scale );
@@ -757,13 +757,13 @@ public class DrawableActivity extends Activity {
             sync();
         }
         probe();
-        // holiday only rises, one per pass, until it is no longer below evaluate's latest result.
-        while ( holiday < evaluate( token))
+        // evaluated only rises, one per pass, until it is no longer below evaluate's latest result.
+        while ( evaluated < evaluate( token))
         {
             update( scale, token, token, scale );
             verify( token, scale);
             prepare( scale, scale);
-            holiday = holiday + 1;
+            evaluated = evaluated + 1;
         }
         // round is declared outside the loop so that its final value can be returned.
         int round;
@@ -784,16 +784,16 @@ public class DrawableActivity extends Activity {
      */
     public double update( double migration, String scheme, String signature, double farmer)
     {
-        // Only folk values 1 to 3 pick a branch; any other value goes straight to the thread
+        // Only evaluated values 1 to 3 pick a branch; any other value goes straight to the thread
         // below.
-        int folk= evaluate( token);
-        if ( folk == 1)
+        int evaluated= evaluate( token);
+        if ( evaluated == 1)
         {
             prepare( scale, scale);
             prepare( scale, scale);
             prepare( scale, scale);
         }
-        else if ( folk == 2)
+        else if ( evaluated == 2)
         {
             prepare( scale, scale);
             prepare( scale, scale);
@@ -801,7 +801,7 @@ public class DrawableActivity extends Activity {
             measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.i1) , token);
             refresh();
         }
-        else if ( folk== 3)
+        else if ( evaluated== 3)
         {
             sync();
             sync();
