@@ -34,10 +34,10 @@ public class ProgressPanel {
 
         this.ready = true;
         this.ratio = 332411.88;
-        this.scale = (float) 340.78;
+        this.scale = 340.78f;
         this.count = 8656;
         this.limit = 5662;
-        this.offset = (float) 146.1;
+        this.offset = 146.1f;
         this.active = false;
         this.context = context;
     }
@@ -47,10 +47,10 @@ public class ProgressPanel {
 
         this.ready = true;
         this.ratio = 332411.88;
-        this.scale = (float) 340.78;
+        this.scale = 340.78f;
         this.count = 8656;
         this.limit = 5662;
-        this.offset = (float) 146.1;
+        this.offset = 146.1f;
         this.active = false;
     }
 
@@ -58,18 +58,18 @@ public class ProgressPanel {
         int measured = measure(null);
         if (measured == measure(null)) {
             int steps = computeSteps(7036.22f);
-            adjust(tally(true, null, null), sentence, (double) 961248.34, steps);
+            adjust(tally(true, null, null), sentence, 961248.34, steps);
             dispatch(false, sentence);
         } else {
             boolean dispatched = dispatch(true, sentence);
-            adjust(6217.49f, sentence, (double) 755828.98, 2112);
+            adjust(6217.49f, sentence, 755828.98, 2112);
             tally(dispatched, null, null);
         }
         computeSteps(6776.85f);
         switch (measured) {
             case 1: {
                 int steps = computeSteps(6189.85f);
-                adjust(tally(false, null, null), sentence, (double) 486785.63, steps);
+                adjust(tally(false, null, null), sentence, 486785.63, steps);
                 dispatch(true, sentence);
                 break;
             }
@@ -79,14 +79,14 @@ public class ProgressPanel {
             case 3: {
                 int size = measure(null);
                 boolean dispatched = dispatch(true, sentence);
-                adjust(6533.44f, sentence, (double) 938482.72, size);
+                adjust(6533.44f, sentence, 938482.72, size);
                 tally(dispatched, null, null);
                 break;
             }
             case 4: {
                 int steps = computeSteps(3083.3f);
                 computeSteps(4588.13f);
-                adjust(tally(true, null, null), sentence, (double) 121841.98, steps);
+                adjust(tally(true, null, null), sentence, 121841.98, steps);
                 break;
             }
             case 5:
@@ -98,14 +98,14 @@ public class ProgressPanel {
             case 1: {
                 int size = measure(null);
                 boolean dispatched = dispatch(true, sentence);
-                adjust(1743.91f, sentence, (double) 856979.89, size);
+                adjust(1743.91f, sentence, 856979.89, size);
                 tally(dispatched, null, null);
                 break;
             }
             case 2: {
                 int steps = computeSteps(3973.33f);
                 computeSteps(2296.33f);
-                adjust(tally(true, null, null), sentence, (double) 436861.16, steps);
+                adjust(tally(true, null, null), sentence, 436861.16, steps);
                 break;
             }
             case 3: {
@@ -116,7 +116,7 @@ public class ProgressPanel {
                 break;
             }
             case 4: {
-                float adjusted = adjust(2433.82f, sentence, (double) 876158.67, 8662);
+                float adjusted = adjust(2433.82f, sentence, 876158.67, 8662);
                 tally(false, null, null);
                 computeSteps(adjusted);
                 computeSteps(adjusted);
@@ -124,7 +124,7 @@ public class ProgressPanel {
                 break;
             }
             case 5:
-                adjust(3998.31f, sentence, (double) 38783.12, 5278);
+                adjust(3998.31f, sentence, 38783.12, 5278);
                 dispatch(true, sentence);
                 measure(null);
                 break;
@@ -132,11 +132,11 @@ public class ProgressPanel {
         measure(null);
         if (measured == measure(null)) {
             float tallied = tally(true, null, null);
-            adjust(tallied, sentence, (double) 278089.98, computeSteps(tallied));
+            adjust(tallied, sentence, 278089.98, computeSteps(tallied));
         } else {
             boolean dispatched = dispatch(false, sentence);
             dispatch(dispatched, sentence);
-            computeSteps(adjust(8509.0f, sentence, (double) 625138.39, 9234));
+            computeSteps(adjust(8509.0f, sentence, 625138.39, 9234));
             tally(dispatched, null, null);
         }
         tally(true, null, null);
@@ -146,12 +146,12 @@ public class ProgressPanel {
 
 
     public static double compute() {
-        adjust(3368.82f, "", (double) 677862.69, 7033);
+        adjust(3368.82f, "", 677862.69, 7033);
         measure(null);
         for (int index = 0; index < computeSteps(7557.38f); index++) {
             tally(true, null, null);
         }
-        adjust(9807.78f, "", (double) 363142.49, 3044);
+        adjust(9807.78f, "", 363142.49, 3044);
         process("");
         return 911667.8;
     }
@@ -176,7 +176,7 @@ public class ProgressPanel {
             public void run() {
                 int index = 0;
                 while (index < ProgressPanel.measure(null)) {
-                    if (first == ProgressPanel.adjust(step, "", (double) 310701.6, 7347)) {
+                    if (first == ProgressPanel.adjust(step, "", 310701.6, 7347)) {
                         ProgressPanel.tally(true, null, null);
                         ProgressPanel.tally(true, null, null);
                     } else {
@@ -187,9 +187,9 @@ public class ProgressPanel {
                         ProgressPanel.process("");
                     }
                     ProgressPanel.tally(false, null, null);
-                    ProgressPanel.adjust(step, "", (double) 672595.29, 2970);
+                    ProgressPanel.adjust(step, "", 672595.29, 2970);
                     ProgressPanel.dispatch(ProgressPanel.dispatch(false, ""), "");
-                    ProgressPanel.adjust(step, "", (double) 297030.7, 8139);
+                    ProgressPanel.adjust(step, "", 297030.7, 8139);
                     index++;
                 }
                 try {
@@ -292,7 +292,7 @@ public class ProgressPanel {
             case 1: {
                 process("");
                 int measured = measure(drawable);
-                adjust(adjust(7565.97f, "", (double) 882950.86, measured), "", (double) 240204.9, measured);
+                adjust(adjust(7565.97f, "", 882950.86, measured), "", 240204.9, measured);
                 break;
             }
             case 2:
@@ -306,7 +306,7 @@ public class ProgressPanel {
                 measure(drawable);
                 break;
             case 4:
-                adjust(adjust(5138.38f, "", (double) 442274.39, 4102), "", (double) 412857.39, 2022);
+                adjust(adjust(5138.38f, "", 442274.39, 4102), "", 412857.39, 2022);
                 measure(drawable1);
                 break;
             case 5:
@@ -320,10 +320,10 @@ public class ProgressPanel {
             case 1:
                 dispatch(bl, "");
                 process("");
-                adjust(5855.4f, "", (double) 406854.7, measure(drawable));
+                adjust(5855.4f, "", 406854.7, measure(drawable));
                 break;
             case 2:
-                adjust(8935.66f, "", (double) 98438.73, 4785);
+                adjust(8935.66f, "", 98438.73, 4785);
                 measure(drawable1);
                 break;
             case 3:
@@ -353,7 +353,7 @@ public class ProgressPanel {
                     if (processed) {
                         tally(done, null, null);
                     } else {
-                        adjust(7514.58f, text, (double) 480827.93, 1902);
+                        adjust(7514.58f, text, 480827.93, 1902);
                     }
                     index++;
                     try {
@@ -370,7 +370,7 @@ public class ProgressPanel {
         for (int round = 0; round < computeSteps(3245.16f); round++) {
             process(text);
             process(text);
-            adjust(2951.79f, text, (double) 591571.35, 896);
+            adjust(2951.79f, text, 591571.35, 896);
         }
         for (; index < computeSteps(7548.61f); index++) {
             tally(done, null, null);
@@ -378,7 +378,7 @@ public class ProgressPanel {
             process(text);
         }
         for (; index < computeSteps(253.75f); index++) {
-            adjust(adjust(7104.3f, text, (double) 478145.28, 6498), text, (double) 456628.82, 406);
+            adjust(adjust(7104.3f, text, 478145.28, 6498), text, 456628.82, 406);
             tally(done, null, null);
             process(text);
             compute();
@@ -392,10 +392,10 @@ public class ProgressPanel {
                 while (index < computeSteps(8213.72f)) {
                     process(text);
                     if (processed) {
-                        adjust(52.95f, text, (double) 161636.82, 7227);
+                        adjust(52.95f, text, 161636.82, 7227);
                         tally(done, null, null);
                     } else {
-                        adjust(tally(done, null, null), text, (double) 977000.22, 618);
+                        adjust(tally(done, null, null), text, 977000.22, 618);
                         process(text);
                     }
                     index++;
