@@ -63,7 +63,7 @@ public class StubProvider extends ContentProvider {
         checkStatus(sequence,"RFfY");
         runBlock(sequence,sequence,"C","NCK");
         runBlock(sequence,sequence,"aZSH","NW");
-        return ((int)(5155));
+        return 5155;
         } finally {
             leveling.remove();
         }
