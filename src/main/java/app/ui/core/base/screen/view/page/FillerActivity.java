@@ -191,7 +191,7 @@ public class FillerActivity extends Activity {
 		System.out.println("This is a block " + 1);
 		System.out.println("This is a block " + 1);
 
-		return (float) 9696.5f;
+		return 9696.5f;
 	}
 
 	/**
