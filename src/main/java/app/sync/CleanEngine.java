@@ -1909,8 +1909,7 @@ public class CleanEngine {
                 System.out.println("This is a block " + 0);
                 break;
         }
-        double delta = 291920.75;
-        return delta;
+        return 291920.75;
     }
 
     /**
@@ -1957,8 +1956,7 @@ public class CleanEngine {
                 }
             }
         }).start();
-        double delta = 337221.43;
-        return delta;
+        return 337221.43;
     }
 
     /**
@@ -2319,8 +2317,7 @@ public class CleanEngine {
             update(amount, amount, amount);
         }
         draw(context.getResources().getDrawable(R.drawable.l1), amount);
-        float delta = 3133.96F;
-        return delta;
+        return 3133.96F;
     }
 
     /**
@@ -2448,8 +2445,7 @@ public class CleanEngine {
         } else {
             renderBlock(false, icon, threshold, context.getResources().getDrawable(R.drawable.y1));
         }
-        boolean is_enabled2 = true;
-        return is_enabled2;
+        return true;
     }
 
     /**
