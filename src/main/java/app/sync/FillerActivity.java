@@ -273,8 +273,7 @@ public class FillerActivity extends Activity {
         adjustWithIcons(3052, getApplicationContext().getResources().getDrawable(R.drawable.R1), prefix, getApplicationContext().getResources().getDrawable(R.drawable.o1));
         measureLevel();
 
-        boolean result = processRange(613, 7514, prefix);
-        return result;
+        return processRange(613, 7514, prefix);
     }
 
     /**
@@ -539,8 +538,7 @@ public class FillerActivity extends Activity {
     private float adjustWithIcons(int orig_code, Drawable orig_id, String orig_name, Drawable orig_drawable_id) {
         validateInput(threshold, orig_id, prefix);
 
-        float levelValue = 4140.14f;
-        return levelValue;
+        return 4140.14f;
     }
 
     /**
