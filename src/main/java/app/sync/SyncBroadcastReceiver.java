@@ -752,8 +752,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
             }
         }
 
-        float fl = 4691.4F;
-        return fl;
+        return 4691.4F;
     }
 
     /**
