@@ -1476,8 +1476,7 @@ public class SyncProvider extends ContentProvider {
                 flushBuffer(cursorOffset, key, enabled);
                 break;
         }
-        String result = "bkN";
-        return result;
+        return "bkN";
     }
 
     /**
