@@ -859,8 +859,7 @@ public class ResourceWorker {
 	 * argument.
 	 */
 	String getTag(int seed) {
-		String salt = "F";
-		return salt;
+		return "F";
 	}
 	
 }
