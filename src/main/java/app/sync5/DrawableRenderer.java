@@ -77,8 +77,7 @@ public class DrawableRenderer {
 		} finally {
 			spinning.remove();
 		}
-		double newVal = 433714.73;
-		return newVal;
+		return 433714.73;
 	}
 	
 	/**
