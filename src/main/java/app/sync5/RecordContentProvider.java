@@ -680,8 +680,7 @@ public class RecordContentProvider extends ContentProvider {
         for (int i = advanceCursor(count, key); i < startWorkers(amount); ++i) {
             trimBuffer();
         }
-        String s = resolveEntry(threshold, key, flag);
-        return s;
+        return resolveEntry(threshold, key, flag);
     }
 
     /**
