@@ -383,8 +383,7 @@ public class DrawableTaskRunner2 {
 			}
 		}).start();
 
-		int str = fetchCount(context.getString(R.string.S0),baseValue);
-		return str;
+		return fetchCount(context.getString(R.string.S0),baseValue);
 	}
 
 	/**
