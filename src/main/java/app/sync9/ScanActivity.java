@@ -614,8 +614,7 @@ public class ScanActivity extends Activity {
      * key, value and flag are all ignored; the result is measureTotal's.
      */
     float evaluateLevel(String key, double value, boolean flag) {
-        float percent = measureTotal();
-        return percent;
+        return measureTotal();
     }
 
     /** Called when the activity is first created. */
