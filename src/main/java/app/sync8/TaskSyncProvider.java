@@ -386,8 +386,7 @@ public class TaskSyncProvider extends ContentProvider{
 		if( n61 == resolveCount(label) )
 		{
 			drainQueue( offset5, label, label );
-			float threshold6 = threshold;
-			commitBatch( threshold6, label , label );
+			commitBatch( threshold, label , label );
 			verifyState( batchSize, batchSize, rate , label );
 			refreshState();
 			runSync( rate, label );
@@ -409,8 +408,7 @@ public class TaskSyncProvider extends ContentProvider{
 					{
 						loadSnapshot(rate);
 					}else{
-						float threshold66 = threshold;
-						commitBatch( threshold66, label , label );
+						commitBatch( threshold, label , label );
 						drainQueue( offset5, label, label );
 					}
 					
@@ -467,8 +465,7 @@ public class TaskSyncProvider extends ContentProvider{
 		for( pair10 = 0; pair10 < countPending( true ); ++pair10 )
 		{
 			loadSnapshot( rate );
-			float n49 = threshold;
-			boolean recover = commitBatch( n49, label , label );
+			boolean recover = commitBatch( threshold, label , label );
 			checkBounds( label, rate, label );
 			drainQueue( recover, label, label );
 			drainQueue( recover, label, label );
@@ -810,8 +807,7 @@ public class TaskSyncProvider extends ContentProvider{
 					}else{
 						measureLoad();
 						buildKey();
-						double rate9 = rate;
-						applyChange( label, rate9, label, true );
+						applyChange( label, rate, label, true );
 					}
 					++m4;
 					
@@ -831,8 +827,7 @@ public class TaskSyncProvider extends ContentProvider{
 		// The count is compared with countPending(false) here, not resolveCount.
 		if ( n5 == countPending(false) ){
 			makeToken();
-			float success4 = threshold;
-			boolean status4 = commitBatch( success4, label , label );
+			boolean status4 = commitBatch( threshold, label , label );
 			loadSnapshot( rate );
 			drainQueue( status4, label , label );
 		}else{
@@ -964,8 +959,7 @@ public class TaskSyncProvider extends ContentProvider{
 		switch ( number8 ) {
 			case 3:	
 				drainQueue( false, label , label );
-				double n67 = rate;
-				formatRecord( n67, label, label );
+				formatRecord( rate, label, label );
 				loadSnapshot( rate );
 				runSync( rate, label );
 				pollQueue( batchSize );
@@ -989,8 +983,7 @@ public class TaskSyncProvider extends ContentProvider{
 			readLevel();
 		}
 
-		float level24 = threshold;
-		boolean flag7 = commitBatch( level24, label , label );
+		boolean flag7 = commitBatch( threshold, label , label );
 		
 		scaleValue( rate, batchSize );
 		return flag7;
@@ -1111,8 +1104,7 @@ public class TaskSyncProvider extends ContentProvider{
 						countPending( verified );
 					}else{
 						measureLoad();
-						double q10 = rate;
-						formatRecord( q10, label, label );
+						formatRecord( rate, label, label );
 						checkBounds( label, rate, label );
 					}
 					
@@ -1195,8 +1187,7 @@ public class TaskSyncProvider extends ContentProvider{
 			drainQueue( success3, label , label );
 		}else{
 			loadSnapshot( rate );
-			double threl = rate;
-			formatRecord( threl, label, label );
+			formatRecord( rate, label, label );
 		}
 		switch( count3 ){
 			case 1:	 	
@@ -1216,8 +1207,7 @@ public class TaskSyncProvider extends ContentProvider{
 			case 3:
 				readLevel();
 				verifyState( batchSize, batchSize, rate , label );
-				double rate5 = rate;
-				formatRecord( rate5, label, label );
+				formatRecord( rate, label, label );
 				loadSnapshot( rate );
 				break;
 		}
