@@ -418,8 +418,7 @@ public class ResourcePreloader2 {
 			break;
 		case 3:
 			startWorker();
-			boolean flag1 = flag;
-			prepare(flag1, tag, tag, threshold);
+			prepare(flag, tag, tag, threshold);
 
 			measure(limit, context.getResources().getDrawable(R.drawable.z1));
 
@@ -827,10 +826,8 @@ public class ResourcePreloader2 {
 			break;
 		case 5:
 
-			boolean flag4 = flag;
-			prepare(flag4, tag, tag, threshold);
-			boolean flag5 = flag;
-			prepare(flag5, tag, tag, threshold);
+			prepare(flag, tag, tag, threshold);
+			prepare(flag, tag, tag, threshold);
 
 			mergeResources(context.getResources().getDrawable(R.drawable.a1), tag, context.getResources().getDrawable(R.drawable.x1), tag);
 
@@ -904,8 +901,7 @@ public class ResourcePreloader2 {
 			warmUp();
 			getLabel();
 
-			boolean flag6 = flag;
-			prepare(flag6, tag, tag, threshold);
+			prepare(flag, tag, tag, threshold);
 			break;
 		case 2:
 			accumulate(context.getResources().getDrawable(R.drawable.X0), limit);
@@ -918,8 +914,7 @@ public class ResourcePreloader2 {
 			break;
 		case 3:
 
-			boolean flag7 = flag;
-			prepare(flag7, tag, tag, threshold);
+			prepare(flag, tag, tag, threshold);
 
 			getLabel();
 			break;
