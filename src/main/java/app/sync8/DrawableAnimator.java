@@ -499,8 +499,7 @@ public class DrawableAnimator {
 		case 4:			
 			System.out.println("This is a block " + 0);
 			System.out.println("This is a block " + 0);
-			String rel = tag;
-			playSegment(rel, tag);
+			playSegment(tag, tag);
 
 			break;
 		case 5:
@@ -1214,8 +1213,7 @@ public class DrawableAnimator {
 		switch (noControls) {
 		case 1:
 			prepare(context.getResources().getDrawable(R.drawable.c2));
-			String mul = tag;
-			playSegment(mul, tag);
+			playSegment(tag, tag);
 			System.out.println("This is a block " + 0);
 			startPulse(context.getResources().getDrawable(R.drawable.l1));
 
