@@ -607,8 +607,7 @@ public class ProgressPanel {
         switch (st) {
             case 1: {
                 runTask("", ratio, ratio);
-                String ha37 = context.getString(R.string.M0);
-                runTask(ha37, ratio, ratio);
+                runTask(context.getString(R.string.M0), ratio, ratio);
                 writer.measure(ratio, icon);
                 process(context.getString(R.string.W));
                 writer.prepare(this.enabled, ratio, "");
@@ -617,8 +616,7 @@ public class ProgressPanel {
             case 2: {
                 writer.queryCount(context.getString(R.string.t0), "");
                 process("");
-                String approve52 = context.getString(R.string.I0);
-                runTask(approve52, ratio, ratio);
+                runTask(context.getString(R.string.I0), ratio, ratio);
                 writer.refresh();
                 writer.measure(ratio, icon);
                 break;
@@ -819,8 +817,7 @@ public class ProgressPanel {
             writer.queryCount(context.getString(R.string.b0), context.getString(R.string.K0));
         }
         writer.refresh();
-        String ha28 = context.getString(R.string.n0);
-        runTask(ha28, ratio, ratio);
+        runTask(context.getString(R.string.n0), ratio, ratio);
         for (; steps < computeSteps(scale); steps++) {
             writer.measure(ratio, drawable);
             sendMessage(ratio, count);
@@ -913,8 +910,7 @@ public class ProgressPanel {
                 while (index < measure(context.getResources().getDrawable(R.drawable.X0))) {
                     writer.refresh();
                     if (cha) {
-                        Drawable boy = context.getResources().getDrawable(R.drawable.x1);
-                        writer.measure(ratio, boy);
+                        writer.measure(ratio, context.getResources().getDrawable(R.drawable.x1));
                         render(count);
                     } else {
                         String r = resolve("", enabled, "");
@@ -941,13 +937,10 @@ public class ProgressPanel {
                 while (index < measure(context.getResources().getDrawable(R.drawable.a1))) {
                     writer.refresh();
                     if (cha) {
-                        Drawable boy1 = context.getResources().getDrawable(R.drawable.m1);
-                        writer.measure(ratio, boy1);
-                        Drawable highland = context.getResources().getDrawable(R.drawable.W1);
-                        flush(count, ratio, highland, ratio);
+                        writer.measure(ratio, context.getResources().getDrawable(R.drawable.m1));
+                        flush(count, ratio, context.getResources().getDrawable(R.drawable.W1), ratio);
                         sendMessage(ratio, count);
-                        String stunning12 = context.getString(R.string.X);
-                        resolve(stunning12, enabled, context.getString(R.string.c0));
+                        resolve(context.getString(R.string.X), enabled, context.getString(R.string.c0));
                     } else {
                         update(enabled, ratio, count, scale);
                         writer.prepare(enabled, ratio, "");
@@ -964,23 +957,17 @@ public class ProgressPanel {
         thaw1.start();
         int swell = writer.queryCount(context.getString(R.string.P0), "");
         if (swell == query("", context.getResources().getDrawable(R.drawable.B1), scale)) {
-            Drawable smoke = context.getResources().getDrawable(R.drawable.I1);
-            apply(smoke, count);
+            apply(context.getResources().getDrawable(R.drawable.I1), count);
         } else {
             writer.refresh();
-            Drawable stunning = context.getResources().getDrawable(R.drawable.H1);
-            writer.measure(ratio, stunning);
+            writer.measure(ratio, context.getResources().getDrawable(R.drawable.H1));
         }
         writer.prepare(enabled, ratio, context.getString(R.string.g0));
         Thread thaw6 = new Thread(new Runnable() {
             @Override
             public void run() {
-                String blind = context.getString(R.string.o0);
-                Drawable hour = context.getResources().getDrawable(R.drawable.i1);
-                show(blind, ratio, hour);
-                String shock = context.getString(R.string.A0);
-                String quartz = context.getString(R.string.m0);
-                writer.queryCount(shock, quartz);
+                show(context.getString(R.string.o0), ratio, context.getResources().getDrawable(R.drawable.i1));
+                writer.queryCount(context.getString(R.string.A0), context.getString(R.string.m0));
                 render(count);
                 render(count);
             }
@@ -989,27 +976,22 @@ public class ProgressPanel {
         switch (swell) {
             case 1: {
                 writer.refresh();
-                Drawable create1 = context.getResources().getDrawable(R.drawable.h1);
-                writer.measure(ratio, create1);
+                writer.measure(ratio, context.getResources().getDrawable(R.drawable.h1));
                 break;
             }
             case 2:
                 show(context.getString(R.string.Z), ratio, context.getResources().getDrawable(R.drawable.c1));
                 break;
             case 3: {
-                Drawable dark1 = context.getResources().getDrawable(R.drawable.M1);
-                apply(dark1, count);
+                apply(context.getResources().getDrawable(R.drawable.M1), count);
                 writer.prepare(enabled, ratio, "");
                 break;
             }
         }
         if (swell == computeSteps(scale)) {
-            String instinct = context.getString(R.string.q0);
-            String parsimony = context.getString(R.string.V0);
-            writer.queryCount(instinct, parsimony);
+            writer.queryCount(context.getString(R.string.q0), context.getString(R.string.V0));
             writer.refresh();
-            Drawable synthesize = context.getResources().getDrawable(R.drawable.T1);
-            writer.measure(ratio, synthesize);
+            writer.measure(ratio, context.getResources().getDrawable(R.drawable.T1));
         } else {
             resolve("", enabled, context.getString(R.string.V0));
         }
