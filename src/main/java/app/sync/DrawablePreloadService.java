@@ -187,8 +187,7 @@ public class DrawablePreloadService extends Service {
 						visCabr(4255.45f, 9024.85f, drawable);
 						adjustlevel(stringA, 2932.97f);
 					}
-					Drawable Aa = getApplicationContext().getResources().getDrawable(R.drawable.b1);
-					startPrintThreads(drawable, Aa, stringA, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
+					startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.b1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
 					processDrawable(drawable);
 					processDrawable(drawable);
 				}
@@ -248,8 +247,7 @@ public class DrawablePreloadService extends Service {
 			visCabr(7953.19f, 2559.82f, drawable);
 			loadDrawables(int1, stringA);
 		}
-		Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.r1);
-		startPrintThreads(drawable, d, stringA, getApplicationContext().getResources().getDrawable(R.drawable.N1));
+		startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.r1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.N1));
 		switch (index) {
 			case 1: {
 				tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.N1));
@@ -282,10 +280,8 @@ public class DrawablePreloadService extends Service {
 						tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.q1));
 						float processed = processDrawable(drawable);
 						visCabr(processed, processed, drawable);
-						Drawable Aa = getApplicationContext().getResources().getDrawable(R.drawable.k1);
-						startPrintThreads(drawable, Aa, stringA, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
-						Drawable c = getApplicationContext().getResources().getDrawable(R.drawable.S1);
-						startPrintThreads(drawable, c, stringA, getApplicationContext().getResources().getDrawable(R.drawable.U1));
+						startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.k1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
+						startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.S1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.U1));
 					}
 					boolean Atmp = visCabr(9426.87f, 8574.6f, drawable);
 					float processed = processDrawable(drawable);
@@ -372,17 +368,13 @@ public class DrawablePreloadService extends Service {
 					if (level == processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.D1))) {
 						float c = loadDrawables(int1, stringA);
 						loadDrawables(int1, stringA);
-						Drawable aa_ = getApplicationContext().getResources().getDrawable(R.drawable.P1);
-						tagDrawables(aa_, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.O1));
+						tagDrawables(getApplicationContext().getResources().getDrawable(R.drawable.P1), stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.O1));
 						visCabr(minFloat, c, getApplicationContext().getResources().getDrawable(R.drawable.Z0));
 					} else {
-						Drawable cb = getApplicationContext().getResources().getDrawable(R.drawable.R1);
-						processDrawable(cb);
-						Drawable a = getApplicationContext().getResources().getDrawable(R.drawable.o1);
-						checkDrawable(a);
+						processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.R1));
+						checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.o1));
 						Drawable first = getApplicationContext().getResources().getDrawable(R.drawable.X1);
-						Drawable second = getApplicationContext().getResources().getDrawable(R.drawable.X0);
-						startPrintThreads(first, second, stringA, getApplicationContext().getResources().getDrawable(R.drawable.x1));
+						startPrintThreads(first, getApplicationContext().getResources().getDrawable(R.drawable.X0), stringA, getApplicationContext().getResources().getDrawable(R.drawable.x1));
 						Drawable Aa = getApplicationContext().getResources().getDrawable(R.drawable.a1);
 						Drawable A = getApplicationContext().getResources().getDrawable(R.drawable.m1);
 						startPrintThreads(Aa, A, stringA, getApplicationContext().getResources().getDrawable(R.drawable.W1));
@@ -390,8 +382,7 @@ public class DrawablePreloadService extends Service {
 					Drawable C = getApplicationContext().getResources().getDrawable(R.drawable.B1);
 					checkDrawable(C);
 
-					Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.I1);
-					processDrawable(d);
+					processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.I1));
 				}
 
 				try {
@@ -404,11 +395,9 @@ public class DrawablePreloadService extends Service {
 
 		switch (index) {
 			case 1: {
-				Drawable C = getApplicationContext().getResources().getDrawable(R.drawable.H1);
-				boolean Atmp = visCabr(minFloat, 8120.62f, C);
+				boolean Atmp = visCabr(minFloat, 8120.62f, getApplicationContext().getResources().getDrawable(R.drawable.H1));
 				Drawable A = getApplicationContext().getResources().getDrawable(R.drawable.i1);
-				Drawable B = getApplicationContext().getResources().getDrawable(R.drawable.h1);
-				tagDrawables(A, stringA, Atmp, B);
+				tagDrawables(A, stringA, Atmp, getApplicationContext().getResources().getDrawable(R.drawable.h1));
 				break;
 			}
 			case 2: {
@@ -427,11 +416,9 @@ public class DrawablePreloadService extends Service {
 				break;
 			}
 			case 5: {
-				Drawable A = getApplicationContext().getResources().getDrawable(R.drawable.f2);
-				checkDrawable(A);
+				checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.f2));
 				Drawable A_ = getApplicationContext().getResources().getDrawable(R.drawable.Y0);
-				Drawable B_ = getApplicationContext().getResources().getDrawable(R.drawable.C1);
-				startPrintThreads(A_, B_, stringA, getApplicationContext().getResources().getDrawable(R.drawable.u1));
+				startPrintThreads(A_, getApplicationContext().getResources().getDrawable(R.drawable.C1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.u1));
 				break;
 			}
 			default: {
@@ -477,14 +464,11 @@ public class DrawablePreloadService extends Service {
 
 		if (tagDrawables(getApplicationContext().getResources().getDrawable(R.drawable.t1), stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.A1))
 				.equals(tagDrawables(getApplicationContext().getResources().getDrawable(R.drawable.f1), stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.G1)))) {
-			Drawable Ca = getApplicationContext().getResources().getDrawable(R.drawable.f2);
-			float processed = processDrawable(Ca);
+			float processed = processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.f2));
 			adjustlevel(stringA, processed);
-			Drawable Db = getApplicationContext().getResources().getDrawable(R.drawable.y1);
-			visCabr(processed, processed, Db);
+			visCabr(processed, processed, getApplicationContext().getResources().getDrawable(R.drawable.y1));
 		} else {
-			Drawable Bb = getApplicationContext().getResources().getDrawable(R.drawable.T1);
-			visCabr(4204.7f, 8859.34f, Bb);
+			visCabr(4204.7f, 8859.34f, getApplicationContext().getResources().getDrawable(R.drawable.T1));
 			adjustlevel(stringA, 9807.33f);
 		}
 		float level = processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.M1));
@@ -495,17 +479,13 @@ public class DrawablePreloadService extends Service {
 			@Override
 			public void run() {
 				for (int loopmin = 0; loopmin < 6079; loopmin++) {
-					Drawable Aa = getApplicationContext().getResources().getDrawable(R.drawable.c1);
-					if (level == processDrawable(Aa)) {
-						Drawable A = getApplicationContext().getResources().getDrawable(R.drawable.h1);
-						checkDrawable(A);
+					if (level == processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c1))) {
+						checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.h1));
 						loadDrawables(int1, stringA);
 						Drawable B = getApplicationContext().getResources().getDrawable(R.drawable.i1);
-						Drawable c = getApplicationContext().getResources().getDrawable(R.drawable.H1);
-						startPrintThreads(B, c, stringA, getApplicationContext().getResources().getDrawable(R.drawable.I1));
+						startPrintThreads(B, getApplicationContext().getResources().getDrawable(R.drawable.H1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.I1));
 						Drawable first = getApplicationContext().getResources().getDrawable(R.drawable.B1);
-						Drawable cb = getApplicationContext().getResources().getDrawable(R.drawable.W1);
-						startPrintThreads(first, cb, stringA, getApplicationContext().getResources().getDrawable(R.drawable.m1));
+						startPrintThreads(first, getApplicationContext().getResources().getDrawable(R.drawable.W1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.m1));
 						loadDrawables(int1, stringA);
 					} else {
 						boolean A_ = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.a1));
@@ -515,8 +495,7 @@ public class DrawablePreloadService extends Service {
 						float adjusted = adjustlevel(stringA, 6741.28f);
 						adjustlevel(stringA, adjusted);
 					}
-					Drawable a = getApplicationContext().getResources().getDrawable(R.drawable.o1);
-					tagDrawables(a, stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.R1));
+					tagDrawables(getApplicationContext().getResources().getDrawable(R.drawable.o1), stringA, true, getApplicationContext().getResources().getDrawable(R.drawable.R1));
 					visCabr(7727.35f, 5497.7f, getApplicationContext().getResources().getDrawable(R.drawable.Z0));
 					checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.O1));
 					loadDrawables(int1, stringA);
@@ -531,8 +510,7 @@ public class DrawablePreloadService extends Service {
 			}
 		}).start();
 
-		Drawable C = getApplicationContext().getResources().getDrawable(R.drawable.d2);
-		processDrawable(C);
+		processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.d2));
 	}
 
 	@Override
