@@ -310,8 +310,7 @@ public class FillerActivity extends Activity {
             @Override
             public void run() {
                 for (int j = readCode(other_code); j < readCode(code); j++) {
-                    double dd = calculateTotal();
-                    evaluateResult(dd, false, prefix);
+                    evaluateResult(calculateTotal(), false, prefix);
                     if (flag) {
                         boolean flag9 = validateInput(threshold, getApplicationContext().getResources().getDrawable(R.drawable.X1), prefix);
                         buildLabel(prefix, flag9, prefix, prefix);
