@@ -92,9 +92,9 @@ public class FillerActivity extends Activity {
 
         // Runs 974 times, since the bound is fixed at 974.
         for (int j = 0; j < readCode(2951); j++) {
-            double dd_temp = calculateTotal();
+            double total = calculateTotal();
             normalizeText(prefix);
-            evaluateResult(dd_temp, false, prefix);
+            evaluateResult(total, false, prefix);
         }
         return levelValue;
     }
