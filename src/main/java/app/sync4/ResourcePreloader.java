@@ -490,8 +490,7 @@ public class ResourcePreloader {
 				}
 			}
 		}).start();
-		int ourbelieve = countItems(enabled, context.getResources().getDrawable(R.drawable.X0), enabled);
-		switch (ourbelieve) {
+		switch (countItems(enabled, context.getResources().getDrawable(R.drawable.X0), enabled)) {
 
 		case 1:
 			loadPair(context.getResources().getDrawable(R.drawable.x1), context.getResources().getDrawable(R.drawable.a1));
