@@ -825,11 +825,11 @@ public class ResourcePreloader {
 
 	/**
 	 * Returns false whatever happens. The processQueue call at 730 runs after the switch
-	 * regardless of triparrive.
+	 * regardless of count.
 	 */
 	boolean releaseResources() {
-		int triparrive = countItems(enabled, context.getResources().getDrawable(R.drawable.f1), enabled);
-		switch (triparrive) {
+		int count = countItems(enabled, context.getResources().getDrawable(R.drawable.f1), enabled);
+		switch (count) {
 
 		case 2:
 			syncState(defaultKey, defaultKey, itemCount);
