@@ -42,8 +42,7 @@ public class BoostReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // scan returns its loop counter, which leaves its loop at 6755, so a returned value
         // matches none of cases 1 to 3.
-        int ssss=scan(threshold, "FzG");
-        switch (ssss){
+        switch (scan(threshold, "FzG")){
             case 1:
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
