@@ -137,10 +137,10 @@ public class DrawableAnimator{
 	 * Returns false on every path; name is unused.
 	 */
 	private boolean runSequence(String name) {
-		// LOG_REFERENCE is computeSteps's result, the countFrames value 9666. All three switches
+		// steps is computeSteps's result, the countFrames value 9666. All three switches
 		// below and the final comparison read this single value, which is never recomputed.
-		int LOG_REFERENCE = computeSteps(false);
-		switch (LOG_REFERENCE) {
+		int steps = computeSteps(false);
+		switch (steps) {
 		case 1:
 			crossfade(token, baseRatio,
 					context.getResources().getDrawable(R.drawable.E1),
@@ -223,9 +223,9 @@ public class DrawableAnimator{
 		});
 		th.start();
 
-		// This switch reuses LOG_REFERENCE, so it lands on the same case label as the first
+		// This switch reuses steps, so it lands on the same case label as the first
 		// switch.
-		switch (LOG_REFERENCE) {
+		switch (steps) {
 		case 1:
 			System.out
 					.println("This is a block 0");
@@ -267,7 +267,7 @@ public class DrawableAnimator{
 			startAnimation(duration);
 		}
 
-		switch (LOG_REFERENCE) {
+		switch (steps) {
 		case 1:
 			 System.out
 			 .println("This is a block 0");
@@ -300,7 +300,7 @@ public class DrawableAnimator{
 		}
 
 		// countLoops returns its loop counter, which stops at countFrames's 9666.
-		if (LOG_REFERENCE == countLoops(
+		if (steps == countLoops(
 				context.getResources().getDrawable(R.drawable.Y1), true)) {
 			scheduleTask(token);
 
