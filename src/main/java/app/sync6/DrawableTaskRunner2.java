@@ -454,8 +454,7 @@ public class DrawableTaskRunner2 {
 		case 1:
 			nextState();
 			double userName = measureValue(baseValue,enabled);
-			String ts = context.getString(R.string.O0);
-			formatResult(userName,enabled,ts,enabled);
+			formatResult(userName,enabled,context.getString(R.string.O0),enabled);
 			buildLabel();
 
 			break;
