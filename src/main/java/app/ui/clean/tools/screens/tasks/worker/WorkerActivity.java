@@ -928,9 +928,9 @@ public class WorkerActivity extends Activity {
 				int st = measureLimit(count);
 
 				while (st < measureLimit(count)) {
-					double scv = startWorkers(count, label);
-					adjustValue(scv);
-					renderOverlay(getApplicationContext().getResources().getDrawable(R.drawable.U1), scv);
+					double amount = startWorkers(count, label);
+					adjustValue(amount);
+					renderOverlay(getApplicationContext().getResources().getDrawable(R.drawable.U1), amount);
 
 					if (state) {
 						buildLabel(scale);
