@@ -568,12 +568,12 @@ public class FillerActivity extends Activity {
 			if (!(count < evaluate(6440.96F,
 					getApplicationContext().getString(R.string.q0), 8589))) break;
 
-			boolean orz = syncState(false,
+			boolean synced = syncState(false,
 					getApplicationContext().getString(R.string.V0),
 					2340, false);
 
 			applyChange("Vu", icon, 365143.58d,
-					orz);
+					synced);
 			validate(tally(827788.37d),
 					getApplicationContext().getString(R.string.V0));
 			runBlock(1180,
