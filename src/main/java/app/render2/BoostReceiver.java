@@ -95,14 +95,14 @@ public class BoostReceiver extends BroadcastReceiver {
                 break;
         }
         refresh();
-        final float yyt=measure(threshold, enabled, aP, size);
-        // The thread is started and not joined. The captured yyt and each fresh measure result are
+        final float measured=measure(threshold, enabled, aP, size);
+        // The thread is started and not joined. The captured measured and each fresh measure result are
         // both 1931.2f, so every pass takes the if-branch.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int kk=0; kk<scan(threshold, seqClick); kk++){
-                    if(yyt==measure(threshold, enabled, aP, size)){
+                    if(measured==measure(threshold, enabled, aP, size)){
                         refresh();
                         refresh();
                         System.out.println("This is a block 0");
@@ -214,20 +214,20 @@ public class BoostReceiver extends BroadcastReceiver {
                 for(int j=0; j<scan(threshold, "ueW"); j++){
                     if(base==measure(threshold, enabled, "UPRDa", 1684.5f)){
                         System.out.println("This is a block 0");
-                        String lli=resolve("YbeG", threshold);
+                        String resolved=resolve("YbeG", threshold);
                         System.out.println("This is a block 0");
-                        process(lli, 6674.56f, threshold, lli);
-                        process(lli, 9055.2f, threshold, lli);
+                        process(resolved, 6674.56f, threshold, resolved);
+                        process(resolved, 9055.2f, threshold, resolved);
                     }else{
-                        String lli=resolve("IA", threshold);
-                        scan(threshold, lli);
-                        scan(threshold, lli);
+                        String resolved=resolve("IA", threshold);
+                        scan(threshold, resolved);
+                        scan(threshold, resolved);
                         System.out.println("This is a block 0");
                     }
-                    String lli=resolve("XNb", threshold);
+                    String resolved=resolve("XNb", threshold);
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
-                    process(lli, 2457.24f, threshold, lli);
+                    process(resolved, 2457.24f, threshold, resolved);
                     System.out.println("This is a block 0");
                 }
                 try {
