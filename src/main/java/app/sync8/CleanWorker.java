@@ -315,10 +315,10 @@ public class CleanWorker {
 		i = measure(d4, context.getResources().getDrawable(R.drawable.J1));
 		// queryCount runs again on every check, and each call starts another thread.
 		while(i < queryCount(tag, tag)) {
-			double dd93 = engine.blend(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.f1), tag, context.getResources().getDrawable(R.drawable.A1));
+			double blended = engine.blend(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.f1), tag, context.getResources().getDrawable(R.drawable.A1));
 			int i92 = engine.computeSteps(enabled, tag, threshold);
 			DrawableLoader2.startWorker();
-			computeLevel(d4, dd93, i92);
+			computeLevel(d4, blended, i92);
 			++i;
 				 
 		}
@@ -456,9 +456,9 @@ public class CleanWorker {
 		}).start();
 		
 		float dd;
-		int qj; qj = queryCount(tag, tag);
-		int tj; tj = scanCount();
-		if(qj == tj)
+		int queried; queried = queryCount(tag, tag);
+		int scanned; scanned = scanCount();
+		if(queried == scanned)
 		{
 			prepare(enabled, 50875.72, tag);
 		}
@@ -478,8 +478,8 @@ public class CleanWorker {
 				
 				while(vh < queryCount(tag, tag)) {
 					if(d == computeLevel(5140.9, 812167.79, 3204)) {
-						int mi = engine.computeSteps(enabled, tag, threshold);
-						process(mi, 737242.65);
+						int steps = engine.computeSteps(enabled, tag, threshold);
+						process(steps, 737242.65);
 						refresh();
 					}
 					else
