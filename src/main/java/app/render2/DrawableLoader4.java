@@ -278,7 +278,7 @@ public class DrawableLoader4 {
 
 	/**
 	 * The flag, name and mode parameters are ignored. This always returns 539, which selectMode
-	 * then returns as ww and initialize as ow.
+	 * then returns as applied and initialize as selected.
 	 */
 	private int applyDrawable(boolean flag, String name, Drawable drawable, int mode){
 		renderPair(loading, drawable, context.getResources().getDrawable(R.drawable.I1));
@@ -286,7 +286,7 @@ public class DrawableLoader4 {
 	}
 
 	/**
-	 * This always returns 399. Because applyDrawable returns 539, the ww == measure(...) test in
+	 * This always returns 399. Because applyDrawable returns 539, the applied == measure(...) test in
 	 * selectMode is never true.
 	 */
 	public int measure(String name, int mode){
@@ -305,12 +305,12 @@ public class DrawableLoader4 {
 
 
 	/**
-	 * ow comes from selectMode, whose value is always 539, so no case from 1 to 5 in any of the
+	 * selected comes from selectMode, whose value is always 539, so no case from 1 to 5 in any of the
 	 * three switches below matches. Each switch falls through to the code after it.
 	 */
 	public int initialize(){
-		int ow = selectMode(context.getResources().getDrawable(R.drawable.B1));
-		switch (ow){
+		int selected = selectMode(context.getResources().getDrawable(R.drawable.B1));
+		switch (selected){
 			case 1: {
 				applyDrawable(loading, "Okp", context.getResources().getDrawable(R.drawable.W1), filter);
 				layoutItem(loading, "aXFs", "wA", context.getResources().getDrawable(R.drawable.m1));
@@ -337,7 +337,7 @@ public class DrawableLoader4 {
 			}
 		}
 		bindIcon("CWup", context.getString(R.string.w0), context.getResources().getDrawable(R.drawable.D1));
-		switch (ow){
+		switch (selected){
 			case 1: {
 				float layout = layoutItem(loading, context.getString(R.string.y0), "D", context.getResources().getDrawable(R.drawable.V1));
 				applyDrawable(loading, context.getString(R.string.N0), context.getResources().getDrawable(R.drawable.d2), filter);
@@ -371,7 +371,7 @@ public class DrawableLoader4 {
 			}
 		}
 		selectMode(context.getResources().getDrawable(R.drawable.W1));
-		switch (ow){
+		switch (selected){
 			case 1: {
 				formatLabel(5077.58F, "XRn", 2193.83F);
 			}
@@ -393,7 +393,7 @@ public class DrawableLoader4 {
 		}
 		// Both sides come from selectMode, so they are equal and the first branch runs. The same
 		// holds for the test on the second selectMode call below.
-		if (ow == selectMode(context.getResources().getDrawable(R.drawable.Y0))) {
+		if (selected == selectMode(context.getResources().getDrawable(R.drawable.Y0))) {
 			preload("eO", filter, context.getResources().getDrawable(R.drawable.C1), filter);
 			measure(context.getString(R.string.Z0), filter);
 			measure("hFv", filter);
@@ -401,7 +401,7 @@ public class DrawableLoader4 {
 			preload(context.getString(R.string.J0), filter, context.getResources().getDrawable(R.drawable.u1), filter);
 		}
 		selectMode(context.getResources().getDrawable(R.drawable.s1));
-		if (ow == selectMode(context.getResources().getDrawable(R.drawable.J1))) {
+		if (selected == selectMode(context.getResources().getDrawable(R.drawable.J1))) {
 			formatLabel(2272.3F, context.getString(R.string.G0), 3507.32F);
 		} else {
 			renderPair(loading, context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.f1));
@@ -411,7 +411,7 @@ public class DrawableLoader4 {
 			bindIcon(context.getString(R.string.E0), context.getString(R.string.d0), context.getResources().getDrawable(R.drawable.z1));
 		}
 
-		return ow;
+		return selected;
 	}
 
 
@@ -590,14 +590,14 @@ public class DrawableLoader4 {
 		return 5811.95F;
 	}
 	/**
-	 * The return value is ww, taken from applyDrawable, so it is always 539. initialize and
+	 * The return value is applied, taken from applyDrawable, so it is always 539. initialize and
 	 * layoutItem compare against that value.
 	 */
 	public int selectMode(final Drawable drawable) {
 		final float layout = layoutItem(loading, context.getString(R.string.x0), context.getString(R.string.v0), drawable);
-		int ww = applyDrawable(loading, "LR", drawable, filter);
+		int applied = applyDrawable(loading, "LR", drawable, filter);
 		// 539 never equals measure's 399, so only the else branch below runs.
-		if (ww == measure("eUtSt", filter)) {
+		if (applied == measure("eUtSt", filter)) {
 			layoutItem(loading, "HMT", context.getString(R.string.f0), drawable);
 			layoutItem(loading, context.getString(R.string.i0), "DsPx", drawable);
 			layoutItem(loading, context.getString(R.string.I0), "oDuX", drawable);
@@ -639,9 +639,9 @@ public class DrawableLoader4 {
 		}).start();
 		applyDrawable(loading, context.getString(R.string.Q0), drawable, filter);
 		applyDrawable(loading, "OnhF", drawable, filter);
-		// ww is 539, so none of these cases runs. The same holds for the switch after the second
+		// applied is 539, so none of these cases runs. The same holds for the switch after the second
 		// thread.
-		switch (ww){
+		switch (applied){
 			case 1: {
 				renderPair(loading, drawable, context.getResources().getDrawable(R.drawable.t1));
 			}
@@ -673,7 +673,7 @@ public class DrawableLoader4 {
 			break;
 		}
 		// Both sides are applyDrawable results, so they are equal and only the first branch runs.
-		if (ww == applyDrawable(loading, "vkdX", drawable, filter)) {
+		if (applied == applyDrawable(loading, "vkdX", drawable, filter)) {
 			flush(loading);
 			preload("eRvW", filter, drawable, filter);
 			layoutItem(loading, context.getString(R.string.S), "vXSp", drawable);
@@ -709,7 +709,7 @@ public class DrawableLoader4 {
 			}
 		}).start();
 		render(drawable, context.getResources().getDrawable(R.drawable.y1));
-		switch (ww){
+		switch (applied){
 			case 1: {
 				renderPair(loading, drawable, context.getResources().getDrawable(R.drawable.T1));
 				layoutItem(loading, "F", "l", drawable);
@@ -745,7 +745,7 @@ public class DrawableLoader4 {
 			break;
 		}
 
-		return ww;
+		return applied;
 	}
 
 }
