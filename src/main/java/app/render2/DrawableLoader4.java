@@ -177,9 +177,9 @@ public class DrawableLoader4 {
 						scaleValue(scale);
 					}
 					flush(true);
-					boolean boos = render(nearest, null);
+					boolean rendered = render(nearest, null);
 					render(nearest, null);
-					flush(boos);
+					flush(rendered);
 				}
 
 				try {
