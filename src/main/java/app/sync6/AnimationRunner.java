@@ -226,17 +226,17 @@ public class AnimationRunner {
     }
 
     /**
-     * The result does not depend on drw or caption; it is always 7592.75F.
+     * The result does not depend on drawable or caption; it is always 7592.75F.
      */
-    public float drawFrame(final Drawable drw, String caption) {
+    public float drawFrame(final Drawable drawable, String caption) {
         // Both sides are 7355, so this test holds and the describe-and-key branch runs.
         if (runBlock(this.label,this.running) == runBlock(this.label,this.running)) {
-            this.renderer.describeDrawable(drw);
+            this.renderer.describeDrawable(drawable);
             this.renderer.buildKey(this.label, this.label, this.label, this.label);
         } else {
-            this.renderer.blendDrawables(3999.19F, drw, this.context.getResources().getDrawable(R.drawable.u1));
+            this.renderer.blendDrawables(3999.19F, drawable, this.context.getResources().getDrawable(R.drawable.u1));
             this.renderer.computeScore(this.scale, this.running);
-            process(this.label, drw, this.active);
+            process(this.label, drawable, this.active);
         }
         // This thread starts before the process call below, so its work may overlap that call.
         new Thread(new Runnable() {
@@ -247,17 +247,17 @@ public class AnimationRunner {
                     if (j >= runBlock(label,running)) {
                         break;
                     }
-                    process(label, drw, active);
+                    process(label, drawable, active);
                     renderer.resetState();
                     if (false) {
-                        process(label, drw, active);
-                        process(label, drw, active);
+                        process(label, drawable, active);
+                        process(label, drawable, active);
                         ResourceLoader3.runTask(label, running);
                     } else {
                         advance();
                         advance();
                         renderer.computeScale(label, 1732.99F);
-                        renderer.countItems(scale, drw);
+                        renderer.countItems(scale, drawable);
                     }
                     j++;
                     try {
@@ -268,7 +268,7 @@ public class AnimationRunner {
                 }
             }
         }).start();
-        process(this.label, drw, this.active);
+        process(this.label, drawable, this.active);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -279,12 +279,12 @@ public class AnimationRunner {
                     }
                     AnimationRunner.this.renderer.computeTotal(label);
                     if (false) {
-                        AnimationRunner.this.renderer.describeDrawable(drw);
+                        AnimationRunner.this.renderer.describeDrawable(drawable);
                         AnimationRunner.this.renderer.buildKey(label, label, label, label);
                     } else {
                         // The runSequence result becomes the first argument of blendDrawables.
                         float start = AnimationRunner.this.runSequence();
-                        AnimationRunner.this.renderer.blendDrawables(start, drw, AnimationRunner.this.context.getResources().getDrawable(R.drawable.C1));
+                        AnimationRunner.this.renderer.blendDrawables(start, drawable, AnimationRunner.this.context.getResources().getDrawable(R.drawable.C1));
                         AnimationRunner.this.renderer.computeScore(AnimationRunner.this.scale, AnimationRunner.this.running);
                         AnimationRunner.this.runSequence();
                         AnimationRunner.this.advance();
