@@ -234,7 +234,7 @@ public class ProgressPanel {
             index++;
         }
 
-        double doo = render(count);
+        double rendered = render(count);
         writer.queryCount(pause, context.getString(R.string.Q0));
         switch (index) {
             case 1:
@@ -268,7 +268,7 @@ public class ProgressPanel {
         sendMessage(ratio, count);
         writer.refresh();
         show(pause, ratio, context.getResources().getDrawable(R.drawable.X1));
-        return doo;
+        return rendered;
     }
 
     static float adjust(float value, String st, double ratio, int count) {
