@@ -245,11 +245,11 @@ public class DrawableRenderer {
 		applyTheme(baseLevel, this.threshold);
 		applyTheme(baseLevel, this.threshold);
 		int imgWidth = measure(context.getResources().getDrawable(R.drawable.x1), level, baseLevel);
-		String lol = warmUp(level);
+		String warmed = warmUp(level);
 		if (imgWidth == measure(context.getResources().getDrawable(R.drawable.X0), level, baseLevel)){
 			refresh();
 		}
-		else if (lol.equals(warmUp(level))){
+		else if (warmed.equals(warmUp(level))){
 			applyTheme(baseLevel, this.threshold);
 			animate(level, context.getResources().getDrawable(R.drawable.X1), enabled);
 			loadResources(enabled, mode);
