@@ -440,14 +440,14 @@ public class DrawableAnimator{
 
 		Thread th4 = new Thread(new Runnable() {
 			public void run() {
-				boolean iA = checkFlag(duration, baseRatio, 1322,
+				boolean checked = checkFlag(duration, baseRatio, 1322,
 						token);
-				fadeDrawable(token, iA, baseRatio, drawable);
-				fadeDrawable(token, iA, baseRatio, drawable);
+				fadeDrawable(token, checked, baseRatio, drawable);
+				fadeDrawable(token, checked, baseRatio, drawable);
 				checkFlag(duration, baseRatio, 5346,
 						token);
 
-				applyTransition(token, iA, iA, 6143.68F);
+				applyTransition(token, checked, checked, 6143.68F);
 			}
 		});
 
@@ -877,9 +877,9 @@ public class DrawableAnimator{
 	 * keys on that value.
 	 */
 	protected int getPhase(final String first, final String second) {
-		final int rR = computeSteps(true);
+		final int steps = computeSteps(true);
 
-		switch (rR) {
+		switch (steps) {
 		case 1:
 
 			System.out
@@ -917,7 +917,7 @@ public class DrawableAnimator{
 		default:
 			break;
 		}
-		return rR;
+		return steps;
 	}
 
 	/**
@@ -996,9 +996,9 @@ public class DrawableAnimator{
 					System.out
 							.println("This is a block 0");
 
-					boolean znr = checkFlag(duration, baseRatio,
+					boolean checked = checkFlag(duration, baseRatio,
 							duration, token);
-					fadeDrawable(token, znr, baseRatio,
+					fadeDrawable(token, checked, baseRatio,
 							context.getResources().getDrawable(R.drawable.k1));
 
 					if (t) {
