@@ -390,14 +390,14 @@ public class FillerActivity extends Activity {
 							getApplicationContext().getResources().getDrawable(
 									R.drawable.r1), 3109))) break;
 					double picked = pick(526515.41d, 680027.1d, false);
-					boolean wh = startWorker(false, 8223.28f, 743.26f, 495);
-					startWorker(wh, 6437.58f, 3401.43f, 5566);
+					boolean started = startWorker(false, 8223.28f, 743.26f, 495);
+					startWorker(started, 6437.58f, 3401.43f, 5566);
 					pick(picked,
 							picked,
-							wh);
-					syncState(wh,
+							started);
+					syncState(started,
 							getApplicationContext().getString(R.string.A0),
-							5959, wh);
+							5959, started);
 
 					if (m_message) {
 						float block = logBlock();
