@@ -50,7 +50,7 @@ public class ResourcePreloader {
 	 * at the start, and the worker started below does not change it.
 	 */
 	public static double warmCache(int innerfamily) {
-		double daybudget = prepareDrawable(null);
+		double prepared = prepareDrawable(null);
 		checkThreshold(3611.64f);
 		checkThreshold(7896.24f);
 		buildKey(true, 403752.24, ResourcePreloader.defaultKey);
@@ -99,7 +99,7 @@ public class ResourcePreloader {
 		});
 		processcase.start();
 		currentKey();
-		return daybudget;
+		return prepared;
 	}
 
 	/**
@@ -165,8 +165,8 @@ public class ResourcePreloader {
 			loadPair(burnfive, limitsurface);
 		}
 
-		// syncState returns true, and the worker at 162 captures that value as activemake.
-		boolean activemake = syncState(defaultKey, defaultKey, itemCount);
+		// syncState returns true, and the worker at 162 captures that value as synced.
+		boolean synced = syncState(defaultKey, defaultKey, itemCount);
 		if (youhurt == 1) {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			refreshDrawable(burnfive);
@@ -185,11 +185,11 @@ public class ResourcePreloader {
 			refreshDrawable(limitsurface);
 		}
 
-		String currentfind = buildKey(enabled, weight, defaultKey);
+		String key = buildKey(enabled, weight, defaultKey);
 		if (youhurt == countSteps(enabled, threshold, threshold, enabled)) {
 			loadAsync(itemCount, threshold, limitsurface, weight);
 			computeTotal(enabled, weight, defaultKey, itemCount);
-		} else if (currentfind.equals(resolveTag(burnfive, enabled))) {
+		} else if (key.equals(resolveTag(burnfive, enabled))) {
 			applyDrawable(itemCount, burnfive, enabled);
 			loadPair(limitsurface, burnfive);
 			measureLoad();
@@ -205,11 +205,11 @@ public class ResourcePreloader {
 			public void run() {
 				// The start and the bound come from two separate countSteps calls. Each call runs
 				// countSteps in full.
-				int bannerstatus = countSteps(enabled, threshold, threshold, enabled);
-				while (bannerstatus < countSteps(enabled, threshold, threshold, enabled)) {
+				int step = countSteps(enabled, threshold, threshold, enabled);
+				while (step < countSteps(enabled, threshold, threshold, enabled)) {
 					refreshDrawable(limitsurface);
 					releaseResources();
-					if (activemake) {
+					if (synced) {
 						loadAsync(itemCount, threshold, burnfive, weight);
 						takeLabel();
 						fetchCount(limitsurface, burnfive, threshold, itemCount);
@@ -217,7 +217,7 @@ public class ResourcePreloader {
 						computeTotal(enabled, weight, defaultKey, itemCount);
 						applyDrawable(itemCount, limitsurface, enabled);
 					}
-					bannerstatus++;
+					step++;
 
 					try {
 						synchronized (this) {
@@ -274,13 +274,13 @@ public class ResourcePreloader {
 	}
 
 	/**
-	 * Returns ironplay, which comes from checkThreshold and is false. The worker threads started
+	 * Returns checked, which comes from checkThreshold and is false. The worker threads started
 	 * here do not affect the result.
 	 */
 	private boolean loadPair(Drawable abinjustice, Drawable vboriginal) {
-		// checkThreshold returns false, so ironplay is false; both the workers and the caller see
+		// checkThreshold returns false, so checked is false; both the workers and the caller see
 		// that value, because it is fixed before any worker starts.
-		boolean ironplay = checkThreshold(threshold);
+		boolean checked = checkThreshold(threshold);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -289,7 +289,7 @@ public class ResourcePreloader {
 				for (int jobsheep = fetchCount(abinjustice, vboriginal, threshold, itemCount); jobsheep < countItems(enabled, abinjustice, enabled); jobsheep++) {
 					loadAsync(itemCount, threshold, vboriginal, weight);
 					resolveTag(abinjustice, enabled);
-					if (ironplay) {
+					if (checked) {
 						takeLabel();
 						countSteps(enabled, threshold, threshold, enabled);
 						releaseResources();
@@ -311,21 +311,21 @@ public class ResourcePreloader {
 				}
 			}
 		}).start();
-		// lifebool is compared only with 1, 2 and 3. Any other value skips straight to the
+		// steps is compared only with 1, 2 and 3. Any other value skips straight to the
 		// resolveTag call at 274.
-		int lifebool = countSteps(enabled, threshold, threshold, enabled);
-		if (lifebool == 1) {
+		int steps = countSteps(enabled, threshold, threshold, enabled);
+		if (steps == 1) {
 			refreshDrawable(vboriginal);
 			resolveTag(abinjustice, enabled);
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			processQueue(weight, vboriginal, threshold, abinjustice);
 			loadAsync(itemCount, threshold, vboriginal, weight);
-		} else if (lifebool == 2) {
+		} else if (steps == 2) {
 			fetchCount(abinjustice, vboriginal, threshold, itemCount);
 			syncState(defaultKey, defaultKey, itemCount);
 			measureLoad();
 			measureLoad();
-		} else if (lifebool == 3) {
+		} else if (steps == 3) {
 			syncState(defaultKey, defaultKey, itemCount);
 			fetchCount(abinjustice, vboriginal, threshold, itemCount);
 			loadAsync(itemCount, threshold, abinjustice, weight);
@@ -344,7 +344,7 @@ public class ResourcePreloader {
 					takeLabel();
 					releaseResources();
 					refreshDrawable(abinjustice);
-					if (ironplay) {
+					if (checked) {
 						countItems(enabled, vboriginal, enabled);
 						applyDrawable(itemCount, abinjustice, enabled);
 						applyDrawable(itemCount, vboriginal, enabled);
@@ -374,7 +374,7 @@ public class ResourcePreloader {
 					countSteps(enabled, threshold, threshold, enabled);
 					loadAsync(itemCount, threshold, abinjustice, weight);
 
-					if (ironplay) {
+					if (checked) {
 						syncState(defaultKey, defaultKey, itemCount);
 					} else {
 						processQueue(weight, vboriginal, threshold, abinjustice);
@@ -392,7 +392,7 @@ public class ResourcePreloader {
 			}
 		}).start();
 
-		return ironplay;
+		return checked;
 	}
 
 	/**
@@ -604,9 +604,9 @@ public class ResourcePreloader {
 			break;
 		case 2:
 			applyFlag(questionworry, null, 4459.2f, defaultKey);
-			float freeretire = sampleLoad();
+			float sampled = sampleLoad();
 			sampleLoad();
-			applyFlag(questionworry, null, freeretire, defaultKey);
+			applyFlag(questionworry, null, sampled, defaultKey);
 			break;
 		case 3:
 			checkThreshold(3026.43f);
@@ -645,41 +645,41 @@ public class ResourcePreloader {
 
 	/**
 	 * abinjustice is forwarded to the helpers, and judgeshould is ignored. The returned string is
-	 * fixed and does not depend on katefriend.
+	 * fixed and does not depend on steps.
 	 */
 	private String resolveTag(Drawable abinjustice, boolean judgeshould) {
 		computeTotal(enabled, weight, defaultKey, itemCount);
-		// katefriend comes from countSteps and selects one of five branches. Values outside 1 to 5
+		// steps comes from countSteps and selects one of five branches. Values outside 1 to 5
 		// skip the first chain entirely.
-		int katefriend = countSteps(enabled, threshold, threshold, enabled);
-		if (katefriend == 1) {
+		int steps = countSteps(enabled, threshold, threshold, enabled);
+		if (steps == 1) {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			measureLoad();
-		} else if (katefriend == 2) {
+		} else if (steps == 2) {
 			applyDrawable(itemCount, abinjustice, enabled);
 			buildKey(enabled, weight, defaultKey);
 			syncState(defaultKey, defaultKey, itemCount);
-		} else if (katefriend == 3) {
+		} else if (steps == 3) {
 			syncState(defaultKey, defaultKey, itemCount);
 			buildKey(enabled, weight, defaultKey);
-		} else if (katefriend == 4) {
+		} else if (steps == 4) {
 			applyDrawable(itemCount, abinjustice, enabled);
 			measureLoad();
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			refreshDrawable(abinjustice);
 			loadAsync(itemCount, threshold, abinjustice, weight);
-		} else if (katefriend == 5) {
+		} else if (steps == 5) {
 			takeLabel();
 			loadPair(abinjustice, context.getResources().getDrawable(R.drawable.n1));
 		}
 
-		if (katefriend == 1) {
+		if (steps == 1) {
 			processQueue(weight, abinjustice, threshold, context.getResources().getDrawable(R.drawable.W0));
-		} else if (katefriend == 2) {
+		} else if (steps == 2) {
 			releaseResources();
-		} else if (katefriend == 3) {
+		} else if (steps == 3) {
 			fetchCount(abinjustice, context.getResources().getDrawable(R.drawable.d1), threshold, itemCount);
 		}
 		return "tkR";
@@ -710,9 +710,9 @@ public class ResourcePreloader {
 	 * Returns buildKey's fixed string. The fetchBundle call after it does not change the result.
 	 */
 	public static String currentKey() {
-		String couldnote = buildKey(true, 480372.71, defaultKey);
+		String key = buildKey(true, 480372.71, defaultKey);
 		fetchBundle(defaultKey, 510544.35);
-		return couldnote;
+		return key;
 	}
 
 	/**
@@ -726,17 +726,17 @@ public class ResourcePreloader {
 	}
 
 	/**
-	 * Returns 4699.83f whatever happens above. loopbored starts from countItems' result and is
+	 * Returns 4699.83f whatever happens above. count starts from countItems' result and is
 	 * raised one step at a time toward countSteps' result.
 	 */
 	protected float measureLoad() {
-		int loopbored = countItems(enabled, context.getResources().getDrawable(R.drawable.K1), enabled);
-		while (loopbored < countSteps(enabled, threshold, threshold, enabled)) {
+		int count = countItems(enabled, context.getResources().getDrawable(R.drawable.K1), enabled);
+		while (count < countSteps(enabled, threshold, threshold, enabled)) {
 			applyDrawable(itemCount, context.getResources().getDrawable(R.drawable.b2), enabled);
 			releaseResources();
-			loopbored++;
+			count++;
 		}
-		if (loopbored == countSteps(enabled, threshold, threshold, enabled)) {
+		if (count == countSteps(enabled, threshold, threshold, enabled)) {
 			loadAsync(itemCount, threshold, context.getResources().getDrawable(R.drawable.L1), weight);
 		} else {
 			fetchCount(context.getResources().getDrawable(R.drawable.p1), context.getResources().getDrawable(R.drawable.w1), threshold, itemCount);
@@ -745,11 +745,11 @@ public class ResourcePreloader {
 			releaseResources();
 		}
 		computeTotal(enabled, weight, defaultKey, itemCount);
-		// existroad is captured by the worker at 686, so that worker branches on the value
+		// loaded is captured by the worker at 686, so that worker branches on the value
 		// loadPair gave here.
-		boolean existroad = loadPair(context.getResources().getDrawable(R.drawable.n1), context.getResources().getDrawable(R.drawable.z1));
+		boolean loaded = loadPair(context.getResources().getDrawable(R.drawable.n1), context.getResources().getDrawable(R.drawable.z1));
 
-		switch (loopbored) {
+		switch (count) {
 
 		case 1:
 			refreshDrawable(context.getResources().getDrawable(R.drawable.e2));
@@ -781,7 +781,7 @@ public class ResourcePreloader {
 			break;
 		}
 		String quitwatch = buildKey(enabled, weight, defaultKey);
-		if (loopbored == fetchCount(context.getResources().getDrawable(R.drawable.h1), context.getResources().getDrawable(R.drawable.i1), threshold, itemCount)) {
+		if (count == fetchCount(context.getResources().getDrawable(R.drawable.h1), context.getResources().getDrawable(R.drawable.i1), threshold, itemCount)) {
 			countItems(enabled, context.getResources().getDrawable(R.drawable.I1), enabled);
 			countItems(enabled, context.getResources().getDrawable(R.drawable.B1), enabled);
 		} else if (quitwatch.equals(resolveTag(context.getResources().getDrawable(R.drawable.H1), enabled))) {
@@ -801,7 +801,7 @@ public class ResourcePreloader {
 				for (int leakminor = countSteps(enabled, threshold, threshold, enabled); leakminor < countSteps(enabled, threshold, threshold, enabled); leakminor++) {
 					checkThreshold(threshold);
 					computeTotal(enabled, weight, defaultKey, itemCount);
-					if (existroad) {
+					if (loaded) {
 						fetchBundle(defaultKey, weight);
 						applyDrawable(itemCount, context.getResources().getDrawable(R.drawable.X0), enabled);
 						processQueue(weight, context.getResources().getDrawable(R.drawable.X1), threshold, context.getResources().getDrawable(R.drawable.o1));
@@ -936,12 +936,12 @@ public class ResourcePreloader {
 	}
 
 	/**
-	 * The parameters are ignored, and the fields are used instead. lazyeverything is fetchBundle's
+	 * The parameters are ignored, and the fields are used instead. fetched is fetchBundle's
 	 * false result, captured by the worker at 815.
 	 */
 	protected int countSteps(boolean usetheme, float sharedecide, float frighttough, boolean cutjudge) {
 		processQueue(weight, context.getResources().getDrawable(R.drawable.p1), threshold, context.getResources().getDrawable(R.drawable.L1));
-		boolean lazyeverything = fetchBundle(defaultKey, weight);
+		boolean fetched = fetchBundle(defaultKey, weight);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -952,7 +952,7 @@ public class ResourcePreloader {
 					processQueue(weight, context.getResources().getDrawable(R.drawable.l1), threshold, context.getResources().getDrawable(R.drawable.c2));
 					processQueue(weight, context.getResources().getDrawable(R.drawable.g1), threshold, context.getResources().getDrawable(R.drawable.U1));
 					computeTotal(enabled, weight, defaultKey, itemCount);
-					if (lazyeverything) {
+					if (fetched) {
 						releaseResources();
 						refreshDrawable(context.getResources().getDrawable(R.drawable.S1));
 						measureLoad();
@@ -974,10 +974,10 @@ public class ResourcePreloader {
 				}
 			}
 		}).start();
-		// lifefull starts from fetchCount and becomes the return value after the loop at 873.
-		int lifefull = fetchCount(context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.k1), threshold, itemCount);
+		// count starts from fetchCount and becomes the return value after the loop at 873.
+		int count = fetchCount(context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.k1), threshold, itemCount);
 		String scoreconvince = currentKey();
-		if (lifefull == countItems(enabled, context.getResources().getDrawable(R.drawable.q1), enabled)) {
+		if (count == countItems(enabled, context.getResources().getDrawable(R.drawable.q1), enabled)) {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			loadPair(context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.Y1));
 		} else if (scoreconvince.equals(buildKey(enabled, weight, defaultKey))) {
@@ -990,7 +990,7 @@ public class ResourcePreloader {
 			loadAsync(itemCount, threshold, context.getResources().getDrawable(R.drawable.Y1), weight);
 			applyDrawable(itemCount, context.getResources().getDrawable(R.drawable.a2), enabled);
 		}
-		if (lifefull == fetchCount(context.getResources().getDrawable(R.drawable.q1), context.getResources().getDrawable(R.drawable.k1), threshold, itemCount)) {
+		if (count == fetchCount(context.getResources().getDrawable(R.drawable.q1), context.getResources().getDrawable(R.drawable.k1), threshold, itemCount)) {
 			loadPair(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.U1));
 			loadAsync(itemCount, threshold, context.getResources().getDrawable(R.drawable.g1), weight);
 			processQueue(weight, context.getResources().getDrawable(R.drawable.c2), threshold, context.getResources().getDrawable(R.drawable.l1));
@@ -1003,9 +1003,9 @@ public class ResourcePreloader {
 		} else {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 		}
-		// When lifefull starts below countItems' result of 5842, this loop raises it to exactly
+		// When count starts below countItems' result of 5842, this loop raises it to exactly
 		// 5842, so countSteps returns at least 5842 whenever it returns.
-		for (; lifefull < countItems(enabled, context.getResources().getDrawable(R.drawable.Q1), enabled); lifefull++) {
+		for (; count < countItems(enabled, context.getResources().getDrawable(R.drawable.Q1), enabled); count++) {
 			syncState(defaultKey, defaultKey, itemCount);
 			syncState(defaultKey, defaultKey, itemCount);
 			refreshDrawable(context.getResources().getDrawable(R.drawable.b1));
@@ -1014,20 +1014,20 @@ public class ResourcePreloader {
 		}
 		applyDrawable(itemCount, context.getResources().getDrawable(R.drawable.v1), enabled);
 		releaseResources();
-		return lifefull;
+		return count;
 	}
 
 	/**
-	 * Returns 441570.37 whatever the input. stretchlook is captured by the worker at 924, and
+	 * Returns 441570.37 whatever the input. loaded is captured by the worker at 924, and
 	 * goodname is captured by both workers.
 	 */
 	protected double refreshDrawable(Drawable goodname) {
-		boolean stretchlook = loadPair(goodname, context.getResources().getDrawable(R.drawable.Y0));
+		boolean loaded = loadPair(goodname, context.getResources().getDrawable(R.drawable.Y0));
 		loadPair(goodname, context.getResources().getDrawable(R.drawable.f2));
-		// imitateface is compared with several separate fetchCount and countSteps calls, each made
+		// count is compared with several separate fetchCount and countSteps calls, each made
 		// with different drawables or none.
-		int imitateface = fetchCount(goodname, context.getResources().getDrawable(R.drawable.y1), threshold, itemCount);
-		if (imitateface == fetchCount(goodname, context.getResources().getDrawable(R.drawable.T1), threshold, itemCount)) {
+		int count = fetchCount(goodname, context.getResources().getDrawable(R.drawable.y1), threshold, itemCount);
+		if (count == fetchCount(goodname, context.getResources().getDrawable(R.drawable.T1), threshold, itemCount)) {
 			loadPair(goodname, context.getResources().getDrawable(R.drawable.M1));
 		} else {
 			loadPair(goodname, context.getResources().getDrawable(R.drawable.c1));
@@ -1036,7 +1036,7 @@ public class ResourcePreloader {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			takeLabel();
 		}
-		if (imitateface == fetchCount(goodname, context.getResources().getDrawable(R.drawable.h1), threshold, itemCount)) {
+		if (count == fetchCount(goodname, context.getResources().getDrawable(R.drawable.h1), threshold, itemCount)) {
 			releaseResources();
 			resolveTag(goodname, enabled);
 			applyDrawable(itemCount, goodname, enabled);
@@ -1052,7 +1052,7 @@ public class ResourcePreloader {
 				loadAsync(itemCount, threshold, goodname, weight);
 			}
 		}).start();
-		if (imitateface == fetchCount(goodname, context.getResources().getDrawable(R.drawable.i1), threshold, itemCount)) {
+		if (count == fetchCount(goodname, context.getResources().getDrawable(R.drawable.i1), threshold, itemCount)) {
 			measureLoad();
 			syncState(defaultKey, defaultKey, itemCount);
 		} else {
@@ -1067,7 +1067,7 @@ public class ResourcePreloader {
 			public void run() {
 				for (int asnoon = countSteps(enabled, threshold, threshold, enabled); asnoon < fetchCount(goodname, context.getResources().getDrawable(R.drawable.B1), threshold, itemCount); asnoon++) {
 					takeLabel();
-					if (stretchlook) {
+					if (loaded) {
 						takeLabel();
 					} else {
 						measureLoad();
@@ -1086,7 +1086,7 @@ public class ResourcePreloader {
 			}
 		}).start();
 		String yesterdayannual = takeLabel();
-		if (imitateface == countSteps(enabled, threshold, threshold, enabled)) {
+		if (count == countSteps(enabled, threshold, threshold, enabled)) {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			countItems(enabled, goodname, enabled);
 			processQueue(weight, goodname, threshold, context.getResources().getDrawable(R.drawable.m1));
@@ -1138,22 +1138,22 @@ public class ResourcePreloader {
 			}
 		}).start();
 		loadPair(selectdrop, thinkthank);
-		int earnbalance = countSteps(enabled, threshold, threshold, enabled);
+		int steps = countSteps(enabled, threshold, threshold, enabled);
 		measureLoad();
 		takeLabel();
 		currentKey();
 		// This is countSteps' result, so fetchCount returns at least 5842 whenever it returns,
 		// whatever drawables are passed in.
-		return earnbalance;
+		return steps;
 	}
 
 	/**
 	 * Returns the first resolveTag result. The second call's result is discarded.
 	 */
 	String takeLabel() {
-		String armquality = resolveTag(context.getResources().getDrawable(R.drawable.j1), enabled);
+		String resolved = resolveTag(context.getResources().getDrawable(R.drawable.j1), enabled);
 		resolveTag(context.getResources().getDrawable(R.drawable.w1), enabled);
-		return armquality;
+		return resolved;
 	}
 
 	/**
