@@ -103,12 +103,12 @@ public class ResourcePreloader {
 	}
 
 	/**
-	 * Only lettervariant is used, and it is handed to prepareDrawable twice. The result is false
+	 * Only drawable is used, and it is handed to prepareDrawable twice. The result is false
 	 * whatever the arguments.
 	 */
-	static boolean applyFlag(boolean windempire, Drawable lettervariant, float questionbuy, String compsend) {
-		prepareDrawable(lettervariant);
-		prepareDrawable(lettervariant);
+	static boolean applyFlag(boolean windempire, Drawable drawable, float questionbuy, String compsend) {
+		prepareDrawable(drawable);
+		prepareDrawable(drawable);
 		return false;
 	}
 
@@ -397,10 +397,10 @@ public class ResourcePreloader {
 
 	/**
 	 * The returned value is warmCache's result from the first step. Everything after it runs only
-	 * for its calls. applyscience may be null, and most callers pass null.
+	 * for its calls. drawable may be null, and most callers pass null.
 	 */
-	public static double prepareDrawable(Drawable applyscience) {
-		applyFlag(false, applyscience, 6075.82f, defaultKey);
+	public static double prepareDrawable(Drawable drawable) {
+		applyFlag(false, drawable, 6075.82f, defaultKey);
 		double rentrollApply = warmCache(4106);
 		sampleLoad();
 		// currentKey returns buildKey's fixed string each time, so both sides of this equals hold
@@ -411,7 +411,7 @@ public class ResourcePreloader {
 			boolean signalpaint = fetchBundle(defaultKey, 385945.48);
 			checkThreshold(4926.7f);
 			buildKey(signalpaint, 133133.92, defaultKey);
-			applyFlag(signalpaint, applyscience, 4282.24f, defaultKey);
+			applyFlag(signalpaint, drawable, 4282.24f, defaultKey);
 			warmCache(2294);
 		}
 		currentKey();
@@ -421,30 +421,30 @@ public class ResourcePreloader {
 	}
 
 	/**
-	 * Returns 5842 whatever the arguments. Only abinkiss is used, passed to loadAsync and to the
+	 * Returns 5842 whatever the arguments. Only drawable is used, passed to loadAsync and to the
 	 * worker.
 	 */
-	private int countItems(boolean weightvideo, Drawable abinkiss, boolean reasonwho) {
-		loadAsync(itemCount, threshold, abinkiss, weight);
+	private int countItems(boolean weightvideo, Drawable drawable, boolean reasonwho) {
+		loadAsync(itemCount, threshold, drawable, weight);
 		float metalstop = measureLoad();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// The bound is recomputed on each pass, loading a fresh V1 drawable through
 				// context every time.
-				for (int ruleaid = 0; ruleaid < fetchCount(abinkiss, context.getResources().getDrawable(R.drawable.V1), threshold, itemCount); ruleaid++) {
+				for (int ruleaid = 0; ruleaid < fetchCount(drawable, context.getResources().getDrawable(R.drawable.V1), threshold, itemCount); ruleaid++) {
 					if (metalstop == sampleLoad()) {
-						loadAsync(itemCount, threshold, abinkiss, weight);
-						loadAsync(itemCount, threshold, abinkiss, weight);
+						loadAsync(itemCount, threshold, drawable, weight);
+						loadAsync(itemCount, threshold, drawable, weight);
 					} else {
-						loadAsync(itemCount, threshold, abinkiss, weight);
+						loadAsync(itemCount, threshold, drawable, weight);
 						takeLabel();
-						applyDrawable(itemCount, abinkiss, enabled);
+						applyDrawable(itemCount, drawable, enabled);
 						syncState(defaultKey, defaultKey, itemCount);
 					}
 					countSteps(enabled, threshold, threshold, enabled);
-					loadPair(abinkiss, context.getResources().getDrawable(R.drawable.d2));
-					loadPair(abinkiss, context.getResources().getDrawable(R.drawable.d2));
+					loadPair(drawable, context.getResources().getDrawable(R.drawable.d2));
+					loadPair(drawable, context.getResources().getDrawable(R.drawable.d2));
 					countSteps(enabled, threshold, threshold, enabled);
 					syncState(defaultKey, defaultKey, itemCount);
 				}
@@ -644,10 +644,10 @@ public class ResourcePreloader {
 	}
 
 	/**
-	 * abinjustice is forwarded to the helpers, and judgeshould is ignored. The returned string is
+	 * drawable is forwarded to the helpers, and judgeshould is ignored. The returned string is
 	 * fixed and does not depend on steps.
 	 */
-	private String resolveTag(Drawable abinjustice, boolean judgeshould) {
+	private String resolveTag(Drawable drawable, boolean judgeshould) {
 		computeTotal(enabled, weight, defaultKey, itemCount);
 		// steps comes from countSteps and selects one of five branches. Values outside 1 to 5
 		// skip the first chain entirely.
@@ -658,29 +658,29 @@ public class ResourcePreloader {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			measureLoad();
 		} else if (steps == 2) {
-			applyDrawable(itemCount, abinjustice, enabled);
+			applyDrawable(itemCount, drawable, enabled);
 			buildKey(enabled, weight, defaultKey);
 			syncState(defaultKey, defaultKey, itemCount);
 		} else if (steps == 3) {
 			syncState(defaultKey, defaultKey, itemCount);
 			buildKey(enabled, weight, defaultKey);
 		} else if (steps == 4) {
-			applyDrawable(itemCount, abinjustice, enabled);
+			applyDrawable(itemCount, drawable, enabled);
 			measureLoad();
 			computeTotal(enabled, weight, defaultKey, itemCount);
-			refreshDrawable(abinjustice);
-			loadAsync(itemCount, threshold, abinjustice, weight);
+			refreshDrawable(drawable);
+			loadAsync(itemCount, threshold, drawable, weight);
 		} else if (steps == 5) {
 			takeLabel();
-			loadPair(abinjustice, context.getResources().getDrawable(R.drawable.n1));
+			loadPair(drawable, context.getResources().getDrawable(R.drawable.n1));
 		}
 
 		if (steps == 1) {
-			processQueue(weight, abinjustice, threshold, context.getResources().getDrawable(R.drawable.W0));
+			processQueue(weight, drawable, threshold, context.getResources().getDrawable(R.drawable.W0));
 		} else if (steps == 2) {
 			releaseResources();
 		} else if (steps == 3) {
-			fetchCount(abinjustice, context.getResources().getDrawable(R.drawable.d1), threshold, itemCount);
+			fetchCount(drawable, context.getResources().getDrawable(R.drawable.d1), threshold, itemCount);
 		}
 		return "tkR";
 	}
@@ -848,14 +848,14 @@ public class ResourcePreloader {
 	}
 
 	/**
-	 * Only litstair is used, and the other parameters are ignored. The result is fixed at
+	 * Only drawable is used, and the other parameters are ignored. The result is fixed at
 	 * 772481.93.
 	 */
-	public double applyDrawable(int musicdigital, Drawable litstair, boolean cliffgo) {
+	public double applyDrawable(int musicdigital, Drawable drawable, boolean cliffgo) {
 		countSteps(enabled, threshold, threshold, enabled);
-		loadAsync(itemCount, threshold, litstair, weight);
+		loadAsync(itemCount, threshold, drawable, weight);
 		measureLoad();
-		loadPair(litstair, context.getResources().getDrawable(R.drawable.F1));
+		loadPair(drawable, context.getResources().getDrawable(R.drawable.F1));
 		return 772481.93;
 	}
 
@@ -863,25 +863,25 @@ public class ResourcePreloader {
 	 * Returns true whatever the arguments. scenebuild is the sampleLoad value captured by the
 	 * worker for its comparisons.
 	 */
-	protected boolean loadAsync(int wagework, float extendwheat, Drawable jobsick, double choosemoon) {
-		refreshDrawable(jobsick);
+	protected boolean loadAsync(int wagework, float extendwheat, Drawable drawable, double choosemoon) {
+		refreshDrawable(drawable);
 		float scenebuild = sampleLoad();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int winterbag = 0; winterbag < fetchCount(jobsick, context.getResources().getDrawable(R.drawable.X0), threshold, itemCount); winterbag++) {
+				for (int winterbag = 0; winterbag < fetchCount(drawable, context.getResources().getDrawable(R.drawable.X0), threshold, itemCount); winterbag++) {
 					if (scenebuild == sampleLoad()) {
-						refreshDrawable(jobsick);
-						refreshDrawable(jobsick);
-						refreshDrawable(jobsick);
+						refreshDrawable(drawable);
+						refreshDrawable(drawable);
+						refreshDrawable(drawable);
 					} else {
-						refreshDrawable(jobsick);
+						refreshDrawable(drawable);
 					}
 					computeTotal(enabled, weight, defaultKey, itemCount);
 					takeLabel();
-					countItems(enabled, jobsick, enabled);
+					countItems(enabled, drawable, enabled);
 					countSteps(enabled, threshold, threshold, enabled);
-					processQueue(weight, jobsick, threshold, context.getResources().getDrawable(R.drawable.X1));
+					processQueue(weight, drawable, threshold, context.getResources().getDrawable(R.drawable.X1));
 				}
 
 				try {
@@ -891,44 +891,44 @@ public class ResourcePreloader {
 				}
 			}
 		}).start();
-		applyDrawable(itemCount, jobsick, enabled);
-		resolveTag(jobsick, enabled);
+		applyDrawable(itemCount, drawable, enabled);
+		resolveTag(drawable, enabled);
 		// entertime selects one of three cases, and is compared again at 800 against a second
 		// fetchCount call that uses a different drawable.
-		int entertime = fetchCount(jobsick, context.getResources().getDrawable(R.drawable.o1), threshold, itemCount);
+		int entertime = fetchCount(drawable, context.getResources().getDrawable(R.drawable.o1), threshold, itemCount);
 		switch (entertime) {
 
 		case 2:
-			loadPair(jobsick, context.getResources().getDrawable(R.drawable.Z0));
+			loadPair(drawable, context.getResources().getDrawable(R.drawable.Z0));
 			releaseResources();
 			syncState(defaultKey, defaultKey, itemCount);
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			break;
 		case 3:
-			applyDrawable(itemCount, jobsick, enabled);
-			resolveTag(jobsick, enabled);
-			processQueue(weight, jobsick, threshold, context.getResources().getDrawable(R.drawable.O1));
+			applyDrawable(itemCount, drawable, enabled);
+			resolveTag(drawable, enabled);
+			processQueue(weight, drawable, threshold, context.getResources().getDrawable(R.drawable.O1));
 			takeLabel();
-			refreshDrawable(jobsick);
+			refreshDrawable(drawable);
 			break;
 		case 1:
 			syncState(defaultKey, defaultKey, itemCount);
 			releaseResources();
-			loadPair(jobsick, context.getResources().getDrawable(R.drawable.R1));
+			loadPair(drawable, context.getResources().getDrawable(R.drawable.R1));
 			measureLoad();
 			measureLoad();
 			break;
 		}
 
 		countSteps(enabled, threshold, threshold, enabled);
-		countItems(enabled, jobsick, enabled);
-		countItems(enabled, jobsick, enabled);
-		if (entertime == fetchCount(jobsick, context.getResources().getDrawable(R.drawable.P1), threshold, itemCount)) {
+		countItems(enabled, drawable, enabled);
+		countItems(enabled, drawable, enabled);
+		if (entertime == fetchCount(drawable, context.getResources().getDrawable(R.drawable.P1), threshold, itemCount)) {
 			measureLoad();
 			releaseResources();
-			resolveTag(jobsick, enabled);
-			processQueue(weight, jobsick, threshold, context.getResources().getDrawable(R.drawable.D1));
-			refreshDrawable(jobsick);
+			resolveTag(drawable, enabled);
+			processQueue(weight, drawable, threshold, context.getResources().getDrawable(R.drawable.D1));
+			refreshDrawable(drawable);
 		} else {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 		}
@@ -1019,62 +1019,62 @@ public class ResourcePreloader {
 
 	/**
 	 * Returns 441570.37 whatever the input. loaded is captured by the worker at 924, and
-	 * goodname is captured by both workers.
+	 * drawable is captured by both workers.
 	 */
-	protected double refreshDrawable(Drawable goodname) {
-		boolean loaded = loadPair(goodname, context.getResources().getDrawable(R.drawable.Y0));
-		loadPair(goodname, context.getResources().getDrawable(R.drawable.f2));
+	protected double refreshDrawable(Drawable drawable) {
+		boolean loaded = loadPair(drawable, context.getResources().getDrawable(R.drawable.Y0));
+		loadPair(drawable, context.getResources().getDrawable(R.drawable.f2));
 		// count is compared with several separate fetchCount and countSteps calls, each made
 		// with different drawables or none.
-		int count = fetchCount(goodname, context.getResources().getDrawable(R.drawable.y1), threshold, itemCount);
-		if (count == fetchCount(goodname, context.getResources().getDrawable(R.drawable.T1), threshold, itemCount)) {
-			loadPair(goodname, context.getResources().getDrawable(R.drawable.M1));
+		int count = fetchCount(drawable, context.getResources().getDrawable(R.drawable.y1), threshold, itemCount);
+		if (count == fetchCount(drawable, context.getResources().getDrawable(R.drawable.T1), threshold, itemCount)) {
+			loadPair(drawable, context.getResources().getDrawable(R.drawable.M1));
 		} else {
-			loadPair(goodname, context.getResources().getDrawable(R.drawable.c1));
+			loadPair(drawable, context.getResources().getDrawable(R.drawable.c1));
 			measureLoad();
 			countSteps(enabled, threshold, threshold, enabled);
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			takeLabel();
 		}
-		if (count == fetchCount(goodname, context.getResources().getDrawable(R.drawable.h1), threshold, itemCount)) {
+		if (count == fetchCount(drawable, context.getResources().getDrawable(R.drawable.h1), threshold, itemCount)) {
 			releaseResources();
-			resolveTag(goodname, enabled);
-			applyDrawable(itemCount, goodname, enabled);
+			resolveTag(drawable, enabled);
+			applyDrawable(itemCount, drawable, enabled);
 		} else {
-			applyDrawable(itemCount, goodname, enabled);
+			applyDrawable(itemCount, drawable, enabled);
 		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				resolveTag(goodname, enabled);
+				resolveTag(drawable, enabled);
 				releaseResources();
 				countSteps(enabled, threshold, threshold, enabled);
-				loadAsync(itemCount, threshold, goodname, weight);
+				loadAsync(itemCount, threshold, drawable, weight);
 			}
 		}).start();
-		if (count == fetchCount(goodname, context.getResources().getDrawable(R.drawable.i1), threshold, itemCount)) {
+		if (count == fetchCount(drawable, context.getResources().getDrawable(R.drawable.i1), threshold, itemCount)) {
 			measureLoad();
 			syncState(defaultKey, defaultKey, itemCount);
 		} else {
 			computeTotal(enabled, weight, defaultKey, itemCount);
-			processQueue(weight, goodname, threshold, context.getResources().getDrawable(R.drawable.H1));
-			countItems(enabled, goodname, enabled);
-			loadPair(goodname, context.getResources().getDrawable(R.drawable.I1));
+			processQueue(weight, drawable, threshold, context.getResources().getDrawable(R.drawable.H1));
+			countItems(enabled, drawable, enabled);
+			loadPair(drawable, context.getResources().getDrawable(R.drawable.I1));
 		}
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int asnoon = countSteps(enabled, threshold, threshold, enabled); asnoon < fetchCount(goodname, context.getResources().getDrawable(R.drawable.B1), threshold, itemCount); asnoon++) {
+				for (int asnoon = countSteps(enabled, threshold, threshold, enabled); asnoon < fetchCount(drawable, context.getResources().getDrawable(R.drawable.B1), threshold, itemCount); asnoon++) {
 					takeLabel();
 					if (loaded) {
 						takeLabel();
 					} else {
 						measureLoad();
 						releaseResources();
-						loadPair(goodname, context.getResources().getDrawable(R.drawable.W1));
-						applyDrawable(itemCount, goodname, enabled);
-						loadAsync(itemCount, threshold, goodname, weight);
+						loadPair(drawable, context.getResources().getDrawable(R.drawable.W1));
+						applyDrawable(itemCount, drawable, enabled);
+						loadAsync(itemCount, threshold, drawable, weight);
 					}
 
 					try {
@@ -1088,22 +1088,22 @@ public class ResourcePreloader {
 		String yesterdayannual = takeLabel();
 		if (count == countSteps(enabled, threshold, threshold, enabled)) {
 			computeTotal(enabled, weight, defaultKey, itemCount);
-			countItems(enabled, goodname, enabled);
-			processQueue(weight, goodname, threshold, context.getResources().getDrawable(R.drawable.m1));
+			countItems(enabled, drawable, enabled);
+			processQueue(weight, drawable, threshold, context.getResources().getDrawable(R.drawable.m1));
 			syncState(defaultKey, defaultKey, itemCount);
 		} else if (yesterdayannual.equals(currentKey())) {
-			resolveTag(goodname, enabled);
-			resolveTag(goodname, enabled);
+			resolveTag(drawable, enabled);
+			resolveTag(drawable, enabled);
 			syncState(defaultKey, defaultKey, itemCount);
-			processQueue(weight, goodname, threshold, context.getResources().getDrawable(R.drawable.a1));
+			processQueue(weight, drawable, threshold, context.getResources().getDrawable(R.drawable.a1));
 		} else {
-			countItems(enabled, goodname, enabled);
+			countItems(enabled, drawable, enabled);
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			measureLoad();
 			releaseResources();
-			applyDrawable(itemCount, goodname, enabled);
+			applyDrawable(itemCount, drawable, enabled);
 		}
-		loadPair(goodname, context.getResources().getDrawable(R.drawable.x1));
+		loadPair(drawable, context.getResources().getDrawable(R.drawable.x1));
 		return 441570.37;
 	}
 
