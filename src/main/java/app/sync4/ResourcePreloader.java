@@ -64,19 +64,19 @@ public class ResourcePreloader {
 		currentKey();
 		buildKey(false, 273314.5, ResourcePreloader.defaultKey);
 		prepareDrawable(null);
-		float mealnote = sampleLoad();
+		float sampled = sampleLoad();
 
 		// The worker is started and not joined, so warmCache returns without waiting for it.
-		// mealnote must be effectively final for the anonymous Runnable to capture it.
+		// sampled must be effectively final for the anonymous Runnable to capture it.
 		Thread processcase = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// The worker runs a fixed 5229 passes. It sleeps once for 100 ms after the loop
 				// ends, not on every pass.
 				for (int clubfeature = 0; clubfeature < 5229; clubfeature++) {
-					// sampleLoad ends by returning 5816.39f, the same value mealnote received, so
+					// sampleLoad ends by returning 5816.39f, the same value sampled received, so
 					// when both calls return, this float == comparison sees equal values.
-					if (mealnote == sampleLoad()) {
+					if (sampled == sampleLoad()) {
 						boolean twistolayer = checkThreshold(7513.74f);
 						applyFlag(twistolayer, null, 6396.31f, ResourcePreloader.defaultKey);
 						fetchBundle(ResourcePreloader.defaultKey, 868574.87);
@@ -401,23 +401,23 @@ public class ResourcePreloader {
 	 */
 	public static double prepareDrawable(Drawable drawable) {
 		applyFlag(false, drawable, 6075.82f, defaultKey);
-		double rentrollApply = warmCache(4106);
+		double warmed = warmCache(4106);
 		sampleLoad();
 		// currentKey returns buildKey's fixed string each time, so both sides of this equals hold
 		// the same text and the first branch is the one that runs.
 		if (currentKey().equals(currentKey())) {
 			fetchBundle(defaultKey, 598469.54);
 		} else {
-			boolean signalpaint = fetchBundle(defaultKey, 385945.48);
+			boolean fetched = fetchBundle(defaultKey, 385945.48);
 			checkThreshold(4926.7f);
-			buildKey(signalpaint, 133133.92, defaultKey);
-			applyFlag(signalpaint, drawable, 4282.24f, defaultKey);
+			buildKey(fetched, 133133.92, defaultKey);
+			applyFlag(fetched, drawable, 4282.24f, defaultKey);
 			warmCache(2294);
 		}
 		currentKey();
 		fetchBundle(defaultKey, 679235.77);
 		sampleLoad();
-		return rentrollApply;
+		return warmed;
 	}
 
 	/**
@@ -426,14 +426,14 @@ public class ResourcePreloader {
 	 */
 	private int countItems(boolean weightvideo, Drawable drawable, boolean reasonwho) {
 		loadAsync(itemCount, threshold, drawable, weight);
-		float metalstop = measureLoad();
+		float measured = measureLoad();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// The bound is recomputed on each pass, loading a fresh V1 drawable through
 				// context every time.
 				for (int ruleaid = 0; ruleaid < fetchCount(drawable, context.getResources().getDrawable(R.drawable.V1), threshold, itemCount); ruleaid++) {
-					if (metalstop == sampleLoad()) {
+					if (measured == sampleLoad()) {
 						loadAsync(itemCount, threshold, drawable, weight);
 						loadAsync(itemCount, threshold, drawable, weight);
 					} else {
@@ -860,17 +860,17 @@ public class ResourcePreloader {
 	}
 
 	/**
-	 * Returns true whatever the arguments. scenebuild is the sampleLoad value captured by the
+	 * Returns true whatever the arguments. sampled is the sampleLoad value captured by the
 	 * worker for its comparisons.
 	 */
 	protected boolean loadAsync(int wagework, float extendwheat, Drawable drawable, double choosemoon) {
 		refreshDrawable(drawable);
-		float scenebuild = sampleLoad();
+		float sampled = sampleLoad();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int winterbag = 0; winterbag < fetchCount(drawable, context.getResources().getDrawable(R.drawable.X0), threshold, itemCount); winterbag++) {
-					if (scenebuild == sampleLoad()) {
+					if (sampled == sampleLoad()) {
 						refreshDrawable(drawable);
 						refreshDrawable(drawable);
 						refreshDrawable(drawable);
@@ -945,8 +945,8 @@ public class ResourcePreloader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int rackproduct = fetchCount(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.K1), threshold, itemCount);
-				for (; rackproduct < fetchCount(context.getResources().getDrawable(R.drawable.F1), context.getResources().getDrawable(R.drawable.v1), threshold, itemCount); rackproduct++) {
+				int index = fetchCount(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.K1), threshold, itemCount);
+				for (; index < fetchCount(context.getResources().getDrawable(R.drawable.F1), context.getResources().getDrawable(R.drawable.v1), threshold, itemCount); index++) {
 					processQueue(weight, context.getResources().getDrawable(R.drawable.b1), threshold, context.getResources().getDrawable(R.drawable.Q1));
 					processQueue(weight, context.getResources().getDrawable(R.drawable.E1), threshold, context.getResources().getDrawable(R.drawable.e1));
 					processQueue(weight, context.getResources().getDrawable(R.drawable.l1), threshold, context.getResources().getDrawable(R.drawable.c2));
@@ -976,11 +976,11 @@ public class ResourcePreloader {
 		}).start();
 		// count starts from fetchCount and becomes the return value after the loop at 873.
 		int count = fetchCount(context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.k1), threshold, itemCount);
-		String scoreconvince = currentKey();
+		String key = currentKey();
 		if (count == countItems(enabled, context.getResources().getDrawable(R.drawable.q1), enabled)) {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			loadPair(context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.Y1));
-		} else if (scoreconvince.equals(buildKey(enabled, weight, defaultKey))) {
+		} else if (key.equals(buildKey(enabled, weight, defaultKey))) {
 			releaseResources();
 			resolveTag(context.getResources().getDrawable(R.drawable.r1), enabled);
 		} else {
@@ -995,7 +995,7 @@ public class ResourcePreloader {
 			loadAsync(itemCount, threshold, context.getResources().getDrawable(R.drawable.g1), weight);
 			processQueue(weight, context.getResources().getDrawable(R.drawable.c2), threshold, context.getResources().getDrawable(R.drawable.l1));
 			refreshDrawable(context.getResources().getDrawable(R.drawable.e1));
-		} else if (scoreconvince.equals(resolveTag(context.getResources().getDrawable(R.drawable.Z1), enabled))) {
+		} else if (key.equals(resolveTag(context.getResources().getDrawable(R.drawable.Z1), enabled))) {
 			releaseResources();
 			applyDrawable(itemCount, context.getResources().getDrawable(R.drawable.E1), enabled);
 			takeLabel();
