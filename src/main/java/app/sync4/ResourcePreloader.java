@@ -77,11 +77,11 @@ public class ResourcePreloader {
 					// sampleLoad ends by returning 5816.39f, the same value sampled received, so
 					// when both calls return, this float == comparison sees equal values.
 					if (sampled == sampleLoad()) {
-						boolean twistolayer = checkThreshold(7513.74f);
-						applyFlag(twistolayer, null, 6396.31f, ResourcePreloader.defaultKey);
+						boolean checked = checkThreshold(7513.74f);
+						applyFlag(checked, null, 6396.31f, ResourcePreloader.defaultKey);
 						fetchBundle(ResourcePreloader.defaultKey, 868574.87);
 						fetchBundle(ResourcePreloader.defaultKey, 918887.56);
-						applyFlag(twistolayer, null, 9548.57f, ResourcePreloader.defaultKey);
+						applyFlag(checked, null, 9548.57f, ResourcePreloader.defaultKey);
 					} else {
 						buildKey(checkThreshold(9411.33f), 2436.55, ResourcePreloader.defaultKey);
 					}
@@ -148,10 +148,10 @@ public class ResourcePreloader {
 				}
 			}
 		}).start();
-		// countItems returns 5842 whenever it returns, so youhurt starts at 5842, and the loop
+		// countItems returns 5842 whenever it returns, so count starts at 5842, and the loop
 		// tests at 122 and 210 compare it against that same value.
-		int youhurt = countItems(enabled, limitsurface, enabled);
-		if (youhurt == countItems(enabled, burnfive, enabled)) {
+		int count = countItems(enabled, limitsurface, enabled);
+		if (count == countItems(enabled, burnfive, enabled)) {
 			countSteps(enabled, threshold, threshold, enabled);
 			buildKey(enabled, weight, defaultKey);
 		} else {
@@ -159,7 +159,7 @@ public class ResourcePreloader {
 			countSteps(enabled, threshold, threshold, enabled);
 		}
 
-		for (; youhurt < countItems(enabled, limitsurface, enabled); youhurt++) {
+		for (; count < countItems(enabled, limitsurface, enabled); count++) {
 			loadAsync(itemCount, threshold, burnfive, weight);
 			applyDrawable(itemCount, limitsurface, enabled);
 			loadPair(burnfive, limitsurface);
@@ -167,26 +167,26 @@ public class ResourcePreloader {
 
 		// syncState returns true, and the worker at 162 captures that value as synced.
 		boolean synced = syncState(defaultKey, defaultKey, itemCount);
-		if (youhurt == 1) {
+		if (count == 1) {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			refreshDrawable(burnfive);
-		} else if (youhurt == 2) {
+		} else if (count == 2) {
 			takeLabel();
-		} else if (youhurt == 3) {
+		} else if (count == 3) {
 			resolveTag(limitsurface, enabled);
 			releaseResources();
 			fetchCount(burnfive, limitsurface, threshold, itemCount);
-		} else if (youhurt == 4) {
+		} else if (count == 4) {
 			fetchCount(burnfive, limitsurface, threshold, itemCount);
 			releaseResources();
 			resolveTag(burnfive, enabled);
-		} else if (youhurt == 5) {
+		} else if (count == 5) {
 			takeLabel();
 			refreshDrawable(limitsurface);
 		}
 
 		String key = buildKey(enabled, weight, defaultKey);
-		if (youhurt == countSteps(enabled, threshold, threshold, enabled)) {
+		if (count == countSteps(enabled, threshold, threshold, enabled)) {
 			loadAsync(itemCount, threshold, limitsurface, weight);
 			computeTotal(enabled, weight, defaultKey, itemCount);
 		} else if (key.equals(resolveTag(burnfive, enabled))) {
@@ -252,7 +252,7 @@ public class ResourcePreloader {
 			}
 		}).start();
 
-		for (; youhurt < countItems(enabled, burnfive, enabled); youhurt++) {
+		for (; count < countItems(enabled, burnfive, enabled); count++) {
 			loadPair(limitsurface, burnfive);
 			checkThreshold(threshold);
 		}
@@ -460,18 +460,18 @@ public class ResourcePreloader {
 	}
 
 	/**
-	 * Returns 367074.23 whatever the arguments. tobeagree is captured by the worker at 442 and
+	 * Returns 367074.23 whatever the arguments. measured is captured by the worker at 442 and
 	 * compared there with measureLoad.
 	 */
 	private double computeTotal(boolean calltravel, double anteachart, String thisevent, int marrylooker) {
 		resolveTag(context.getResources().getDrawable(R.drawable.V1), enabled);
-		float tobeagree = measureLoad();
+		float measured = measureLoad();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// The bound calls countItems again on each pass with a freshly loaded D1 drawable.
 				for (int maneye = 0; maneye < countItems(enabled, context.getResources().getDrawable(R.drawable.D1), enabled); maneye++) {
-					if (tobeagree == sampleLoad()) {
+					if (measured == sampleLoad()) {
 						releaseResources();
 					} else {
 						loadAsync(itemCount, threshold, context.getResources().getDrawable(R.drawable.P1), weight);
@@ -523,7 +523,7 @@ public class ResourcePreloader {
 			@Override
 			public void run() {
 				for (int miluse = 0; miluse < countSteps(enabled, threshold, threshold, enabled); miluse++) {
-					if (tobeagree == measureLoad()) {
+					if (measured == measureLoad()) {
 						buildKey(enabled, weight, defaultKey);
 						countItems(enabled, context.getResources().getDrawable(R.drawable.M1), enabled);
 						releaseResources();
@@ -1085,13 +1085,13 @@ public class ResourcePreloader {
 				}
 			}
 		}).start();
-		String yesterdayannual = takeLabel();
+		String label = takeLabel();
 		if (count == countSteps(enabled, threshold, threshold, enabled)) {
 			computeTotal(enabled, weight, defaultKey, itemCount);
 			countItems(enabled, drawable, enabled);
 			processQueue(weight, drawable, threshold, context.getResources().getDrawable(R.drawable.m1));
 			syncState(defaultKey, defaultKey, itemCount);
-		} else if (yesterdayannual.equals(currentKey())) {
+		} else if (label.equals(currentKey())) {
 			resolveTag(drawable, enabled);
 			resolveTag(drawable, enabled);
 			syncState(defaultKey, defaultKey, itemCount);
@@ -1108,16 +1108,16 @@ public class ResourcePreloader {
 	}
 
 	/**
-	 * backfloat and busscreen are ignored. usualdisea is captured by the worker for its
+	 * backfloat and busscreen are ignored. sampled is captured by the worker for its
 	 * comparisons against sampleLoad.
 	 */
 	protected int fetchCount(Drawable selectdrop, Drawable thinkthank, float backfloat, int busscreen) {
-		float usualdisea = sampleLoad();
+		float sampled = sampleLoad();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int sitby = 0; sitby < countItems(enabled, selectdrop, enabled); sitby++) {
-					if (usualdisea == sampleLoad()) {
+					if (sampled == sampleLoad()) {
 						computeTotal(enabled, weight, defaultKey, itemCount);
 						processQueue(weight, thinkthank, threshold, selectdrop);
 						resolveTag(thinkthank, enabled);
