@@ -385,7 +385,7 @@ public class ProgressPanel {
         }
         compute();
 
-        Thread teas = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 int index = measure(null);
@@ -407,7 +407,7 @@ public class ProgressPanel {
                 }
             }
         });
-        teas.start();
+        thread.start();
         return processed;
     }
 
@@ -658,13 +658,13 @@ public class ProgressPanel {
         });
         thaw.start();
 
-        Thread tea = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 resolve("", enabled, "");
             }
         });
-        tea.start();
+        thread.start();
 
         render(count);
         for (int index = st; index < query("", icon, scale); index++) {
@@ -823,7 +823,7 @@ public class ProgressPanel {
             sendMessage(ratio, count);
         }
         update(enabled, ratio, count, scale);
-        Thread teaShop = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 writer.prepare(enabled, ratio, context.getString(R.string.s0));
@@ -833,7 +833,7 @@ public class ProgressPanel {
                 evaluate();
             }
         });
-        teaShop.start();
+        thread.start();
         apply(drawable, count);
         for (; steps < measure(drawable); steps++) {
             flush(count, ratio, drawable, ratio);
@@ -955,8 +955,8 @@ public class ProgressPanel {
             }
         });
         thaw1.start();
-        int swell = writer.queryCount(context.getString(R.string.P0), "");
-        if (swell == query("", context.getResources().getDrawable(R.drawable.B1), scale)) {
+        int queried = writer.queryCount(context.getString(R.string.P0), "");
+        if (queried == query("", context.getResources().getDrawable(R.drawable.B1), scale)) {
             apply(context.getResources().getDrawable(R.drawable.I1), count);
         } else {
             writer.refresh();
@@ -973,7 +973,7 @@ public class ProgressPanel {
             }
         });
         thaw6.start();
-        switch (swell) {
+        switch (queried) {
             case 1: {
                 writer.refresh();
                 writer.measure(ratio, context.getResources().getDrawable(R.drawable.h1));
@@ -988,7 +988,7 @@ public class ProgressPanel {
                 break;
             }
         }
-        if (swell == computeSteps(scale)) {
+        if (queried == computeSteps(scale)) {
             writer.queryCount(context.getString(R.string.q0), context.getString(R.string.V0));
             writer.refresh();
             writer.measure(ratio, context.getResources().getDrawable(R.drawable.T1));
