@@ -95,8 +95,8 @@ public class DrawableTaskRunner2 {
 		}
 		switch (scheduleTaskCount) {
 		case 1:
-			String timeWrime = buildText(height,"n",first,second);
-			startWorker(baseValue,baseValue,height,timeWrime);
+			String text = buildText(height,"n",first,second);
+			startWorker(baseValue,baseValue,height,text);
 			spawnWorkers(first,enabled);
 			resolveCount(enabled,context.getString(R.string.q0));
 			formatResult(142258.88d,enabled,context.getString(R.string.V0),enabled);
@@ -321,8 +321,8 @@ public class DrawableTaskRunner2 {
 		case 1:
 			double measured = measureValue(baseValue,enabled);
 			runPair(baseValue, 5944.23f, value2, value);
-			String weatherCalendar = buildLabel();
-			formatResult(measured,enabled,weatherCalendar,enabled);
+			String label = buildLabel();
+			formatResult(measured,enabled,label,enabled);
 			buildText(2271.57f,context.getString(R.string.j0),value2,value);
 			break;
 		case 2:
