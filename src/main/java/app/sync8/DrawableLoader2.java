@@ -440,9 +440,9 @@ public class DrawableLoader2 {
             case 1 : {
                 double duration = refresh();
                 refresh();
-                boolean worse = verifyDrawable(context.getString(R.string.o0), drawable);
+                boolean verified = verifyDrawable(context.getString(R.string.o0), drawable);
                 runSequence(9575, duration, text, createdIn);
-                prepareDrawable(drawable,worse);
+                prepareDrawable(drawable,verified);
                 break;
             }
             case 2 : {
