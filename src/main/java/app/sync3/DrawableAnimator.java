@@ -56,13 +56,13 @@ public class DrawableAnimator{
 
 		// Captured once on this thread. The loop in the thread compares each new sample against
 		// this value.
-		final float captureS = sampleSpeed();
+		final float sampled = sampleSpeed();
 
 		Thread th2 = new Thread(new Runnable() {
 			public void run() {
 				for (int r = 0; r < computeSteps(true); r++) {
 					
-					if (captureS == sampleSpeed()) {
+					if (sampled == sampleSpeed()) {
 						System.out
 								.println("This is a block 0");
 					
@@ -180,7 +180,7 @@ public class DrawableAnimator{
 		
 			checkFlag(duration, baseRatio, duration, token);
 		}
-		final float captureS = sampleSpeed();
+		final float sampled = sampleSpeed();
 
 		Thread th = new Thread(new Runnable() {
 			public void run() {
@@ -188,7 +188,7 @@ public class DrawableAnimator{
 				// The loop bound is evaluated again on each pass, so computeSteps runs once per
 				// iteration plus once more at the end.
 				for (int a = 0; a < computeSteps(true); a++) {
-					if (captureS == sampleSpeed()) {
+					if (sampled == sampleSpeed()) {
 						System.out
 								.println("This is a block 0");
 					
@@ -397,31 +397,31 @@ public class DrawableAnimator{
 					// These are two different float literals, so the comparison is false and each
 					// iteration runs the else branch.
 					if (6200.9F == 4629.26F) {
-						boolean st1 = fadeDrawable(token, true, baseRatio,
+						boolean faded = fadeDrawable(token, true, baseRatio,
 								drawable);
 
-						fadeDrawable(token, st1, baseRatio, drawable);
-						fadeDrawable(token, st1, baseRatio, drawable);
+						fadeDrawable(token, faded, baseRatio, drawable);
+						fadeDrawable(token, faded, baseRatio, drawable);
 						checkFlag(duration, baseRatio, 8078,
 								token);
 
 						checkFlag(duration, baseRatio, 134,
 								token);
 					} else {
-						boolean st1 = fadeDrawable(token, true, baseRatio,
+						boolean faded = fadeDrawable(token, true, baseRatio,
 								drawable);
 
-						fadeDrawable(token, st1, baseRatio, drawable);
+						fadeDrawable(token, faded, baseRatio, drawable);
 
 						checkFlag(duration, baseRatio, 4444,
 								token);
 					}
 					applyTransition(token, true, true, 7387.2F);
 					applyTransition(token, false, false, 6497.1F);
-					boolean st1 = checkFlag(duration, baseRatio, 6540,
+					boolean checked = checkFlag(duration, baseRatio, 6540,
 							token);
-					fadeDrawable(token, st1, baseRatio, drawable);
-					fadeDrawable(token, st1, baseRatio, drawable);
+					fadeDrawable(token, checked, baseRatio, drawable);
+					fadeDrawable(token, checked, baseRatio, drawable);
 				}
 				try {
 					Thread.sleep(100);
@@ -532,7 +532,7 @@ public class DrawableAnimator{
 			countFrames(token, speed0, token, null);
 		}
 
-		final boolean jm = animateDrawable(null, 8861);
+		final boolean animated = animateDrawable(null, 8861);
 		fadeDrawable(token, state, baseRatio, null);
 
 		Thread thread = new Thread(new Runnable() {
@@ -554,7 +554,7 @@ public class DrawableAnimator{
 				while (a < countFrames(token, speed0, token, null)) {
 					animateDrawable(null, 1666);
 					animateDrawable(null, 9875);
-					if (jm) {
+					if (animated) {
 						checkFlag(6190, baseRatio, 3936,
 								token);
 					} else {
@@ -704,14 +704,14 @@ public class DrawableAnimator{
 	 * not change the result.
 	 */
 	protected int computeSteps(boolean response) {
-		final float captureS = sampleSpeed();
+		final float sampled = sampleSpeed();
 
 		Thread th = new Thread(new Runnable() {
 			public void run() {
 
 				for (int i = 0; i < getPhase(token, token); i++) {
 
-					if (captureS == sampleSpeed()) {
+					if (sampled == sampleSpeed()) {
 						 System.out
 						 .println("This is a block 0");
 						refresh();
@@ -1276,9 +1276,9 @@ public class DrawableAnimator{
 		Thread th5 = new Thread(new Runnable() {
 			public void run() {
 
-				int u4 = computeSteps(true);
+				int step = computeSteps(true);
 
-				while (u4 < getPhase(token, token)) {
+				while (step < getPhase(token, token)) {
 					pulse(speed);
 					scheduleTask(token);
 					nextToken();
@@ -1309,7 +1309,7 @@ public class DrawableAnimator{
 						startAnimation(duration);
 						renderFrame(duration, speed, token);
 					}
-					u4++;
+					step++;
 					try {
 						wait();
 					} catch (InterruptedException e) {
@@ -1391,9 +1391,9 @@ public class DrawableAnimator{
 	 */
 	String swapDrawables(final Drawable image, final Drawable image1) {
 		String Z4 = nextToken();
-		int y5 = computeSteps(true);
+		int steps = computeSteps(true);
 
-		switch (y5) {
+		switch (steps) {
 		case 1:
 			
 			System.out
@@ -1451,8 +1451,8 @@ public class DrawableAnimator{
 			break;
 		}
 
-		// y5 is computeSteps's 9666 and the bound is countFrames's 9666, so this body is skipped.
-		while (y5 < countFrames(token, speed, token, image)) {
+		// steps is computeSteps's 9666 and the bound is countFrames's 9666, so this body is skipped.
+		while (steps < countFrames(token, speed, token, image)) {
 			
 			updateFrame(token, image1, token);
 			getPhase(token, token);
@@ -1460,7 +1460,7 @@ public class DrawableAnimator{
 					.println("This is a block 0");
 			getPhase(token, token);
 			updateFrame(token, image, token);
-			y5++;
+			steps++;
 		}
 
 		int k7 = 0;
@@ -1697,7 +1697,7 @@ public class DrawableAnimator{
 
 	/**
 	 * Returns 4146.95F on every path. So a value captured from an earlier call always equals a
-	 * later call, and the captureS and H comparisons in this class take their first branch.
+	 * later call, and the sampled and H comparisons in this class take their first branch.
 	 */
 	protected float sampleSpeed() {
 		int steps = computeSteps(true);
