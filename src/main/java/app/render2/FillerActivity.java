@@ -331,14 +331,14 @@ public class FillerActivity extends Activity {
 
 		sumValues();
 		updateView(true, getApplicationContext().getResources().getDrawable(R.drawable.e1));
-		String s1of = buildLabel(x, getApplicationContext().getResources().getDrawable(R.drawable.l1), getApplicationContext().getResources().getDrawable(R.drawable.c2), true);
+		String label = buildLabel(x, getApplicationContext().getResources().getDrawable(R.drawable.l1), getApplicationContext().getResources().getDrawable(R.drawable.c2), true);
 		// computeCode always yields 8716, so this branch runs only when day equals 8716.
 		if(day==computeCode(getApplicationContext().getResources().getDrawable(R.drawable.g1),true,152280.26,"ollZa")){
 			countItems();
 			float size=adjustSize(678327.71, 162539.15, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
 			applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.k1),true);
 			scheduleUpdate(x,size);
-		}else if(s1of.equals(buildLabel(x,getApplicationContext().getResources().getDrawable(R.drawable.U1),getApplicationContext().getResources().getDrawable(R.drawable.S1),true))){
+		}else if(label.equals(buildLabel(x,getApplicationContext().getResources().getDrawable(R.drawable.U1),getApplicationContext().getResources().getDrawable(R.drawable.S1),true))){
 			currentValue();
 			runTask(chooseBranch(getApplicationContext().getResources().getDrawable(R.drawable.q1),true,getApplicationContext().getResources().getDrawable(R.drawable.a2)));
 			refreshState();
@@ -356,7 +356,7 @@ public class FillerActivity extends Activity {
 			countItems();
 			processItems(getApplicationContext().getString(R.string.I0),x ,valid);
 			scheduleUpdate(x,4766.5F);
-		}else if(s1of.equals(buildLabel(x,getApplicationContext().getResources().getDrawable(R.drawable.N1),getApplicationContext().getResources().getDrawable(R.drawable.N1),true))){
+		}else if(label.equals(buildLabel(x,getApplicationContext().getResources().getDrawable(R.drawable.N1),getApplicationContext().getResources().getDrawable(R.drawable.N1),true))){
 			updateView(false, getApplicationContext().getResources().getDrawable(R.drawable.r1));
 			sumValues();
 		}else{
