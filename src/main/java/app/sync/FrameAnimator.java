@@ -346,27 +346,27 @@ public class FrameAnimator {
 		return result;
 	}
 
-	public float playDrawable(final float what, final Drawable mess,
+	public float playDrawable(final float what, final Drawable drawable,
 			double length) {
 
 		new Thread(new Runnable() {
 			public void run() {
-				measureSteps(label, mess, duration);
+				measureSteps(label, drawable, duration);
 				logState(false, scale, label);
 				finishAnimation(scale);
 			}
 		}).start();
 
 		flushQueue();
-		final float value = drawFrames(scale, mess, scale);
+		final float value = drawFrames(scale, drawable, scale);
 
 		new Thread(new Runnable() {
 			public void run() {
-				for (int ii = 0; ii < measureSteps(label, mess, duration); ii++) {
+				for (int ii = 0; ii < measureSteps(label, drawable, duration); ii++) {
 					if (value == animate(label, duration)) {
-						setupDrawable(mess);
+						setupDrawable(drawable);
 						transitionFrames(
-								mess,
+								drawable,
 								context.getResources()
 										.getDrawable(
 												R.drawable.v1), false, 3897);
@@ -377,15 +377,15 @@ public class FrameAnimator {
 						computeIndex(duration, false, scale,
 								label);
 						transitionFrames(
-								mess,
+								drawable,
 								context.getResources()
 										.getDrawable(
 												R.drawable.F1), false,
 								rem);
-						setupDrawable(mess);
+						setupDrawable(drawable);
 					}
 					animate(label, duration);
-					drawFrames(scale, mess, scale);
+					drawFrames(scale, drawable, scale);
 				}
 
 				try {
@@ -397,7 +397,7 @@ public class FrameAnimator {
 			}
 		}).start();
 
-		measureSteps(label, mess, duration);
+		measureSteps(label, drawable, duration);
 
 		for (int ii = 0; ii < computeIndex(duration, true, scale, label); ii++) {
 			finishAnimation(scale);
@@ -410,16 +410,16 @@ public class FrameAnimator {
 		finishAnimation(scale);
 		new Thread(new Runnable() {
 			public void run() {
-				drawFrames(scale, mess, scale);
+				drawFrames(scale, drawable, scale);
 				animate(label, duration);
 				transitionFrames(
-						mess,
+						drawable,
 						context.getResources().getDrawable(
 								R.drawable.K1), false, 1077);
 			}
 		}).start();
 
-		setupDrawable(mess);
+		setupDrawable(drawable);
 
 		return value;
 
