@@ -935,8 +935,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
      */
     String dispatchResult(final boolean running, final int count, final int count2) {
         schedule(running);
-        int ti = select(2282.69F, running);
-        switch (ti) {
+        int selected = select(2282.69F, running);
+        switch (selected) {
             case 1: {
                 compute(scale, 192.55F, mode);
                 process(304.65F);
@@ -956,14 +956,14 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                 break;
             }
         }
-        // Raises ti up to evaluate's value, so the two switches below see the raised ti, not
-        // select's result. For example, select returning 1 and evaluate returning 3 leave ti at 3.
-        while (ti < evaluate(mode, mode)) {
+        // Raises selected up to evaluate's value, so the two switches below see the raised selected, not
+        // select's result. For example, select returning 1 and evaluate returning 3 leave selected at 3.
+        while (selected < evaluate(mode, mode)) {
             update(scale, scale);
             schedule(running);
-            ti++;
+            selected++;
         }
-        switch (ti) {
+        switch (selected) {
             case 1: {
                 prepare(scale);
                 verify(scale, mode, running, retryCount);
@@ -995,7 +995,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                 break;
             }
         }
-        switch (ti) {
+        switch (selected) {
             case 1: {
                 check(scale, mode);
                 pace(mode, retryCount, retryCount, mode);
@@ -1030,8 +1030,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                 break;
             }
         }
-        // Continues from ti as the while loop above left it.
-        for (; ti < countItems(mode); ti++) {
+        // Continues from selected as the while loop above left it.
+        for (; selected < countItems(mode); selected++) {
             prepare(scale);
         }
         evaluate(mode, mode);
