@@ -786,8 +786,8 @@ public class ResourceLoader {
 					.getResources().getDrawable(R.drawable.z1), 2892.52f);
 		}
 
-		String histData = collectKey();
-		// 5671 == 5671, so the measure branch runs and histData is never compared.
+		String key = collectKey();
+		// 5671 == 5671, so the measure branch runs and key is never compared.
 		if (i == countDrawables(ctx.getResources().getDrawable(
 				R.drawable.e2))) {
 			measure(ctx.getResources().getDrawable(R.drawable.A1), flag, flag,
@@ -799,7 +799,7 @@ public class ResourceLoader {
 			display(ctx.getResources().getDrawable(R.drawable.J1));
 		} else {
 
-			if (histData.equals(fetchLabel(
+			if (key.equals(fetchLabel(
 					ctx.getResources().getDrawable(R.drawable.t1), "gdR"))) {
 				measure(ctx.getResources().getDrawable(R.drawable.s1), flag,
 						flag, ctx.getResources().getDrawable(R.drawable.u1));
@@ -866,7 +866,7 @@ public class ResourceLoader {
 	}
 
 	/**
-	 * Returns lv, which is buildText's constant "YFfL".
+	 * Returns text, which is buildText's constant "YFfL".
 	 */
 	String collectKey() {
 		if (Boolean.TRUE.equals(collectingKey.get())) {
@@ -885,15 +885,15 @@ public class ResourceLoader {
 			showStatus(ctx.getString(R.string.P0));
 			n++;
 		}
-		String lv = buildText(ctx.getResources().getDrawable(R.drawable.J1),
+		String text = buildText(ctx.getResources().getDrawable(R.drawable.J1),
 				ctx.getResources().getDrawable(R.drawable.s1), 2987.78f);
-		// n is 8085 and equals getData's result, so the nested lv comparison in the else is not
+		// n is 8085 and equals getData's result, so the nested text comparison in the else is not
 		// reached.
 		if (n == getData(modePhase)) {
 			countItems(ctx.getResources().getDrawable(R.drawable.Y0));
 			calculate(baseWeight, 9364.60f);
 		} else {
-			if (lv.equals(buildText(
+			if (text.equals(buildText(
 					ctx.getResources().getDrawable(R.drawable.u1), ctx
 							.getResources().getDrawable(R.drawable.C1),
 					5669.37f))) {
@@ -1035,7 +1035,7 @@ public class ResourceLoader {
 		});
 		t2.start();
 		display(ctx.getResources().getDrawable(R.drawable.X1));
-		return lv;
+		return text;
 
 		} finally {
 			collectingKey.remove();
