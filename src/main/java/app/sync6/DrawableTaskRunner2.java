@@ -136,9 +136,9 @@ public class DrawableTaskRunner2 {
 			resolveStep(first,second);
 			countDrawable(first);
 		} else if (firstText.equals(buildLabel())) {
-			String hisData = buildText(height,context.getString(R.string.g0),second,first);
+			String builtText = buildText(height,context.getString(R.string.g0),second,first);
 			spawnWorkers(second,enabled);
-			scheduleTask(hisData);
+			scheduleTask(builtText);
 		}  else {
 			startWorker(baseValue,baseValue,height,"M");
 		}
