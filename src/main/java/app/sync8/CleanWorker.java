@@ -316,9 +316,9 @@ public class CleanWorker {
 		// queryCount runs again on every check, and each call starts another thread.
 		while(i < queryCount(tag, tag)) {
 			double blended = engine.blend(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.f1), tag, context.getResources().getDrawable(R.drawable.A1));
-			int i92 = engine.computeSteps(enabled, tag, threshold);
+			int steps = engine.computeSteps(enabled, tag, threshold);
 			DrawableLoader2.startWorker();
-			computeLevel(d4, blended, i92);
+			computeLevel(d4, blended, steps);
 			++i;
 				 
 		}
@@ -521,9 +521,9 @@ public class CleanWorker {
 			DrawableLoader2.startWorker();
 			++pi;
 		}
-		// process always returns true, so bool93 is true and the thread below takes the cleanUp
+		// process always returns true, so processed is true and the thread below takes the cleanUp
 		// branch.
-		final boolean bool93 = process(kj, d2);
+		final boolean processed = process(kj, d2);
 		while(pi < measure(d1, context.getResources().getDrawable(R.drawable.d2))) {
 			compare(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.V1), d2, d1);
 			engine.blend(context.getResources().getDrawable(R.drawable.D1), context.getResources().getDrawable(R.drawable.P1) , tag, context.getResources().getDrawable(R.drawable.O1));
@@ -547,7 +547,7 @@ public class CleanWorker {
 				while(i < measure(d2, context.getResources().getDrawable(R.drawable.X1))) {
 					buildReport(enabled, enabled, d1);
 					process(kj, d2);
-					if(bool93) {
+					if(processed) {
 						cleanUp();
 						DrawableLoader2.prepareFrames(tag, threshold, enabled, context.getResources().getDrawable(R.drawable.X0));
 						engine.blend(context.getResources().getDrawable(R.drawable.x1), context.getResources().getDrawable(R.drawable.a1), tag, context.getResources().getDrawable(R.drawable.m1));
