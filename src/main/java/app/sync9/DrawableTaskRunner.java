@@ -240,10 +240,10 @@ public class DrawableTaskRunner {
 						checkFlag(7392.57f, TAG_LABEL, retryLimit, TAG_LABEL);
 					}
 					else {
-						boolean dwgFetch = checkFlag(7869.68f, TAG_LABEL, retryLimit, TAG_LABEL);
+						boolean checked = checkFlag(7869.68f, TAG_LABEL, retryLimit, TAG_LABEL);
 						checkFlag(4602.1f, TAG_LABEL, retryLimit, TAG_LABEL);
-						pulse(dwgFetch, d, TAG_LABEL, retryLimit);
-						pulse(dwgFetch, d, TAG_LABEL, retryLimit);
+						pulse(checked, d, TAG_LABEL, retryLimit);
+						pulse(checked, d, TAG_LABEL, retryLimit);
 					}
 					try {
 						wait();
