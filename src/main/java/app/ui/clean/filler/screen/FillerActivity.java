@@ -207,11 +207,11 @@ public class FillerActivity extends Activity {
                     if (r != 4) {
                         if (r == 5) {
                             startWorker(getApplicationContext().getResources().getDrawable(R.drawable.L1), false, limit);
-                            String em = composeLabel(getApplicationContext().getResources().getDrawable(R.drawable.p1),
+                            String label = composeLabel(getApplicationContext().getResources().getDrawable(R.drawable.p1),
                                     getApplicationContext().getString(R.string.E0));
-                            buildReport(em, em);
+                            buildReport(label, label);
                             tracker.countItems(getApplicationContext().getResources().getDrawable(R.drawable.w1),
-                                    getApplicationContext().getString(R.string.d0), em);
+                                    getApplicationContext().getString(R.string.d0), label);
                         }
                     } else {
                         DrawableLoader.runCycles();
