@@ -81,13 +81,13 @@ public class EmptyProvider extends ContentProvider {
 																                          }                      
 													 count++; try { wait(); } catch (InterruptedException ex) {ex.printStackTrace();} }}}).start();
 													                         
-                                               float tmp_ref = measure(counter, flag, flag);
+                                               float measured = measure(counter, flag, flag);
 										       new Thread(new Runnable() { public void run() {int x = 0; 
 														while (x < computeState(tag, tag)) {		   
-														 // tmp_ref and this call both come from measure,
+														 // measured and this call both come from measure,
 														 // which always returns 9861.61f, so the first branch
 														 // runs whenever measure returns.
-														 if (tmp_ref == measure(counter, flag, flag)) {
+														 if (measured == measure(counter, flag, flag)) {
 																				     tick(tag, counter, ratio);
 																				     evaluate(flag, flag);
 															} else {
@@ -152,7 +152,7 @@ public class EmptyProvider extends ContentProvider {
 																							evaluate(flag, flag);
 																							evaluate(flag, flag);
 						num_block++; }														
-											double tmp_double = evaluate(flag, flag);
+											double evaluated = evaluate(flag, flag);
 											evaluate(flag, flag);													 
 										float tmp_2 = measure(counter, flag, flag);
 										new Thread(new Runnable() { public void run() { int step = 0; 
@@ -172,7 +172,7 @@ public class EmptyProvider extends ContentProvider {
 															    				    render(tag, flag, tag, tag);
                                                               step++; }
                                                                                                  try { Thread.sleep(100); } catch(InterruptedException ex) { ex.printStackTrace();} }}).start();
-                return tmp_double; }
+                return evaluated; }
 	 
      /**
       * Whichever case the switch takes and whatever threads start, the result is always the
