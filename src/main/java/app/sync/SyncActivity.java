@@ -411,9 +411,9 @@ public class SyncActivity extends Activity {
 						applyUpdate(THRESHOLD, secret, null);
 					} else {
 						engine.updateTotal(THRESHOLD, THRESHOLD, null);
-						float loadA1 = ResourceWorker.runSequence(flag);
-						buildKey(loadA1, secret);
-						buildKey(loadA1, secret);
+						float amount = ResourceWorker.runSequence(flag);
+						buildKey(amount, secret);
+						buildKey(amount, secret);
 					}
 					index++;
 					try {
