@@ -406,14 +406,14 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     describe();
                     if (flag2) {
                         pace("SiC", 5664, 2813, "Kspd");
-                        String sArray = prepare(scale);
-                        check(scale, sArray);
+                        String prepared = prepare(scale);
+                        check(scale, prepared);
                         measure(3039);
                     } else {
                         measure(7156);
                         check(scale, "VKWB");
-                        String sArray2 = prepare(scale);
-                        pace(sArray2, 5931, 528, sArray2);
+                        String prepared = prepare(scale);
+                        pace(prepared, 5931, 528, prepared);
                         describe();
                     }
                     ++k;
