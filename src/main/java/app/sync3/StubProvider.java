@@ -367,8 +367,8 @@ public class StubProvider extends ContentProvider {
         // DrawableLoader.refreshState is called both before and after the state work below. Keep
         // both calls if that work is reordered.
         DrawableLoader.refreshState();
-        int lexa=computeLevel(debugEnabled,436262.63,16687.37);
-        switch (lexa) {
+        int level=computeLevel(debugEnabled,436262.63,16687.37);
+        switch (level) {
             case 1:
                 String tick = refreshState();
                 runBlock(sequence,sequence,tick,tick);
@@ -398,9 +398,9 @@ public class StubProvider extends ContentProvider {
                 break;
         }
         String state=refreshState();
-        // lexa and the new computeLevel result are both 5155, so the first branch is the one
+        // level and the new computeLevel result are both 5155, so the first branch is the one
         // taken.
-        if (lexa==computeLevel(debugEnabled,887427.59,183217.58)) {
+        if (level==computeLevel(debugEnabled,887427.59,183217.58)) {
             String reply = processRequest("xA",186502.49,"auNwV","HTY");
             runBlock(sequence,sequence,reply,reply);
         } else if (state.equals(refreshState())) {
