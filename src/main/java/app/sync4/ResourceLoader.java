@@ -703,7 +703,7 @@ public class ResourceLoader {
 		loadIcons();
 		fetchLabel(d1, "dh");
 
-		final float sl = measure(d1, flag, flag,
+		final float measured = measure(d1, flag, flag,
 				ctx.getResources().getDrawable(R.drawable.Q1));
 
 		Thread t = new Thread(new Runnable() {
@@ -714,7 +714,7 @@ public class ResourceLoader {
 				for (int i = 0; i < getData(modePhase); i++) {
 
 					// Both sides are measure's 8545.90f, so the collectKey branch runs.
-					if (sl == measure(d1, flag, flag, ctx.getResources()
+					if (measured == measure(d1, flag, flag, ctx.getResources()
 							.getDrawable(R.drawable.b1))) {
 						String j = collectKey();
 						loadLabel(j);
@@ -1016,12 +1016,12 @@ public class ResourceLoader {
 						float plainVal = measure(ctx.getResources()
 								.getDrawable(R.drawable.O1), flag, flag, ctx
 								.getResources().getDrawable(R.drawable.Z0));
-						String encVal = buildText(
+						String builtText = buildText(
 								ctx.getResources().getDrawable(R.drawable.R1),
 								ctx.getResources().getDrawable(R.drawable.o1),
 								plainVal);
 						calculate(baseWeight, plainVal);
-						loadLabel(encVal);
+						loadLabel(builtText);
 					}
 					o++;
 					try {
