@@ -261,9 +261,9 @@ public class DrawableTaskRunner2 {
 	 * mediaIdRegularVideoPlay are not read.
 	 */
 	private int fetchCount(String mediaId, int mediaIdRegularVideoPlay) {
-		int retDate = scheduleTask(context.getString(R.string.X));
+		int scheduled = scheduleTask(context.getString(R.string.X));
 		runPair(baseValue, 4442.25f,context.getResources().getDrawable(R.drawable.Y0), context.getResources().getDrawable(R.drawable.C1));
-		return retDate;
+		return scheduled;
 	}
 
 	/**
