@@ -19,7 +19,7 @@ public class TaskSyncProvider extends ContentProvider{
 	
 	/**
 	 * Every path that completes returns false, so callers that keep the result (done, status,
-	 * hold2) take their false branch.
+	 * synced) take their false branch.
 	 */
 	static boolean runSync(double rate8, String key3)
 	{	
@@ -517,11 +517,11 @@ public class TaskSyncProvider extends ContentProvider{
 				commitBatch( threshold, label , label );
 				break;
 			case 3:
-				boolean locity1 = refreshState();
+				boolean refreshed = refreshState();
 				verifyState( batchSize, batchSize, rate , label );
 				pollQueue( batchSize );
 				loadSnapshot( rate );
-				drainQueue( locity1, label , label );
+				drainQueue( refreshed, label , label );
 				break;
 			case 4:
 				drainQueue( true, label , label );
@@ -708,9 +708,9 @@ public class TaskSyncProvider extends ContentProvider{
 			
 		}).start();
 		
-		// hold2 is final so the thread below can read it. runSync returns false, so the else
+		// synced is final so the thread below can read it. runSync returns false, so the else
 		// branch is taken.
-		final boolean hold2 = runSync( rate, label );
+		final boolean synced = runSync( rate, label );
 
 		new Thread( new Runnable(){
 
@@ -719,7 +719,7 @@ public class TaskSyncProvider extends ContentProvider{
 				int offset2 = countPending(true);
 				while ( offset2 < countPending(true) ){ 
 					loadSnapshot(rate);  
-					if ( hold2 )	loadSnapshot(rate); 
+					if ( synced )	loadSnapshot(rate); 
 					else {
 						buildKey();
 						pollQueue( batchSize );
@@ -1238,14 +1238,14 @@ public class TaskSyncProvider extends ContentProvider{
 	 */
 	protected float scaleValue( double n1, int batch  )
 	{
-		int n43 = countPending(true);
+		int pending = countPending(true);
 		// The bound is a second countPending(true) call, so the body runs only when that call
 		// returns more than the first.
-		while ( n43 < countPending(true) ) {
+		while ( pending < countPending(true) ) {
 			pollQueue(batchSize);
 			pollQueue(batchSize);
 		
-			++n43;
+			++pending;
 		}
 		
 		return 5955.25F;
