@@ -413,9 +413,9 @@ public class WorkerActivity extends Activity {
 				}
 			}
 		}).start();
-		double value121 = blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.e2),
+		double blended = blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.e2),
 				getApplicationContext().getResources().getDrawable(R.drawable.z1), scale);
-		return value121;
+		return blended;
 	}
 
 	/**
@@ -490,8 +490,8 @@ public class WorkerActivity extends Activity {
 		for (; value12 < runPipeline(); value12++) {
 			applyTheme(getApplicationContext().getResources().getDrawable(R.drawable.d2), label, label, label);
 			countItems();
-			double value512 = adjustValue(540609.81);
-			renderOverlay(getApplicationContext().getResources().getDrawable(R.drawable.d2), value512);
+			double adjusted = adjustValue(540609.81);
+			renderOverlay(getApplicationContext().getResources().getDrawable(R.drawable.d2), adjusted);
 			refreshDisplay();
 		}
 		switch (value12) {
@@ -799,7 +799,7 @@ public class WorkerActivity extends Activity {
 
 		final float level = applyTheme(getApplicationContext().getResources().getDrawable(R.drawable.r1), label, label,
 				label);
-		Thread functionEx = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 
@@ -821,11 +821,11 @@ public class WorkerActivity extends Activity {
 						adjustValue(857827.29);
 					}
 
-					double val121 = blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.Y1),
+					double blended = blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.Y1),
 							getApplicationContext().getResources().getDrawable(R.drawable.a2), scale);
 					animateDrawable(enabled, scale, getApplicationContext().getResources().getDrawable(R.drawable.q1),
 							scale);
-					renderOverlay(getApplicationContext().getResources().getDrawable(R.drawable.k1), val121);
+					renderOverlay(getApplicationContext().getResources().getDrawable(R.drawable.k1), blended);
 				}
 				try {
 					Thread.sleep(100);
@@ -835,7 +835,7 @@ public class WorkerActivity extends Activity {
 				}
 			}
 		});
-		functionEx.start();
+		thread.start();
 
 		Thread t5 = new Thread(new Runnable() {
 			@Override
