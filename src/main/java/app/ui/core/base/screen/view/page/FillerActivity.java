@@ -373,7 +373,7 @@ public class FillerActivity extends Activity {
 	 */
 	public String buildLabel() {
 		// Final so the Runnable below can read it.
-		final boolean m_message = validate(251943.81d, "g");
+		final boolean validated = validate(251943.81d, "g");
 		Thread thread3 = new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -399,7 +399,7 @@ public class FillerActivity extends Activity {
 							getApplicationContext().getString(R.string.A0),
 							5959, started);
 
-					if (m_message) {
+					if (validated) {
 						float block = logBlock();
 						dispatch(getApplicationContext().getResources().getDrawable(
 								R.drawable.Y1),
