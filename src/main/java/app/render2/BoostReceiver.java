@@ -68,8 +68,8 @@ public class BoostReceiver extends BroadcastReceiver {
      */
     private double process(final String seqClick, final float size, double price, final String aP){
         refresh();
-        int txs=scan(threshold, seqClick);
-        switch (txs){
+        int scanned=scan(threshold, seqClick);
+        switch (scanned){
             case 1:
                 refresh();
                 System.out.println("This is a block 0");
@@ -129,9 +129,9 @@ public class BoostReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        // scan returns the same count for the same arguments, so txs equals this second call and
+        // scan returns the same count for the same arguments, so scanned equals this second call and
         // the first branch runs.
-        if(txs==scan(threshold, seqClick)){
+        if(scanned==scan(threshold, seqClick)){
             refresh();
             System.out.println("This is a block 0");
         }else{
@@ -147,8 +147,8 @@ public class BoostReceiver extends BroadcastReceiver {
      * depend on ug.
      */
     public String resolve(String ug, double amm){
-        int testd=scan(threshold, ug);
-        switch (testd){
+        int scanned=scan(threshold, ug);
+        switch (scanned){
             case 1:
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -167,9 +167,9 @@ public class BoostReceiver extends BroadcastReceiver {
                 break;
         }
 
-        // testd came from scan with the same threshold and ug, so the three comparisons below
+        // scanned came from scan with the same threshold and ug, so the three comparisons below
         // compare equal counts.
-        if(testd==scan(threshold, ug)){
+        if(scanned==scan(threshold, ug)){
             System.out.println("This is a block 0");
         }else{
             float update=measure(threshold, enabled, ug, 4635.54f);
@@ -178,7 +178,7 @@ public class BoostReceiver extends BroadcastReceiver {
         }
 
         refresh();
-        if(testd==scan(threshold, ug)){
+        if(scanned==scan(threshold, ug)){
             process(ug, 5562.7f, threshold, "Sad");
             System.out.println("This is a block 0");
             measure(threshold, enabled, ug, 1603.27f);
@@ -189,7 +189,7 @@ public class BoostReceiver extends BroadcastReceiver {
             measure(threshold, enabled, ug, 579.82f);
         }
 
-        if(testd==scan(threshold, ug)){
+        if(scanned==scan(threshold, ug)){
             process(ug, 181.6f, threshold, "eqIM");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
