@@ -45,8 +45,7 @@ public class DrawableLoader {
         }
         measure(1709.25f);
         boolean value = startWorker(ratio);
-        int pop = pending;
-        dispatch(pop, tag, tag, context.getResources().getDrawable(R.drawable.Z0));
+        dispatch(pending, tag, tag, context.getResources().getDrawable(R.drawable.Z0));
         combine(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.P1));
         return value;
     }
