@@ -39,8 +39,7 @@ public class ResourceLoader {
         Drawable circle=context.getResources().getDrawable(R.drawable.j1);
 
         computeWidth(circle);
-        Drawable qua=context.getResources().getDrawable(R.drawable.w1);
-        prepare(qua);
+        prepare(context.getResources().getDrawable(R.drawable.w1));
 
         return anim;
     }
