@@ -379,8 +379,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         Thread t2 = new Thread(new Runnable() {
             @Override
             public void run() {
-                double p=startSchedule(915023.1,enabled);
-                computeRatio(p,token);
+                computeRatio(startSchedule(915023.1,enabled),token);
             }
         });
         t2.start();
