@@ -716,8 +716,7 @@ public class ResourceLoader {
 					// Both sides are measure's 8545.90f, so the collectKey branch runs.
 					if (measured == measure(d1, flag, flag, ctx.getResources()
 							.getDrawable(R.drawable.b1))) {
-						String j = collectKey();
-						loadLabel(j);
+						loadLabel(collectKey());
 					} else {
 						buildText(d1, ctx.getResources().getDrawable(
 								R.drawable.v1), 2258.85f);
