@@ -67,8 +67,7 @@ public class TaskRunner {
                     }
                     verify();
                     verify();
-                    double v = process(468413.22);
-                    process(v);
+                    process(process(468413.22));
                     verify();
                 }
                 // The sleep runs once, after all 7520 iterations, not between them.
@@ -113,8 +112,7 @@ public class TaskRunner {
                     } else {
                         verify();
                         verify();
-                        double process1 = process(107288.13);
-                        process(process1);
+                        process(process(107288.13));
                         verify();
                     }
                     verify();
