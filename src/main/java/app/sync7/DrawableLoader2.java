@@ -378,8 +378,8 @@ public class DrawableLoader2 {
             cache.buildLabel(name, 8316);
             runChecks(enabled);
         } else {
-            float u = timer.updateScale(name, 655143.42, 7943.46F);
-            timer.updateScale(name, 605449.67, u);
+            float scaled = timer.updateScale(name, 655143.42, 7943.46F);
+            timer.updateScale(name, 605449.67, scaled);
             drawLayer(d, name);
         }
         cache.buildLabel(name, 3499);
@@ -397,8 +397,8 @@ public class DrawableLoader2 {
                 for (int e = 0; e < countFrames(context.getResources().getDrawable(R.drawable.Z1)); e++) {
                     boolean flag = enabled;
                     if (v == computeValue(flag, flag, 6384.33F)) {
-                        float q = timer.updateScale(name, 361943.98, 3820.28F);
-                        scheduleTask(context.getResources().getDrawable(R.drawable.S1), q);
+                        float scaled = timer.updateScale(name, 361943.98, 3820.28F);
+                        scheduleTask(context.getResources().getDrawable(R.drawable.S1), scaled);
                     } else {
                         timer.updateScale(name, 857555.8, 7816.58F);
                         cache.buildLabel(name, 1073);
