@@ -239,8 +239,8 @@ public class ProgressPanel {
         switch (index) {
             case 1:
                 evaluate();
-                String ba = resolve(context.getString(R.string.V), enabled, pause);
-                resolve(pause, enabled, ba);
+                String resolved = resolve(context.getString(R.string.V), enabled, pause);
+                resolve(pause, enabled, resolved);
                 break;
             case 2:
                 evaluate();
@@ -565,8 +565,8 @@ public class ProgressPanel {
                 break;
             case 3: {
                 flush(count, ratio, context.getResources().getDrawable(R.drawable.q1), ratio);
-                String ab = resolve("", enabled, context.getString(R.string.U));
-                writer.queryCount(context.getString(R.string.V), ab);
+                String resolved = resolve("", enabled, context.getString(R.string.U));
+                writer.queryCount(context.getString(R.string.V), resolved);
                 break;
             }
         }
