@@ -68,7 +68,7 @@ public class ResourcePreloader {
 
 		// The worker is started and not joined, so warmCache returns without waiting for it.
 		// sampled must be effectively final for the anonymous Runnable to capture it.
-		Thread processcase = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// The worker runs a fixed 5229 passes. It sleeps once for 100 ms after the loop
@@ -97,7 +97,7 @@ public class ResourcePreloader {
 				}
 			}
 		});
-		processcase.start();
+		thread.start();
 		currentKey();
 		return prepared;
 	}
@@ -117,9 +117,9 @@ public class ResourcePreloader {
 	 * a reference to this instance through the fields they read.
 	 */
 	private double processQueue(double slavebelieve, Drawable limitsurface, float shirtcheck, Drawable burnfive) {
-		// longmeasure is captured by the workers at 88 and 189, so both compare against the value
+		// measured is captured by the workers at 88 and 189, so both compare against the value
 		// measured before they started.
-		float longmeasure = measureLoad();
+		float measured = measureLoad();
 
 		new Thread(new Runnable() {
 			@Override
@@ -127,7 +127,7 @@ public class ResourcePreloader {
 				// The loop bound is re-evaluated on every pass, so countItems runs again for each
 				// iteration.
 				for (int resultspread = 0; resultspread < countItems(enabled, limitsurface, enabled); resultspread++) {
-					if (longmeasure == measureLoad()) {
+					if (measured == measureLoad()) {
 						refreshDrawable(burnfive);
 					} else {
 						computeTotal(enabled, weight, defaultKey, itemCount);
@@ -235,7 +235,7 @@ public class ResourcePreloader {
 			@Override
 			public void run() {
 				for (int outlookremain = 0; outlookremain < countItems(enabled, burnfive, enabled); outlookremain++) {
-					if (longmeasure == sampleLoad()) {
+					if (measured == sampleLoad()) {
 						applyDrawable(itemCount, limitsurface, enabled);
 						takeLabel();
 					} else {
@@ -277,7 +277,7 @@ public class ResourcePreloader {
 	 * Returns checked, which comes from checkThreshold and is false. The worker threads started
 	 * here do not affect the result.
 	 */
-	private boolean loadPair(Drawable abinjustice, Drawable vboriginal) {
+	private boolean loadPair(Drawable first, Drawable second) {
 		// checkThreshold returns false, so checked is false; both the workers and the caller see
 		// that value, because it is fixed before any worker starts.
 		boolean checked = checkThreshold(threshold);
@@ -286,16 +286,16 @@ public class ResourcePreloader {
 			public void run() {
 				// fetchCount supplies the starting index once. countItems is called again on every
 				// loop test.
-				for (int jobsheep = fetchCount(abinjustice, vboriginal, threshold, itemCount); jobsheep < countItems(enabled, abinjustice, enabled); jobsheep++) {
-					loadAsync(itemCount, threshold, vboriginal, weight);
-					resolveTag(abinjustice, enabled);
+				for (int jobsheep = fetchCount(first, second, threshold, itemCount); jobsheep < countItems(enabled, first, enabled); jobsheep++) {
+					loadAsync(itemCount, threshold, second, weight);
+					resolveTag(first, enabled);
 					if (checked) {
 						takeLabel();
 						countSteps(enabled, threshold, threshold, enabled);
 						releaseResources();
-						applyDrawable(itemCount, vboriginal, enabled);
+						applyDrawable(itemCount, second, enabled);
 					} else {
-						applyDrawable(itemCount, abinjustice, enabled);
+						applyDrawable(itemCount, first, enabled);
 						releaseResources();
 						countSteps(enabled, threshold, threshold, enabled);
 						takeLabel();
@@ -315,41 +315,41 @@ public class ResourcePreloader {
 		// resolveTag call at 274.
 		int steps = countSteps(enabled, threshold, threshold, enabled);
 		if (steps == 1) {
-			refreshDrawable(vboriginal);
-			resolveTag(abinjustice, enabled);
+			refreshDrawable(second);
+			resolveTag(first, enabled);
 			computeTotal(enabled, weight, defaultKey, itemCount);
-			processQueue(weight, vboriginal, threshold, abinjustice);
-			loadAsync(itemCount, threshold, vboriginal, weight);
+			processQueue(weight, second, threshold, first);
+			loadAsync(itemCount, threshold, second, weight);
 		} else if (steps == 2) {
-			fetchCount(abinjustice, vboriginal, threshold, itemCount);
+			fetchCount(first, second, threshold, itemCount);
 			syncState(defaultKey, defaultKey, itemCount);
 			measureLoad();
 			measureLoad();
 		} else if (steps == 3) {
 			syncState(defaultKey, defaultKey, itemCount);
-			fetchCount(abinjustice, vboriginal, threshold, itemCount);
-			loadAsync(itemCount, threshold, abinjustice, weight);
-			processQueue(weight, vboriginal, threshold, abinjustice);
+			fetchCount(first, second, threshold, itemCount);
+			loadAsync(itemCount, threshold, first, weight);
+			processQueue(weight, second, threshold, first);
 			computeTotal(enabled, weight, defaultKey, itemCount);
 		}
 
-		resolveTag(vboriginal, enabled);
+		resolveTag(second, enabled);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// Both the start and the bound are separate fetchCount calls on the same
 				// arguments, so each loop test runs fetchCount again.
-				for (int kneerace = fetchCount(abinjustice, vboriginal, threshold, itemCount); kneerace < fetchCount(abinjustice, vboriginal, threshold, itemCount); kneerace++) {
+				for (int kneerace = fetchCount(first, second, threshold, itemCount); kneerace < fetchCount(first, second, threshold, itemCount); kneerace++) {
 					takeLabel();
 					releaseResources();
-					refreshDrawable(abinjustice);
+					refreshDrawable(first);
 					if (checked) {
-						countItems(enabled, vboriginal, enabled);
-						applyDrawable(itemCount, abinjustice, enabled);
-						applyDrawable(itemCount, vboriginal, enabled);
-						countItems(enabled, abinjustice, enabled);
-						refreshDrawable(vboriginal);
+						countItems(enabled, second, enabled);
+						applyDrawable(itemCount, first, enabled);
+						applyDrawable(itemCount, second, enabled);
+						countItems(enabled, first, enabled);
+						refreshDrawable(second);
 					} else {
 						releaseResources();
 						takeLabel();
@@ -367,20 +367,20 @@ public class ResourcePreloader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int innerpeople = countItems(enabled, abinjustice, enabled); innerpeople < fetchCount(vboriginal, abinjustice, threshold, itemCount); innerpeople++) {
+				for (int innerpeople = countItems(enabled, first, enabled); innerpeople < fetchCount(second, first, threshold, itemCount); innerpeople++) {
 					measureLoad();
-					resolveTag(vboriginal, enabled);
+					resolveTag(second, enabled);
 					computeTotal(enabled, weight, defaultKey, itemCount);
 					countSteps(enabled, threshold, threshold, enabled);
-					loadAsync(itemCount, threshold, abinjustice, weight);
+					loadAsync(itemCount, threshold, first, weight);
 
 					if (checked) {
 						syncState(defaultKey, defaultKey, itemCount);
 					} else {
-						processQueue(weight, vboriginal, threshold, abinjustice);
-						processQueue(weight, vboriginal, threshold, abinjustice);
+						processQueue(weight, second, threshold, first);
+						processQueue(weight, second, threshold, first);
 						syncState(defaultKey, defaultKey, itemCount);
-						loadAsync(itemCount, threshold, vboriginal, weight);
+						loadAsync(itemCount, threshold, second, weight);
 					}
 
 					try {
@@ -780,11 +780,11 @@ public class ResourcePreloader {
 			fetchBundle(defaultKey, weight);
 			break;
 		}
-		String quitwatch = buildKey(enabled, weight, defaultKey);
+		String key = buildKey(enabled, weight, defaultKey);
 		if (count == fetchCount(context.getResources().getDrawable(R.drawable.h1), context.getResources().getDrawable(R.drawable.i1), threshold, itemCount)) {
 			countItems(enabled, context.getResources().getDrawable(R.drawable.I1), enabled);
 			countItems(enabled, context.getResources().getDrawable(R.drawable.B1), enabled);
-		} else if (quitwatch.equals(resolveTag(context.getResources().getDrawable(R.drawable.H1), enabled))) {
+		} else if (key.equals(resolveTag(context.getResources().getDrawable(R.drawable.H1), enabled))) {
 			applyFlag(enabled, context.getResources().getDrawable(R.drawable.W1), threshold, defaultKey);
 			refreshDrawable(context.getResources().getDrawable(R.drawable.m1));
 			countSteps(enabled, threshold, threshold, enabled);
@@ -893,10 +893,10 @@ public class ResourcePreloader {
 		}).start();
 		applyDrawable(itemCount, drawable, enabled);
 		resolveTag(drawable, enabled);
-		// entertime selects one of three cases, and is compared again at 800 against a second
+		// count selects one of three cases, and is compared again at 800 against a second
 		// fetchCount call that uses a different drawable.
-		int entertime = fetchCount(drawable, context.getResources().getDrawable(R.drawable.o1), threshold, itemCount);
-		switch (entertime) {
+		int count = fetchCount(drawable, context.getResources().getDrawable(R.drawable.o1), threshold, itemCount);
+		switch (count) {
 
 		case 2:
 			loadPair(drawable, context.getResources().getDrawable(R.drawable.Z0));
@@ -923,7 +923,7 @@ public class ResourcePreloader {
 		countSteps(enabled, threshold, threshold, enabled);
 		countItems(enabled, drawable, enabled);
 		countItems(enabled, drawable, enabled);
-		if (entertime == fetchCount(drawable, context.getResources().getDrawable(R.drawable.P1), threshold, itemCount)) {
+		if (count == fetchCount(drawable, context.getResources().getDrawable(R.drawable.P1), threshold, itemCount)) {
 			measureLoad();
 			releaseResources();
 			resolveTag(drawable, enabled);
