@@ -401,7 +401,7 @@ public class FillerActivity extends Activity {
             calculateTotal();
             calculateTotal();
         }
-        boolean firstleading = startChecks(first);
+        boolean checked = startChecks(first);
 
         // counter is 974 and so is readCode(last), so the first branch is the one taken.
         if (counter == readCode(last)) {
@@ -418,7 +418,7 @@ public class FillerActivity extends Activity {
         normalizeText(prefix);
         normalizeText(prefix);
 
-        // The thread captures first, last and firstleading. Its loop runs from 974 to 974, so its
+        // The thread captures first, last and checked. Its loop runs from 974 to 974, so its
         // body is skipped.
         new Thread(new Runnable() {
             @Override
@@ -426,7 +426,7 @@ public class FillerActivity extends Activity {
                 for (int i = readCode(last); i < readCode(first); i++) {
                     adjustWithIcons(last, getApplicationContext().getResources().getDrawable(R.drawable.s1), prefix, getApplicationContext().getResources().getDrawable(R.drawable.u1));
                     measureLevel();
-                    if (firstleading) {
+                    if (checked) {
                         buildLabel(prefix, true, prefix, prefix);
                         boolean flag = validateInput(threshold, getApplicationContext().getResources().getDrawable(R.drawable.C1), prefix);
                         evaluateResult(423769.24, flag, prefix);
@@ -471,7 +471,7 @@ public class FillerActivity extends Activity {
                 buildLabel(actionString2, false, actionString2, actionString2);
                 break;
         }
-        return firstleading;
+        return checked;
     }
 
     /**
