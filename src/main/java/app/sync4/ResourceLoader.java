@@ -1045,7 +1045,7 @@ public class ResourceLoader {
 	 * val is not read. The return is the fixed "YFfL".
 	 */
 	String buildText(final Drawable d, final Drawable d1, float val) {
-		final boolean mainthreadbusy = showStatus("mfyX");
+		final boolean shown = showStatus("mfyX");
 		new Thread(new java.lang.Runnable() {
 			@Override
 			public void run() {
@@ -1056,7 +1056,7 @@ public class ResourceLoader {
 					refresh();
 					refresh();
 					fetchLabel(d, ctx.getString(R.string.V0));
-					if (mainthreadbusy) {
+					if (shown) {
 						loadLabel(ctx.getString(R.string.V0));
 						display(d1);
 					} else {
