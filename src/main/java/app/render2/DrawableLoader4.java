@@ -242,7 +242,7 @@ public class DrawableLoader4 {
 	 * holds.
 	 */
 	public static double scaleValue(double returnValue){
-		final boolean boolvar = render(null, null);
+		final boolean rendered = render(null, null);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -252,7 +252,7 @@ public class DrawableLoader4 {
 					DrawableLoader4.flush(false);
 					flush(false);
 
-					if(boolvar){
+					if(rendered){
 						flush(false);
 						preload("xdMvu", 4054, null, 7552);
 					}else{
