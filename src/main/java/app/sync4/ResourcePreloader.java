@@ -73,7 +73,7 @@ public class ResourcePreloader {
 			public void run() {
 				// The worker runs a fixed 5229 passes. It sleeps once for 100 ms after the loop
 				// ends, not on every pass.
-				for (int clubfeature = 0; clubfeature < 5229; clubfeature++) {
+				for (int i = 0; i < 5229; i++) {
 					// sampleLoad ends by returning 5816.39f, the same value sampled received, so
 					// when both calls return, this float == comparison sees equal values.
 					if (sampled == sampleLoad()) {
@@ -126,7 +126,7 @@ public class ResourcePreloader {
 			public void run() {
 				// The loop bound is re-evaluated on every pass, so countItems runs again for each
 				// iteration.
-				for (int resultspread = 0; resultspread < countItems(enabled, limitsurface, enabled); resultspread++) {
+				for (int j = 0; j < countItems(enabled, limitsurface, enabled); j++) {
 					if (measured == measureLoad()) {
 						refreshDrawable(burnfive);
 					} else {
@@ -234,7 +234,7 @@ public class ResourcePreloader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int outlookremain = 0; outlookremain < countItems(enabled, burnfive, enabled); outlookremain++) {
+				for (int i = 0; i < countItems(enabled, burnfive, enabled); i++) {
 					if (measured == sampleLoad()) {
 						applyDrawable(itemCount, limitsurface, enabled);
 						takeLabel();
@@ -286,7 +286,7 @@ public class ResourcePreloader {
 			public void run() {
 				// fetchCount supplies the starting index once. countItems is called again on every
 				// loop test.
-				for (int jobsheep = fetchCount(first, second, threshold, itemCount); jobsheep < countItems(enabled, first, enabled); jobsheep++) {
+				for (int i = fetchCount(first, second, threshold, itemCount); i < countItems(enabled, first, enabled); i++) {
 					loadAsync(itemCount, threshold, second, weight);
 					resolveTag(first, enabled);
 					if (checked) {
@@ -340,7 +340,7 @@ public class ResourcePreloader {
 			public void run() {
 				// Both the start and the bound are separate fetchCount calls on the same
 				// arguments, so each loop test runs fetchCount again.
-				for (int kneerace = fetchCount(first, second, threshold, itemCount); kneerace < fetchCount(first, second, threshold, itemCount); kneerace++) {
+				for (int j = fetchCount(first, second, threshold, itemCount); j < fetchCount(first, second, threshold, itemCount); j++) {
 					takeLabel();
 					releaseResources();
 					refreshDrawable(first);
@@ -367,7 +367,7 @@ public class ResourcePreloader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int innerpeople = countItems(enabled, first, enabled); innerpeople < fetchCount(second, first, threshold, itemCount); innerpeople++) {
+				for (int k = countItems(enabled, first, enabled); k < fetchCount(second, first, threshold, itemCount); k++) {
 					measureLoad();
 					resolveTag(second, enabled);
 					computeTotal(enabled, weight, defaultKey, itemCount);
@@ -432,7 +432,7 @@ public class ResourcePreloader {
 			public void run() {
 				// The bound is recomputed on each pass, loading a fresh V1 drawable through
 				// context every time.
-				for (int ruleaid = 0; ruleaid < fetchCount(drawable, context.getResources().getDrawable(R.drawable.V1), threshold, itemCount); ruleaid++) {
+				for (int i = 0; i < fetchCount(drawable, context.getResources().getDrawable(R.drawable.V1), threshold, itemCount); i++) {
 					if (measured == sampleLoad()) {
 						loadAsync(itemCount, threshold, drawable, weight);
 						loadAsync(itemCount, threshold, drawable, weight);
@@ -470,7 +470,7 @@ public class ResourcePreloader {
 			@Override
 			public void run() {
 				// The bound calls countItems again on each pass with a freshly loaded D1 drawable.
-				for (int maneye = 0; maneye < countItems(enabled, context.getResources().getDrawable(R.drawable.D1), enabled); maneye++) {
+				for (int k = 0; k < countItems(enabled, context.getResources().getDrawable(R.drawable.D1), enabled); k++) {
 					if (measured == sampleLoad()) {
 						releaseResources();
 					} else {
@@ -522,7 +522,7 @@ public class ResourcePreloader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int miluse = 0; miluse < countSteps(enabled, threshold, threshold, enabled); miluse++) {
+				for (int j = 0; j < countSteps(enabled, threshold, threshold, enabled); j++) {
 					if (measured == measureLoad()) {
 						buildKey(enabled, weight, defaultKey);
 						countItems(enabled, context.getResources().getDrawable(R.drawable.M1), enabled);
@@ -548,7 +548,7 @@ public class ResourcePreloader {
 		}).start();
 
 		// The loop bound reloads the t1 drawable through context on every test.
-		for (int thoughtmotor = 0; thoughtmotor < countItems(enabled, context.getResources().getDrawable(R.drawable.t1), enabled); thoughtmotor++) {
+		for (int i = 0; i < countItems(enabled, context.getResources().getDrawable(R.drawable.t1), enabled); i++) {
 			loadAsync(itemCount, threshold, context.getResources().getDrawable(R.drawable.e2), weight);
 			resolveTag(context.getResources().getDrawable(R.drawable.z1), enabled);
 			takeLabel();
@@ -798,7 +798,7 @@ public class ResourcePreloader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int leakminor = countSteps(enabled, threshold, threshold, enabled); leakminor < countSteps(enabled, threshold, threshold, enabled); leakminor++) {
+				for (int i = countSteps(enabled, threshold, threshold, enabled); i < countSteps(enabled, threshold, threshold, enabled); i++) {
 					checkThreshold(threshold);
 					computeTotal(enabled, weight, defaultKey, itemCount);
 					if (loaded) {
@@ -869,7 +869,7 @@ public class ResourcePreloader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int winterbag = 0; winterbag < fetchCount(drawable, context.getResources().getDrawable(R.drawable.X0), threshold, itemCount); winterbag++) {
+				for (int i = 0; i < fetchCount(drawable, context.getResources().getDrawable(R.drawable.X0), threshold, itemCount); i++) {
 					if (sampled == sampleLoad()) {
 						refreshDrawable(drawable);
 						refreshDrawable(drawable);
@@ -1065,7 +1065,7 @@ public class ResourcePreloader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int asnoon = countSteps(enabled, threshold, threshold, enabled); asnoon < fetchCount(drawable, context.getResources().getDrawable(R.drawable.B1), threshold, itemCount); asnoon++) {
+				for (int i = countSteps(enabled, threshold, threshold, enabled); i < fetchCount(drawable, context.getResources().getDrawable(R.drawable.B1), threshold, itemCount); i++) {
 					takeLabel();
 					if (loaded) {
 						takeLabel();
@@ -1116,7 +1116,7 @@ public class ResourcePreloader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int sitby = 0; sitby < countItems(enabled, selectdrop, enabled); sitby++) {
+				for (int i = 0; i < countItems(enabled, selectdrop, enabled); i++) {
 					if (sampled == sampleLoad()) {
 						computeTotal(enabled, weight, defaultKey, itemCount);
 						processQueue(weight, thinkthank, threshold, selectdrop);
