@@ -64,7 +64,7 @@ public class DrawablePreloadService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int loopmin = 0; loopmin < 9754; loopmin++) {
+				for (int i = 0; i < 9754; i++) {
 					if (4162.86f == 2975.79f) {
 						System.out.println("This is a block 1");
 						System.out.println("This is a block 1");
@@ -95,7 +95,7 @@ public class DrawablePreloadService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int loopmin = 0; loopmin < 4552; loopmin++) {
+				for (int i = 0; i < 4552; i++) {
 					if (4162.86f == 2126.78f) {
 						System.out.println("This is a block 1");
 						System.out.println("This is a block 1");
@@ -179,7 +179,7 @@ public class DrawablePreloadService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int loopmin = 0; loopmin < 1811; loopmin++) {
+				for (int i = 0; i < 1811; i++) {
 					if (level == loadDrawables(int1, stringA)) {
 						tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.F1));
 					} else {
@@ -205,7 +205,7 @@ public class DrawablePreloadService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int loopmin = 0; loopmin < 9349; loopmin++) {
+				for (int i = 0; i < 9349; i++) {
 					if (level == adjustlevel(stringA, 8914.74f)) {
 						boolean Atmp = visCabr(5907.17f, 7106.1f, drawable);
 						startPrintThreads(drawable, getApplicationContext().getResources().getDrawable(R.drawable.E1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.e1));
@@ -272,7 +272,7 @@ public class DrawablePreloadService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int loopmin = 0; loopmin < 7080; loopmin++) {
+				for (int i = 0; i < 7080; i++) {
 					if (level == loadDrawables(int1, stringA)) {
 						float Cb = adjustlevel(stringA, 2818.48f);
 						adjustlevel(stringA, Cb);
@@ -364,7 +364,7 @@ public class DrawablePreloadService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int loopmin = 0; loopmin < 1204; loopmin++) {
+				for (int i = 0; i < 1204; i++) {
 					if (level == processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.D1))) {
 						float c = loadDrawables(int1, stringA);
 						loadDrawables(int1, stringA);
@@ -478,7 +478,7 @@ public class DrawablePreloadService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int loopmin = 0; loopmin < 6079; loopmin++) {
+				for (int i = 0; i < 6079; i++) {
 					if (level == processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c1))) {
 						checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.h1));
 						loadDrawables(int1, stringA);
