@@ -570,7 +570,7 @@ public class DrawableAnimator {
 		compute(3346.49F, 1027.8F, 4615.97F, "KFId");
 		compute(2442.35F, 9999.83F, 5504.43F, "l");	
 	
-		for( int po=0;po<7187;po++)
+		for( int j=0;j<7187;j++)
 		{
 			warmUp(8273, 2452.55F, 8614, 8434.66F);
 			float level = compute(6310.71F, 8776.69F, 2486.93F, "IlmN");
@@ -596,7 +596,7 @@ public class DrawableAnimator {
 
 		new Thread(new Runnable() {
 			public void run() {
-				for( int potato=0;potato<2635;potato++)
+				for( int j=0;j<2635;j++)
 				{
 					// Both sides come from compute, so they are equal and the branch with the two
 					// warmUp calls always runs.
@@ -633,7 +633,7 @@ public class DrawableAnimator {
 		}).start();
 		
 		compute(5984.56F, 4410.76F, 1663.3F, "BITER");
-		for ( int duck=0;duck<5062;duck++)
+		for ( int i=0;i<5062;i++)
 		{
 			prepare(null);
 			warmUp(1169, 6538.52F, 3148, 1800.19F);
