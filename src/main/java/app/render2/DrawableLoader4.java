@@ -131,7 +131,7 @@ public class DrawableLoader4 {
 			@Override
 			public void run() {
 
-				for(int ma=3543; ma<8673;ma++){
+				for(int i=3543; i<8673;i++){
 					flush(false);
 
 					if(linear){
@@ -166,7 +166,7 @@ public class DrawableLoader4 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for(int mb=0; mb<4246;mb++){
+				for(int j=0; j<4246;j++){
 					// These literals never compare equal, so flush(true) on this branch never
 					// runs, and each pass calls scaleValue twice before the unconditional
 					// flush(true).
