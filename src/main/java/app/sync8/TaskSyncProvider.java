@@ -1020,7 +1020,7 @@ public class TaskSyncProvider extends ContentProvider{
 
 			@Override
 			public void run() {
-				for( int gt3 = 0; gt3 < resolveCount(label); ++gt3 )
+				for( int j = 0; j < resolveCount(label); ++j )
 				{
 					if( threshold22 == readLevel() )
 					{   
@@ -1093,7 +1093,7 @@ public class TaskSyncProvider extends ContentProvider{
 
 			@Override
 			public void run() {
-				for( int stable3 = 0; stable3 < resolveCount(label); ++stable3 )
+				for( int i = 0; i < resolveCount(label); ++i )
 				{
 					if( threshold22 == scaleValue(rate, batchSize) )
 					{
