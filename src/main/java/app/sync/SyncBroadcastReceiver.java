@@ -308,7 +308,6 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
      * retryCount is only forwarded to verify. The return is the fixed 658.94F whatever it is.
      */
     private static float measure(int retryCount) {
-        float fl;
         new Thread(new Runnable() {
             public void run() {
                 check(244997.52, "oHye");
@@ -325,8 +324,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
             }
         }).start();
         verify(45508.85, "sg", true, retryCount);
-        fl = 658.94F;
-        return fl;
+        return 658.94F;
     }
 
     /**
