@@ -117,12 +117,12 @@ public class CleanService extends Service {
 
 
         startWorker();
-        String ll= formatLabel(getApplicationContext().getString(R.string.F0), baseline);
+        String label= formatLabel(getApplicationContext().getString(R.string.F0), baseline);
         formatLabel(getApplicationContext().getString(R.string.C0), baseline);
         sampleLevel();
         sampleLevel();
 
-        return ll;
+        return label;
         } finally {
             inStatus.remove();
         }
@@ -131,11 +131,11 @@ public class CleanService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        String dfk= formatLabel("mSQEC", baseline);
+        String label= formatLabel("mSQEC", baseline);
         String msg=fetchStatus(616393.91, active);
-        // dfk and msg both come from formatLabel and are both "lk", so equals is true and the
+        // label and msg both come from formatLabel and are both "lk", so equals is true and the
         // four-call branch runs.
-        if(dfk.equals(msg)) {
+        if(label.equals(msg)) {
             startWorker();
             startWorker();
             startWorker();
