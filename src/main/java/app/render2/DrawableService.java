@@ -528,9 +528,9 @@ public class DrawableService extends Service {
                     scanAll(tag);
                     applyRule(o, threshold, tag, tag);
                     if (value) {
-                        boolean fl = cleanUp();
+                        boolean cleaned = cleanUp();
                         cleanUp();
-                        applyRule(fl, threshold, tag, tag);
+                        applyRule(cleaned, threshold, tag, tag);
                         scanAll(tag);
                         updateLevel(count, s, tag);
                     } else {
