@@ -274,8 +274,8 @@ public class DrawablePreloadService extends Service {
 			public void run() {
 				for (int i = 0; i < 7080; i++) {
 					if (level == loadDrawables(int1, stringA)) {
-						float Cb = adjustlevel(stringA, 2818.48f);
-						adjustlevel(stringA, Cb);
+						float adjusted = adjustlevel(stringA, 2818.48f);
+						adjustlevel(stringA, adjusted);
 					} else {
 						tagDrawables(drawable, stringA, false, getApplicationContext().getResources().getDrawable(R.drawable.q1));
 						float processed = processDrawable(drawable);
@@ -321,8 +321,8 @@ public class DrawablePreloadService extends Service {
 
 		adjustlevel(stringA, processed);
 		loadDrawables(int1, stringA);
-		float Cb = startPrintThreads(second, first, stringA, getApplicationContext().getResources().getDrawable(R.drawable.t1));
-		visCabr(Cb, Cb, second);
+		float spawned = startPrintThreads(second, first, stringA, getApplicationContext().getResources().getDrawable(R.drawable.t1));
+		visCabr(spawned, spawned, second);
 		} finally {
 			taggingDrawables.remove();
 		}
