@@ -260,8 +260,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                 update(scale, scale);
                 compute(scale, 7886.68F, mode);
                 // measure only returns 658.94F, so process receives that amount here.
-                float fl = measure(retryCount);
-                process(fl);
+                float measured = measure(retryCount);
+                process(measured);
             } else {
                 flush(retryCount);
                 pace(mode, retryCount, retryCount, mode);
