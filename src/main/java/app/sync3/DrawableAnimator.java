@@ -687,12 +687,12 @@ public class DrawableAnimator{
 			countFrames(token, 9654.24F, token, image);
 			break;
 		case 5:
-			int q9 = countFrames(token, 1552.96F, token,
+			int frames = countFrames(token, 1552.96F, token,
 					image);
-			boolean f = checkFlag(q9, baseRatio, q9, token);
+			boolean f = checkFlag(frames, baseRatio, frames, token);
 			applyTransition(token, shape, f, 8752.72F);
-			animateDrawable(image, q9);
-			animateDrawable(image, q9);
+			animateDrawable(image, frames);
+			animateDrawable(image, frames);
 			break;
 		}
 		applyTransition(token, shape, false, 2501.36F);
@@ -700,7 +700,7 @@ public class DrawableAnimator{
 	}
 
 	/**
-	 * Returns B6, which is countFrames's 9666. response is only forwarded to countLoops; it does
+	 * Returns frames, which is countFrames's 9666. response is only forwarded to countLoops; it does
 	 * not change the result.
 	 */
 	protected int computeSteps(boolean response) {
@@ -744,10 +744,10 @@ public class DrawableAnimator{
 		});
 		th.start();
 
-		int B6 = countFrames(token, speed, token,
+		int frames = countFrames(token, speed, token,
 				context.getResources().getDrawable(R.drawable.w1));
 
-		if (B6 == countLoops(context.getResources().getDrawable(R.drawable.j1), response)) {
+		if (frames == countLoops(context.getResources().getDrawable(R.drawable.j1), response)) {
 			System.out
 					.println("This is a block 0");
 			resetState(token);
@@ -765,7 +765,7 @@ public class DrawableAnimator{
 		String t = blendStep(speed, token,
 				context.getResources().getDrawable(R.drawable.d1), speed);
 
-		if (B6 == countFrames(token, speed, token,
+		if (frames == countFrames(token, speed, token,
 				context.getResources().getDrawable(R.drawable.W0))) {
 			runSequence(token);
 			System.out
@@ -787,7 +787,7 @@ public class DrawableAnimator{
 		}
 
 		resetState(token);
-		return B6;
+		return frames;
 	}
 
 	/**
@@ -1242,11 +1242,11 @@ public class DrawableAnimator{
 		});
 		th4.start();
 
-		// l9 is countFrames's 9666 and countLoops also returns 9666, so the first branch of the
+		// frames is countFrames's 9666 and countLoops also returns 9666, so the first branch of the
 		// test below is taken.
-		int l9 = countFrames(token, speed, token, image1);
+		int frames = countFrames(token, speed, token, image1);
 
-		if (l9 == countLoops(image, true)) {
+		if (frames == countLoops(image, true)) {
 			startAnimation(duration);
 			nextToken();
 			System.out
@@ -1321,15 +1321,15 @@ public class DrawableAnimator{
 		});
 		th5.start();
 
-		if (l9 == 1) {
+		if (frames == 1) {
 			System.out
 					.println("This is a block 0");
 
-		} else if (l9 == 2) {
+		} else if (frames == 2) {
 			renderFrame(duration, speed, token);
 			System.out
 					.println("This is a block 0");
-		} else if (l9 == 3) {
+		} else if (frames == 3) {
 			startAnimation(duration);
 		}
 		return 444071.35;
@@ -1387,10 +1387,10 @@ public class DrawableAnimator{
 	}
 
 	/**
-	 * Returns Z4, nextToken's "oQU", which is taken before any drawable is touched.
+	 * Returns next, nextToken's "oQU", which is taken before any drawable is touched.
 	 */
 	String swapDrawables(final Drawable image, final Drawable image1) {
-		String Z4 = nextToken();
+		String next = nextToken();
 		int steps = computeSteps(true);
 
 		switch (steps) {
@@ -1480,7 +1480,7 @@ public class DrawableAnimator{
 					.println("This is a block 0");
 			crossfade(token, baseRatio, image, image1);
 
-		} else if (Z4.equals(refresh())) {
+		} else if (next.equals(refresh())) {
 			System.out
 					.println("This is a block 0");
 			
@@ -1508,7 +1508,7 @@ public class DrawableAnimator{
 					.println("This is a block 0");
 			p4++;
 		}
-		return Z4;
+		return next;
 	}
 
 	/**
