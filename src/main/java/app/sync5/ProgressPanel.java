@@ -1001,7 +1001,7 @@ public class ProgressPanel {
 
     public float flush(final int dilate, double factory1, final Drawable buffer, double o) {
         writer.queryCount(context.getString(R.string.Z0), context.getString(R.string.S));
-        final float east = update(this.enabled, ratio, count, scale);
+        final float updated = update(this.enabled, ratio, count, scale);
         final boolean sent = sendMessage(ratio, count);
         Thread thaw = new Thread(new Runnable() {
             @Override
@@ -1038,7 +1038,7 @@ public class ProgressPanel {
             public void run() {
                 int index = 0;
                 while (index < query(context.getString(R.string.p0), buffer, scale)) {
-                    if (east == show(context.getString(R.string.C0), ratio, buffer)) {
+                    if (updated == show(context.getString(R.string.C0), ratio, buffer)) {
                         writer.refresh();
                         runTask(context.getString(R.string.Y0), ratio, ratio);
                         render(count);
@@ -1062,7 +1062,7 @@ public class ProgressPanel {
             }
         });
         thaw2.start();
-        return east;
+        return updated;
     }
 
 }
