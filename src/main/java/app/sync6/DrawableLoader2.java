@@ -165,8 +165,8 @@ public class DrawableLoader2 {
         // getDrawable(int) is the theme-less Resources overload, and every lookup in this class
         // uses it.
         Drawable e = context.getResources().getDrawable(R.drawable.E1);
-        // fs is computed first and is read again only in the comparison near the end.
-        String fs = apply(e,marker,marker,size);
+        // applied is computed first and is read again only in the comparison near the end.
+        String applied = apply(e,marker,marker,size);
 
         boolean bl = update(size,4829.8f,context.getResources().getDrawable(R.drawable.Q1),enabled);
         new Thread(new Runnable() {
@@ -277,9 +277,9 @@ public class DrawableLoader2 {
 
         }else {
 
-            // String.equals is called on fs from the start of the method, so fs must be non-null
+            // String.equals is called on applied from the start of the method, so applied must be non-null
             // here.
-            if (fs.equals(merge(size,enabled,context.getResources().getDrawable(R.drawable.R1),context.getResources().getDrawable(R.drawable.Z0)))) {
+            if (applied.equals(merge(size,enabled,context.getResources().getDrawable(R.drawable.R1),context.getResources().getDrawable(R.drawable.Z0)))) {
 
                 apply(context.getResources().getDrawable(R.drawable.P1),marker,marker,size);
                 compute(marker);compute(marker);
