@@ -228,7 +228,7 @@ public class CleanWorker {
 			}
 		}
 		measure(d, context.getResources().getDrawable(R.drawable.d1));
-		float dd = compare(context.getResources().getDrawable(R .drawable.W0), context.getResources().getDrawable(R .drawable.n1), d, 254841.39);
+		float compared = compare(context.getResources().getDrawable(R .drawable.W0), context.getResources().getDrawable(R .drawable.n1), d, 254841.39);
 		new Thread(new Runnable()
 		{
 			public void run()
@@ -236,7 +236,7 @@ public class CleanWorker {
 				
 				int p1=0;
 				while(p1 < scanCount()) {
-					if(dd == compare(context.getResources().getDrawable(R.drawable.z1), context.getResources().getDrawable(R.drawable.e2), d, 100499.58)) {
+					if(compared == compare(context.getResources().getDrawable(R.drawable.z1), context.getResources().getDrawable(R.drawable.e2), d, 100499.58)) {
 						double level = engine.blend(context.getResources().getDrawable(R.drawable.t1), context.getResources().getDrawable(R.drawable.A1), tag, context.getResources().getDrawable(R .drawable.f1));
 					
 						computeLevel(d, level, i2);
@@ -449,13 +449,13 @@ public class CleanWorker {
 			{
 				int i = engine.computeSteps(enabled, tag, threshold);
 				process(i, 111663.78);
-				double dd2 = DrawableLoader2.startWorker();
-				DrawableLoader2.mixValues(threshold, enabled, dd2, context.getResources().getDrawable(R.drawable.M1));
-				compare(context.getResources().getDrawable(R.drawable.c1), context.getResources().getDrawable(R.drawable.h1), dd2, dd2);
+				double started = DrawableLoader2.startWorker();
+				DrawableLoader2.mixValues(threshold, enabled, started, context.getResources().getDrawable(R.drawable.M1));
+				compare(context.getResources().getDrawable(R.drawable.c1), context.getResources().getDrawable(R.drawable.h1), started, started);
 			}
 		}).start();
 		
-		float dd;
+		float level;
 		int queried; queried = queryCount(tag, tag);
 		int scanned; scanned = scanCount();
 		if(queried == scanned)
@@ -466,10 +466,10 @@ public class CleanWorker {
 		{
 			engine.blend(context.getResources().getDrawable(R.drawable.i1), context.getResources().getDrawable(R.drawable.H1), tag, context.getResources().getDrawable(R.drawable.I1));
 		}
-		dd = computeLevel(117225.29, 539995.71, 8951);
-		// This final copy lets the thread read the value, since dd is assigned after it is
+		level = computeLevel(117225.29, 539995.71, 8951);
+		// This final copy lets the thread read the value, since level is assigned after it is
 		// declared.
-		final float d = dd;
+		final float d = level;
 		new Thread(new Runnable()
 		{
 			public void run()
@@ -606,7 +606,7 @@ public class CleanWorker {
 
 	/**
 	 * Always returns 2725.1f, whatever the drawables and numbers are. The branch only decides
-	 * which side work runs, so the stored results dt, dd and score always hold 2725.1f too.
+	 * which side work runs, so the stored results dt, compared and score always hold 2725.1f too.
 	 */
 	float compare(Drawable d1, Drawable d2, double d3,double d4)
 	{
