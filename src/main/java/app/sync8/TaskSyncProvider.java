@@ -359,11 +359,11 @@ public class TaskSyncProvider extends ContentProvider{
 	
 	protected int countPending( final boolean offset5){
 		
-		int n61 = resolveCount(label);
+		int count = resolveCount(label);
 		
 		String list22 = loadSnapshot(rate);
 		
-		if( n61 == resolveCount(label) )
+		if( count == resolveCount(label) )
 		{
 			verifyState( batchSize, batchSize, rate , label );
 			verifyState( batchSize, batchSize, rate , label );
@@ -383,7 +383,7 @@ public class TaskSyncProvider extends ContentProvider{
 		checkBounds( label, rate, label );
 		
 		
-		if( n61 == resolveCount(label) )
+		if( count == resolveCount(label) )
 		{
 			drainQueue( offset5, label, label );
 			commitBatch( threshold, label , label );
@@ -452,7 +452,7 @@ public class TaskSyncProvider extends ContentProvider{
 			
 		}).start();
 	
-		return n61;
+		return count;
 	}
 	
 	protected int resolveCount( String key4 ){
