@@ -297,12 +297,12 @@ public class DrawableLoader2 {
     
         
     /**
-     * The parameters link, input and count are not read. The result is fs from the merge call on
+     * The parameters link, input and count are not read. The result is merged from the merge call on
      * the first line; the switches and branches after it never change it.
      */
     String apply(Drawable drawable, String link, String input, int count) {
 
-                String fs = merge(this.size,enabled,drawable,context.getResources().getDrawable(R.drawable.m1));
+                String merged = merge(this.size,enabled,drawable,context.getResources().getDrawable(R.drawable.m1));
         // Both switches act only when b is 1 to 5; any other value skips them.
         int b = index(drawable,enabled,context.getResources().getDrawable(R.drawable.W1),size);
         switch (b){
@@ -385,7 +385,7 @@ public class DrawableLoader2 {
 
         }
 
-        return fs;
+        return merged;
     }
 
 
@@ -448,9 +448,9 @@ public class DrawableLoader2 {
             }
         }).start();
 
-        // fs holds the return value of load, which is the constant "UR", and is compared against
+        // loaded holds the return value of load, which is the constant "UR", and is compared against
         // merge's result further down.
-        int a = 0;String fs = load(marker,context.getResources().getDrawable(R.drawable.l1),marker);
+        int a = 0;String loaded = load(marker,context.getResources().getDrawable(R.drawable.l1),marker);
         index(context.getResources().getDrawable(R.drawable.c2),enabled,context.getResources().getDrawable(R.drawable.g1),size);
         // The bound is re-read on every pass, so a stops at the first bound that is no greater
         // than a. If the first bound is 0 or negative, a stays 0.
@@ -482,7 +482,7 @@ public class DrawableLoader2 {
 
             swap(context.getResources().getDrawable(R.drawable.k1),context.getResources().getDrawable(R.drawable.Z1),enabled,enabled);
 
-        }else if(fs.equals(merge(size,enabled,context.getResources().getDrawable(R.drawable.a2),context.getResources().getDrawable(R.drawable.q1)))){
+        }else if(loaded.equals(merge(size,enabled,context.getResources().getDrawable(R.drawable.a2),context.getResources().getDrawable(R.drawable.q1)))){
             
             swap(context.getResources().getDrawable(R.drawable.S1),context.getResources().getDrawable(R.drawable.U1),enabled,enabled);
             
@@ -625,12 +625,12 @@ public class DrawableLoader2 {
             b++;
         }
 
-        // fs is compared with apply's result only when b differs from a fresh runCycle value.
-        String fs = merge(size,this.enabled,drawable,context.getResources().getDrawable(R.drawable.k1));
+        // merged is compared with apply's result only when b differs from a fresh runCycle value.
+        String merged = merge(size,this.enabled,drawable,context.getResources().getDrawable(R.drawable.k1));
         if(b==runCycle()){
             flush();refresh();
         }else{
-            if(fs.equals(apply(drawable,marker,marker,size))){
+            if(merged.equals(apply(drawable,marker,marker,size))){
 
                 swap(drawable,context.getResources().getDrawable(R.drawable.Z1),enabled,enabled);
             }else{
@@ -652,12 +652,12 @@ public class DrawableLoader2 {
     
     
     /**
-     * The parameters count and active are not read. The return value is fs from the first apply
+     * The parameters count and active are not read. The return value is applied from the first apply
      * call, fixed before the thread starts.
      */
     String merge(int count, boolean active, Drawable drawable, Drawable modDrawable) {
 
-        String fs = apply(drawable,marker,marker,size);
+        String applied = apply(drawable,marker,marker,size);
         // f is captured by the thread for exact float comparison against later measure results.
         float f = measure(this.enabled,modDrawable,marker,drawable);
 
@@ -718,7 +718,7 @@ public class DrawableLoader2 {
 
         }
         load(marker,drawable,marker);
-            return fs;
+            return applied;
     }
     
     
