@@ -354,8 +354,7 @@ public class DrawablePreloadService extends Service {
 			Drawable e = getApplicationContext().getResources().getDrawable(R.drawable.o1);
 			Drawable cb = getApplicationContext().getResources().getDrawable(R.drawable.R1);
 			float c = startPrintThreads(e, cb, stringA, getApplicationContext().getResources().getDrawable(R.drawable.Z0));
-			Drawable aa_ = getApplicationContext().getResources().getDrawable(R.drawable.O1);
-			startPrintThreads(aa_, getApplicationContext().getResources().getDrawable(R.drawable.P1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.D1));
+			startPrintThreads(getApplicationContext().getResources().getDrawable(R.drawable.O1), getApplicationContext().getResources().getDrawable(R.drawable.P1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.D1));
 			checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.V1));
 			visCabr(minFloat, c, getApplicationContext().getResources().getDrawable(R.drawable.d2));
 		}
@@ -417,8 +416,7 @@ public class DrawablePreloadService extends Service {
 			}
 			case 5: {
 				checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.f2));
-				Drawable A_ = getApplicationContext().getResources().getDrawable(R.drawable.Y0);
-				startPrintThreads(A_, getApplicationContext().getResources().getDrawable(R.drawable.C1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.u1));
+				startPrintThreads(getApplicationContext().getResources().getDrawable(R.drawable.Y0), getApplicationContext().getResources().getDrawable(R.drawable.C1), stringA, getApplicationContext().getResources().getDrawable(R.drawable.u1));
 				break;
 			}
 			default: {
