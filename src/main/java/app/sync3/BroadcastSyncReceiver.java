@@ -609,8 +609,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             if(temp.equals(speed)){
                 this.measureDelta(this.token, 3403.15f, this.token, 5034.74f);
             }else {
-                double p=this.startSchedule(887428.75,this.enabled);
-                this.waitForSync(p,this.token,8266.73f);
+                this.waitForSync(this.startSchedule(887428.75,this.enabled),this.token,8266.73f);
             }
         }
         if(i==computeTotal()){
