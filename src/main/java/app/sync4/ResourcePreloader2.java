@@ -332,10 +332,7 @@ public class ResourcePreloader2 {
 		warmUp();
 		warmUp();
 		warmUp();
-		boolean flag = true;
-		 
-
-		return flag;
+		return true;
 	}
 
 	/**
