@@ -1227,9 +1227,7 @@ public class TaskSyncProvider extends ContentProvider{
 	{   
 		applyChange( label, rate, label, true );
 		applyChange( label, rate, label, false );
-		float o10 = 7327.36F;
-	  
-		return o10;
+		return 7327.36F;
 	}
 
 	/**
