@@ -449,7 +449,6 @@ public class ScanActivity extends Activity {
         // last is captured by the thread below and compared there against a fresh measureTotal
         // result.
         float last = measureTotal();
-        String quality;
 
         new Thread(new Runnable() {
 
@@ -487,8 +486,7 @@ public class ScanActivity extends Activity {
         }).start();
 
 
-        quality = "N";
-        return quality;
+        return "N";
 
     }
 
