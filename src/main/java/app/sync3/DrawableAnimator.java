@@ -841,16 +841,16 @@ public class DrawableAnimator{
 			}
 		});
 		thread.start();
-		// k4 is getPhase's 9666.
-		int k4 = getPhase(token, token);
+		// phase is getPhase's 9666.
+		int phase = getPhase(token, token);
 
-		if (k4 == 1) {
+		if (phase == 1) {
 			System.out
 					.println("This is a block 0");
 			
 			runSequence(token);
 
-		} else if (k4 == 2) {
+		} else if (phase == 2) {
 
 			System.out
 					.println("This is a block 0");
@@ -863,7 +863,7 @@ public class DrawableAnimator{
 					context.getResources().getDrawable(R.drawable.a1), speed);
 			nextToken();
 
-		} else if (k4 == 3) {
+		} else if (phase == 3) {
 			resetState(token);
 
 			System.out
@@ -1637,12 +1637,12 @@ public class DrawableAnimator{
 	}
 
 	/**
-	 * Returns applyTransition's "CAj"; name is unused. d9 is countLoops's 9666.
+	 * Returns applyTransition's "CAj"; name is unused. loops is countLoops's 9666.
 	 */
 	public String resetState(String name) {
-		int d9 = countLoops(context.getResources()
+		int loops = countLoops(context.getResources()
 				.getDrawable(R.drawable.Q1), false);
-		switch (d9) {
+		switch (loops) {
 		case 1:
 			sampleSpeed();
 			sampleSpeed();
