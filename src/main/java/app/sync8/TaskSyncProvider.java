@@ -775,10 +775,10 @@ public class TaskSyncProvider extends ContentProvider{
 			
 		}).start();
 		
-		int n5 = resolveCount(label);
-		// n5 is compared with a new resolveCount call, so the first branch depends on the two
+		int count = resolveCount(label);
+		// count is compared with a new resolveCount call, so the first branch depends on the two
 		// calls returning the same count.
-		if ( n5 == resolveCount(label) )
+		if ( count == resolveCount(label) )
 		{  makeToken();
 			checkBounds( label, rate, label );
 			verifyState( batchSize, batchSize, rate , label );
@@ -825,7 +825,7 @@ public class TaskSyncProvider extends ContentProvider{
 		}).start();
 		
 		// The count is compared with countPending(false) here, not resolveCount.
-		if ( n5 == countPending(false) ){
+		if ( count == countPending(false) ){
 			makeToken();
 			boolean status4 = commitBatch( threshold, label , label );
 			loadSnapshot( rate );
@@ -836,7 +836,7 @@ public class TaskSyncProvider extends ContentProvider{
 			fetchBatch( label, rate, label , false);
 		}
 		
-		if ( n5 == resolveCount(label) ){
+		if ( count == resolveCount(label) ){
 			verifyState( batchSize, batchSize, rate , label );
 			checkBounds( label, rate, label );
 		}else{
@@ -845,8 +845,8 @@ public class TaskSyncProvider extends ContentProvider{
 			runSync( rate, label );
 		}
 		
-		// Only n5 values 1 to 3 act here. Any other count skips the switch.
-		switch ( n5 ){
+		// Only count values 1 to 3 act here. Any other count skips the switch.
+		switch ( count ){
 			case 1:
 				pollQueue( batchSize );
 				scaleValue( rate, batchSize );
