@@ -872,11 +872,9 @@ public class TaskSyncProvider extends ContentProvider{
 	
 	protected boolean checkBounds(final String string, double n6, String m5)
 	{    
-		float level22 = threshold;
-		
 		// count4 is final, and it holds the commitBatch result taken before readLevel and before
 		// the threads start. That saved value is what this method returns.
-		final boolean count4 = commitBatch( level22, label , label );
+		final boolean count4 = commitBatch( threshold, label , label );
 	
 		final float level23 = readLevel();
 	
