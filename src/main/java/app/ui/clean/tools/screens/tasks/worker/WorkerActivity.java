@@ -588,12 +588,12 @@ public class WorkerActivity extends Activity {
 
 					if (ready) {
 
-						double val70 = blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.a1),
+						double blended = blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.a1),
 								getApplicationContext().getResources().getDrawable(R.drawable.m1), scale);
 
 						applyTheme(getApplicationContext().getResources().getDrawable(R.drawable.W1), label, label,
 								label);
-						adjustValue(val70);
+						adjustValue(blended);
 
 						processFlag(enabled);
 
