@@ -872,9 +872,9 @@ public class TaskSyncProvider extends ContentProvider{
 	
 	protected boolean checkBounds(final String string, double n6, String m5)
 	{    
-		// count4 is final, and it holds the commitBatch result taken before readLevel and before
+		// committed is final, and it holds the commitBatch result taken before readLevel and before
 		// the threads start. That saved value is what this method returns.
-		final boolean count4 = commitBatch( threshold, label , label );
+		final boolean committed = commitBatch( threshold, label , label );
 	
 		final float level23 = readLevel();
 	
@@ -946,7 +946,7 @@ public class TaskSyncProvider extends ContentProvider{
 		applyChange( label, rate, label, false );
 		
 		readLevel();
-		return count4;
+		return committed;
 	}
 
 	public boolean refreshState()
