@@ -321,9 +321,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     computeIndex(ratio, true);
                     computeIndex(ratio, true);
-                    double stringValue = logValue("r", "x", value);
+                    double logged = logValue("r", "x", value);
                     String label = formatLabel(ratio);
-                    countItems(value, stringValue, label, label);
+                    countItems(value, logged, label, label);
                 }
 
                 try {
