@@ -216,7 +216,7 @@ public class BackgroundWorker {
 	 */
 	double computeValue(double param, float value, String text)
 	{
-		String flag2 = timer.describeState(cycleCount);
+		String described = timer.describeState(cycleCount);
 		boolean flag3 = scheduleTask(label, cycleCount, label);
 		timer.describeState(cycleCount);
 		new Thread(new Runnable() {
@@ -254,7 +254,7 @@ public class BackgroundWorker {
 		}).start();
 		// This compares the describeState result with the constant "hKcK". It throws if
 		// describeState returns null.
-		if (flag2.equals(logBlocks()))
+		if (described.equals(logBlocks()))
 		{
 			timer.describeState(cycleCount);
 			boolean flag4 = scheduleTask(label, cycleCount, label);
@@ -267,7 +267,7 @@ public class BackgroundWorker {
 			timer.describeState(cycleCount);
 		}
 		double val = runSequence(scale, label, false);
-		if (flag2.equals(logBlocks()))
+		if (described.equals(logBlocks()))
 		{
 			boolean flag4 = scheduleTask(label, cycleCount, label);
 			runSequence(scale, label, flag4);
