@@ -211,8 +211,8 @@ public class DrawableRenderer {
 		new Thread(new Runnable() {
 			public void run() {
 				for (int iterator=0; iterator<measure(context.getResources().getDrawable(R.drawable.v1), 6019, baseLevel); iterator++){
-					float flag = animate(3834, context.getResources().getDrawable(R.drawable.F1), enabled);
-					if (level == flag){
+					float animated = animate(3834, context.getResources().getDrawable(R.drawable.F1), enabled);
+					if (level == animated){
 						spin();
 						warmUp(9512);
 						updateLevel(4282, threshold);
