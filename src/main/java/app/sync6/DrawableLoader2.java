@@ -111,8 +111,8 @@ public class DrawableLoader2 {
      * effectively final.
      */
     public String load(String link, Drawable drawable,String input) {
-        // num is computed once on the calling thread, and the thread reads that snapshot.
-        boolean num = flush();
+        // flushed is computed once on the calling thread, and the thread reads that snapshot.
+        boolean flushed = flush();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -124,7 +124,7 @@ public class DrawableLoader2 {
                     runCycle();
                     runCycle();
 
-                    if(num){                
+                    if(flushed){                
                         runCycle();
                         compute(marker);
                     }else {                    
