@@ -267,12 +267,12 @@ public class DrawableTaskRunner2 {
 	}
 
 	/**
-	 * str2 starts at fetchCount's 2440 and the loop bound from scheduleTask is also 2440, so this
+	 * count starts at fetchCount's 2440 and the loop bound from scheduleTask is also 2440, so this
 	 * returns 2440 when the nested calls return.
 	 */
 	public int resolveStep(Drawable value, Drawable value2) {
-		int str2 = fetchCount("Fy",baseValue);
-		if (str2==countDrawable(value)) {
+		int count = fetchCount("Fy",baseValue);
+		if (count==countDrawable(value)) {
 			buildLabel();
 			buildLabel();
 			buildLabel();
@@ -284,7 +284,7 @@ public class DrawableTaskRunner2 {
 			scheduleTask("r");
 		}
 		
-		for (; str2 < scheduleTask(context.getString(R.string.W0)); str2++) {
+		for (; count < scheduleTask(context.getString(R.string.W0)); count++) {
 			buildText(8735.18f,context.getString(R.string.D0),value,value2);
 		}
 
@@ -317,7 +317,7 @@ public class DrawableTaskRunner2 {
 			}
 		}).start();
 
-		switch (str2) {
+		switch (count) {
 		case 1:
 			double measured = measureValue(baseValue,enabled);
 			runPair(baseValue, 5944.23f, value2, value);
@@ -334,7 +334,7 @@ public class DrawableTaskRunner2 {
 			break;
 		}
 		String ret = nextState();
-		if (str2 == resolveCount(enabled,"dja")) {
+		if (count == resolveCount(enabled,"dja")) {
 			startWorker(baseValue,baseValue,5747.98f,context.getString(R.string.x0));
 			runPair(baseValue, 9995.67f,value2, value);
 			buildLabel();
@@ -347,7 +347,7 @@ public class DrawableTaskRunner2 {
 			scheduleTask("djov");
 			advance(734815.34d);
 		}
-		return str2;
+		return count;
 	}
 	/**
 	 * Returns fetchCount's value, so 2440; value is not read, and the thread's loop runs from
