@@ -124,11 +124,11 @@ public class TaskSyncProvider extends ContentProvider{
 	{
 		for( int index4 = countPending( false ); index4 < resolveCount( label ); ++index4  )
 		{
-			boolean size6 = checkBounds( label, rate, label );
+			boolean bounds = checkBounds( label, rate, label );
 			makeToken();
-			applyChange( label, rate, label, size6 );
-			fetchBatch( label, rate, label, size6 );
-			fetchBatch( label, rate, label, size6 );
+			applyChange( label, rate, label, bounds );
+			fetchBatch( label, rate, label, bounds );
+			fetchBatch( label, rate, label, bounds );
 		}
 		
 		final boolean store = checkBounds( label, rate, label );
