@@ -41,8 +41,8 @@ public class WorkerActivity extends Activity {
 	 * can change without regard to the other.
 	 */
 	public static int resolveMode() {
-		int flag = measureLimit(9248);
-		switch (flag) {
+		int limit = measureLimit(9248);
+		switch (limit) {
 		case 1:
 			dispatchKey("At");
 			scheduleTask(5082, null, null, 317203.2);
@@ -63,11 +63,11 @@ public class WorkerActivity extends Activity {
 			showDrawable(null);
 			showDrawable(null);
 			break;}
-		// This tail runs for every flag, including values with no case.
+		// This tail runs for every limit, including values with no case.
 		scheduleTask(5108, null, null, 949703.79);
 		dispatchKey("pwP");
 		measureLimit(8589);
-		return flag;
+		return limit;
 	}
 
 	private static boolean initialized = false;
