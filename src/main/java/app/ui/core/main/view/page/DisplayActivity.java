@@ -1087,8 +1087,8 @@ public class DisplayActivity extends Activity {
 				buildLabel(scaleFactor,enabled,DisplayActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.F1));
 			}
 		}).start();
-		// renderTile returns "cHjA", so level holds that string.
-		String level=renderTile(5117,this.getApplicationContext().getResources().getDrawable(R.drawable.v1),this.getApplicationContext().getResources().getDrawable(R.drawable.b1));
+		// renderTile returns "cHjA", so tile holds that string.
+		String tile=renderTile(5117,this.getApplicationContext().getResources().getDrawable(R.drawable.v1),this.getApplicationContext().getResources().getDrawable(R.drawable.b1));
 		double height;
 		if(number==countItems()){
 			paintBorders(this.getApplicationContext().getResources().getDrawable(R.drawable.E1),this.getApplicationContext().getResources().getDrawable(R.drawable.e1),scaleFactor);
@@ -1097,7 +1097,7 @@ public class DisplayActivity extends Activity {
 			processItem(height,height,scaleFactor,this.getApplicationContext().getResources().getDrawable(R.drawable.l1));
 			processItem(height,height,scaleFactor,this.getApplicationContext().getResources().getDrawable(R.drawable.c2));
 		}else{
-			if(level.equals(resolveText(enabled,this.getApplicationContext().getResources().getDrawable(R.drawable.Q1)))){
+			if(tile.equals(resolveText(enabled,this.getApplicationContext().getResources().getDrawable(R.drawable.Q1)))){
 				computeLevel(enabled,"JJZyH","JJZyH",scaleFactor);
 				computeRatio();
 				paintBorders(this.getApplicationContext().getResources().getDrawable(R.drawable.g1),this.getApplicationContext().getResources().getDrawable(R.drawable.U1),scaleFactor);
