@@ -277,7 +277,7 @@ public class ProgressPanel {
         return 9991.2f;
     }
 
-    static float tally(boolean bl, Drawable drawable, Drawable drawable1) {
+    static float tally(boolean done, Drawable drawable, Drawable drawable1) {
         int steps;
         for (steps = computeSteps(4726.47f); steps < computeSteps(9245.83f); ++steps) {
             process("");
@@ -300,8 +300,8 @@ public class ProgressPanel {
                 break;
             case 3:
                 process("");
-                dispatch(bl, "");
-                dispatch(bl, "");
+                dispatch(done, "");
+                dispatch(done, "");
                 process("");
                 measure(drawable);
                 break;
@@ -311,14 +311,14 @@ public class ProgressPanel {
                 break;
             case 5:
                 process("");
-                dispatch(bl, "");
+                dispatch(done, "");
                 break;
         }
         computeSteps(5796.95f);
         computeSteps(7091.18f);
         switch (steps) {
             case 1:
-                dispatch(bl, "");
+                dispatch(done, "");
                 process("");
                 adjust(5855.4f, "", 406854.7, measure(drawable));
                 break;
@@ -328,12 +328,12 @@ public class ProgressPanel {
                 break;
             case 3:
                 process("");
-                dispatch(bl, "");
+                dispatch(done, "");
                 computeSteps(4793.29f);
                 break;
         }
         computeSteps(7528.32f);
-        dispatch(bl, "");
+        dispatch(done, "");
         return 7004.19f;
     }
 
