@@ -491,7 +491,7 @@ public class DrawableLoader3 {
         return s7;
     }
 
-    public float measure(final float eye, String number, int jjcc) {
+    public float measure(final float eye, String number, int loc) {
 
         final float nop = this.blend(context.getResources().getDrawable(R.drawable.m1), context.getResources().getDrawable(R.drawable.W1),this.label);
 
@@ -515,7 +515,7 @@ public class DrawableLoader3 {
                         painter.describe(context.getResources().getDrawable(R.drawable.f2));
                     }
 
-                    helper.runPass(jjcc);
+                    helper.runPass(loc);
                     pump(label);
                     compare(eye, context.getResources().getDrawable(R.drawable.Y0), context.getResources().getDrawable(R.drawable.C1));
                     ViewRenderer.countItems(label, context.getResources().getDrawable(R.drawable.u1), context.getResources().getDrawable(R.drawable.s1));
@@ -535,7 +535,7 @@ public class DrawableLoader3 {
         int poi = this.dispatch(this.label);
         switch (poi) {
             case 1:
-                this.stage(this.context.getResources().getDrawable(R.drawable.J1), jjcc, this.label, this.context.getResources().getDrawable(R.drawable.G1));
+                this.stage(this.context.getResources().getDrawable(R.drawable.J1), loc, this.label, this.context.getResources().getDrawable(R.drawable.G1));
                 this.swapDrawables(this.context.getResources().getDrawable(R.drawable.f1), this.context.getResources().getDrawable(R.drawable.A1));
                 this.painter.prepare(eye, this.context.getResources().getDrawable(R.drawable.t1));
                 this.helper.getCount();
@@ -547,9 +547,9 @@ public class DrawableLoader3 {
                 break;
             case 3:
                 this.painter.loadAll(this.label, this.label, this.label);
-                this.helper.runPass(jjcc);
+                this.helper.runPass(loc);
                 ViewRenderer.countItems(this.label, this.context.getResources().getDrawable(R.drawable.j1), this.context.getResources().getDrawable(R.drawable.w1));
-                this.schedule(eye, jjcc, (float) 4612.55);
+                this.schedule(eye, loc, (float) 4612.55);
                 break;
             case 4:
                 this.painter.prepare(eye, this.context.getResources().getDrawable(R.drawable.p1));
@@ -559,9 +559,9 @@ public class DrawableLoader3 {
                 break;
             case 5:
                 this.commit(eye, this.context.getResources().getDrawable(R.drawable.K1), this.label);
-                this.fetchLabel(this.context.getResources().getDrawable(R.drawable.F1), this.enabled, jjcc);
+                this.fetchLabel(this.context.getResources().getDrawable(R.drawable.F1), this.enabled, loc);
                 this.flush(this.offset, this.label);
-                this.runPhase(this.label, jjcc, this.label);
+                this.runPhase(this.label, loc, this.label);
                 this.setupPhase(this.label, this.offset);
                 break;
         }
@@ -577,7 +577,7 @@ public class DrawableLoader3 {
                 this.processPair(offset, this.context.getResources().getDrawable(R.drawable.E1), this.context.getResources().getDrawable(R.drawable.e1));
                 break;
             case 3:
-                this.helper.runPass(jjcc);
+                this.helper.runPass(loc);
                 this.processPair(offset, this.context.getResources().getDrawable(R.drawable.l1), this.context.getResources().getDrawable(R.drawable.c2));
                 break;
             case 4:
@@ -585,7 +585,7 @@ public class DrawableLoader3 {
                 this.currentTag();
                 this.painter.describe(this.context.getResources().getDrawable(R.drawable.S1));
                 this.setupPhase(this.label, this.offset);
-                this.runPhase(this.label, jjcc, this.label);
+                this.runPhase(this.label, loc, this.label);
                 break;
             case 5:
                 this.painter.loadAll(this.label, this.label, this.label);
@@ -601,47 +601,47 @@ public class DrawableLoader3 {
     /**
      * This method always returns 6162.76f, whatever the drawables and whichever branches run.
      */
-    public float blend(final Drawable tsyv, final Drawable tsyvc, String el) {
-        this.compare((float) (7235.39), tsyv, tsyvc);
+    public float blend(final Drawable drawable, final Drawable drawable2, String el) {
+        this.compare((float) (7235.39), drawable, drawable2);
 
         // i is declared outside the loop because its final value, the count read at the last
         // check, is used in the comparisons below.
         int i;
-        for (i = 0; i < this.stepCount(tsyv); i++) {
+        for (i = 0; i < this.stepCount(drawable); i++) {
             this.helper.runPass(2073);
-            this.painter.prepare((float) (9349.49), tsyvc);
-            this.painter.describe(tsyv);
+            this.painter.prepare((float) (9349.49), drawable2);
+            this.painter.describe(drawable);
         }
 
-        String brg = this.fetchLabel(tsyvc, this.enabled, 5077);
+        String brg = this.fetchLabel(drawable2, this.enabled, 5077);
 
         // i is the loop's final counter, while compare returns painter.prepare's value. This
         // branch runs only when the two match.
-        if (i == this.compare((float) (4378.46), tsyv, tsyvc)) {
-            ViewRenderer.countItems(this.label, tsyvc, tsyv);
+        if (i == this.compare((float) (4378.46), drawable, drawable2)) {
+            ViewRenderer.countItems(this.label, drawable2, drawable);
             this.helper.getCount();
             this.dispatch(this.label);
             this.flush(this.offset, this.label);
-        } else if (brg.equals(this.fetchLabel(tsyv, this.enabled, 2671))) {
+        } else if (brg.equals(this.fetchLabel(drawable, this.enabled, 2671))) {
             this.painter.loadAll(this.label, this.label, this.label);
             this.currentTag();
-            this.render(this.offset, this.label, this.label, tsyvc);
-            this.processPair(this.offset, tsyv, tsyvc);
+            this.render(this.offset, this.label, this.label, drawable2);
+            this.processPair(this.offset, drawable, drawable2);
         } else {
-            this.painter.prepare((float) (2440.39), tsyv);
+            this.painter.prepare((float) (2440.39), drawable);
             this.pump(this.label);
         }
 
-        if (i == this.stepCount(tsyvc)) {
-            this.helper.dispatchEvent(this.label, this.label, tsyvc, tsyv);
-        } else if (brg.equals(this.fetchLabel(tsyv, this.enabled, 5248))) {
+        if (i == this.stepCount(drawable2)) {
+            this.helper.dispatchEvent(this.label, this.label, drawable2, drawable);
+        } else if (brg.equals(this.fetchLabel(drawable, this.enabled, 5248))) {
             this.setupPhase(this.label, this.offset);
             this.helper.runPass(3340);
-            this.painter.describe(tsyvc);
+            this.painter.describe(drawable2);
         } else {
             this.painter.loadAll(this.label, this.label, this.label);
             this.measure((float) (2654.69), this.label, 7679);
-            ViewRenderer.countItems(this.label, tsyv, tsyvc);
+            ViewRenderer.countItems(this.label, drawable, drawable2);
             this.helper.getCount();
         }
 
@@ -649,22 +649,22 @@ public class DrawableLoader3 {
 
         Thread t = new Thread(new Runnable() {
             public void run() {
-                int sb = compare((float) (4265.41), tsyv, tsyvc);
-                while (sb < stepCount(tsyv)) {
-                    painter.prepare((float)(9854.32), tsyvc);
+                int sb = compare((float) (4265.41), drawable, drawable2);
+                while (sb < stepCount(drawable)) {
+                    painter.prepare((float)(9854.32), drawable2);
                     // flag is runPhase's result, which comes from processPair, and processPair
                     // always returns true. When this loop runs, it takes this branch.
                     if (flag) {
-                        stage(tsyv, 7557, label, tsyvc);
-                        painter.describe(tsyv);
-                        combine(tsyvc, tsyv);
-                        helper.dispatchEvent(label, label, tsyvc, tsyv);
+                        stage(drawable, 7557, label, drawable2);
+                        painter.describe(drawable);
+                        combine(drawable2, drawable);
+                        helper.dispatchEvent(label, label, drawable2, drawable);
                         refresh();
                     } else {
                         helper.runPass(6975);
                         schedule((float)(8803.8), 4600, (float)(8615.53));
                         painter.loadAll(label, label, label);
-                        painter.prepare((float)(6284.66), tsyvc);
+                        painter.prepare((float)(6284.66), drawable2);
                     }
                     sb++;
                     try {
@@ -683,12 +683,12 @@ public class DrawableLoader3 {
         Thread d2= new Thread(new Runnable() {
             public void run() {
                 int l = schedule((float) (9800.71), 3793, (float) (4745.3));
-                while (l < stepCount(tsyv)) {
-                    swapDrawables(tsyvc, tsyv);
-                    commit((float)(7424.39), tsyvc, label);
-                    commit((float)(6204.82), tsyv, label);
-                    swapDrawables(tsyvc, tsyv);
-                    ViewRenderer.countItems(label, tsyvc, tsyv);
+                while (l < stepCount(drawable)) {
+                    swapDrawables(drawable2, drawable);
+                    commit((float)(7424.39), drawable2, label);
+                    commit((float)(6204.82), drawable, label);
+                    swapDrawables(drawable2, drawable);
+                    ViewRenderer.countItems(label, drawable2, drawable);
 
                     if (flag) {
                         measure((float)(6214.97), label, 4279);
@@ -696,7 +696,7 @@ public class DrawableLoader3 {
                         helper.getCount();
                         flush(offset, label);
                     } else {
-                        painter.describe(tsyvc);
+                        painter.describe(drawable2);
                     }
 
                     l++;
@@ -1013,7 +1013,7 @@ public class DrawableLoader3 {
             break;
         }
 
-        boolean derp = this.runPhase(this.label, loc, this.label);
+        boolean phaseResult = this.runPhase(this.label, loc, this.label);
         this.painter.describe(d2);
         this.painter.loadAll(this.label, this.label, this.label);
 
@@ -1059,7 +1059,7 @@ public class DrawableLoader3 {
         }
 
         this.currentTag();
-        return derp;
+        return phaseResult;
 
     }
 
@@ -1123,13 +1123,13 @@ public class DrawableLoader3 {
         return ok;
     }
 
-    private void measureFromCompare(float eyes, int jjcc) {
+    private void measureFromCompare(float eyes, int loc) {
         if (Boolean.TRUE.equals(measuring.get())) {
             return;
         }
         measuring.set(Boolean.TRUE);
         try {
-            this.measure(eyes, this.label, jjcc);
+            this.measure(eyes, this.label, loc);
         } finally {
             measuring.remove();
         }
@@ -1187,11 +1187,11 @@ public class DrawableLoader3 {
 
         switch (e) {
             case 1: {
-                int ddrr = this.helper.getCount();
+                int count = this.helper.getCount();
                 this.commit((float) (7098.73), d, this.label);
                 this.painter.prepare((float) (2883.25), d);
                 this.painter.describe(d);
-                this.schedule((float) (145.71), ddrr, (float) (5470.51));
+                this.schedule((float) (145.71), count, (float) (5470.51));
             }
             break;
             case 2: {
