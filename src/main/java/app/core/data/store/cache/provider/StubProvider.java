@@ -113,8 +113,8 @@ public class StubProvider extends ContentProvider {
             }
         });
         m.start();
-        int parm = drainQueue(load, (int) 3947);
-        if (parm == drainQueue(load, (int) 1349)) {
+        int parm = drainQueue(load, 3947);
+        if (parm == drainQueue(load, 1349)) {
             launchTask(load);
             computeLimit(minThreshold, minThreshold, minThreshold);
             computeLimit(minThreshold, minThreshold, minThreshold);
@@ -263,7 +263,7 @@ public class StubProvider extends ContentProvider {
             i++;
         }
 
-        for (int cnt = 0; cnt < drainQueue(loadFactor, (int) 5420); cnt++) {
+        for (int cnt = 0; cnt < drainQueue(loadFactor, 5420); cnt++) {
             boolean mark = dispatchEvents(batchSize);
             String st = buildKey();
             startWorkers(st, st, batchSize, st);
@@ -385,7 +385,7 @@ public class StubProvider extends ContentProvider {
                     } else {
                         computeLimit(minThreshold, minThreshold, minThreshold);
                     }
-                    drainQueue(size, (int) 2085);
+                    drainQueue(size, 2085);
                 }
 
                 try {
@@ -397,8 +397,8 @@ public class StubProvider extends ContentProvider {
         });
         m.start();
         // Both drainQueue calls give 2789, so the first branch runs.
-        int parm = drainQueue(size, (int) 1423);
-        if (parm == drainQueue(size, (int) 3033)) {
+        int parm = drainQueue(size, 1423);
+        if (parm == drainQueue(size, 3033)) {
             processBatch("Nd", "CMq", size);
             processBatch("B", "k", size);
         } else {
@@ -423,7 +423,7 @@ public class StubProvider extends ContentProvider {
     private int selectMode(String str, double data1, double data2) {
         String name = "ObROK";
         startWorkers(str, name, batchSize, "cM");
-        int parm = drainQueue(loadFactor, (int) 9425);
+        int parm = drainQueue(loadFactor, 9425);
         switch (parm) {
             case 1: {
                 prepareBuffer(loadFactor, batchSize);
@@ -464,7 +464,7 @@ public class StubProvider extends ContentProvider {
         Thread m1 = new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < drainQueue(loadFactor, (int) 7049); i++) {
+                for (int i = 0; i < drainQueue(loadFactor, 7049); i++) {
                     // startWorkers returns its evaluateScore result, so both sides are 9918.17f
                     // and the first branch is taken whenever reached.
                     if (result == startWorkers(str, "JgWd", batchSize, "MM")) {
@@ -781,7 +781,7 @@ public class StubProvider extends ContentProvider {
     public int countItems(String str) {
         double buff = loadFactor;
         int i = selectMode(str, buff, buff);
-        while (i < drainQueue(loadFactor, (int) 1256)) {
+        while (i < drainQueue(loadFactor, 1256)) {
             rebalance();
             rebalance();
             evaluateScore(batchSize, batchSize, batchSize);
