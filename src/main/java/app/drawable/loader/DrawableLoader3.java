@@ -41,12 +41,12 @@ public class DrawableLoader3 {
     public DrawableLoader3(Context el) {
         // context is not assigned yet at this point, so the painter receives el directly
         painter = new ResourceLoader2(el);
-        offset = (double) 34900.5;
+        offset = 34900.5;
         enabled = false;
         ready = false;
         this.label = "eLou";
         active = true;
-        scale = (double) 610299.54;
+        scale = 610299.54;
         // context is set last in this constructor. From this point on, instance methods can
         // resolve drawables.
         context = el;
@@ -58,7 +58,7 @@ public class DrawableLoader3 {
 
         // Only results 1 through 5 select a branch in the three switches below. Any other value
         // skips all of them, and execution goes straight to the processPair call.
-        int resume = this.compare((float) (8161.8), drawable, tag2);
+        int resume = this.compare(8161.8f, drawable, tag2);
         switch (resume) {
             case 1: {
                 Drawable drawable2 = context.getResources().getDrawable(R.drawable.r1);
@@ -75,7 +75,7 @@ public class DrawableLoader3 {
             break;
 
             case 3: {
-                this.painter.prepare((float) (616.84), context.getResources().getDrawable(R.drawable.a2));
+                this.painter.prepare(616.84f, context.getResources().getDrawable(R.drawable.a2));
             }
             break;
             case 4: {
@@ -88,7 +88,7 @@ public class DrawableLoader3 {
             }
             break;
             case 5: {
-                this.schedule((float) (9124.51), loc, (float) (922.53));
+                this.schedule(9124.51f, loc, 922.53f);
             }
             break;
         }
@@ -99,15 +99,15 @@ public class DrawableLoader3 {
                 this.painter.describe(context.getResources().getDrawable(R.drawable.g1));
                 ViewRenderer.countItems(this.label, context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.l1));
                 this.helper.getCount();
-                this.commit((float) (4476.35), context.getResources().getDrawable(R.drawable.e1), this.label);
+                this.commit(4476.35f, context.getResources().getDrawable(R.drawable.e1), this.label);
             }
             break;
             case 2: {
                 this.painter.loadAll(this.label, this.label, this.label);
-                this.painter.prepare((float) (3053.7), context.getResources().getDrawable(R.drawable.E1));
+                this.painter.prepare(3053.7f, context.getResources().getDrawable(R.drawable.E1));
                 this.fetchLabel(context.getResources().getDrawable(R.drawable.Q1), this.enabled, loc);
                 this.helper.dispatchEvent(this.label, this.label, context.getResources().getDrawable(R.drawable.b1), context.getResources().getDrawable(R.drawable.v1));
-                this.measure((float) (786.42), this.label, loc);
+                this.measure(786.42f, this.label, loc);
             }
             break;
             case 3: {
@@ -134,7 +134,7 @@ public class DrawableLoader3 {
                 this.processPair(this.offset, context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.p1));
                 this.stepCount(context.getResources().getDrawable(R.drawable.w1));
                 this.stepCount(context.getResources().getDrawable(R.drawable.j1));
-                this.painter.prepare((float) (481.2), context.getResources().getDrawable(R.drawable.d1));
+                this.painter.prepare(481.2f, context.getResources().getDrawable(R.drawable.d1));
             }
             break;
         }
@@ -149,15 +149,15 @@ public class DrawableLoader3 {
             this.painter.describe(context.getResources().getDrawable(R.drawable.t1));
             this.helper.dispatchEvent(this.label, this.label, context.getResources().getDrawable(R.drawable.A1), context.getResources().getDrawable(R.drawable.f1));
         } else if (tag.equals(this.currentTag())) {
-            this.compare((float) (6716.6), context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.J1));
+            this.compare(6716.6f, context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.J1));
             this.helper.runPass(loc);
             this.combine(context.getResources().getDrawable(R.drawable.s1), context.getResources().getDrawable(R.drawable.u1));
             this.blend(context.getResources().getDrawable(R.drawable.C1), context.getResources().getDrawable(R.drawable.Y0), this.label);
         } else {
-            this.commit((float) (2864.46), context.getResources().getDrawable(R.drawable.f2), this.label);
+            this.commit(2864.46f, context.getResources().getDrawable(R.drawable.f2), this.label);
             this.painter.loadAll(this.label, this.label, this.label);
             this.stage(context.getResources().getDrawable(R.drawable.y1), loc, this.label, context.getResources().getDrawable(R.drawable.T1));
-            this.painter.prepare((float) (5208.12), context.getResources().getDrawable(R.drawable.M1));
+            this.painter.prepare(5208.12f, context.getResources().getDrawable(R.drawable.M1));
             ViewRenderer.countItems(this.label, context.getResources().getDrawable(R.drawable.c1), context.getResources().getDrawable(R.drawable.h1));
         }
 
@@ -189,19 +189,19 @@ public class DrawableLoader3 {
      */
     static double pump(String e) {
         if (Boolean.TRUE.equals(pumping.get())) {
-            return (double) (565598.43);
+            return 565598.43;
         }
         // Both bounds are fresh stepCount calls. The body runs only if a later read exceeds the
         // earlier one, so with an unchanging count it runs zero times.
         for (int i = stepCount(null); i < stepCount(null); i++) {
-            flushFromPump((double) (399997.16), e);
+            flushFromPump(399997.16, e);
         }
 
         // When this loop ends, count equals the last count read, or stays 0 if that count is zero
         // or negative. The switch below acts only for 1 through 5; any other value skips it.
         int count = 0;
         while (count < stepCount(null)) {
-            flushFromPump((double) (412783.82), e);
+            flushFromPump(412783.82, e);
             count++;
         }
 
@@ -218,24 +218,24 @@ public class DrawableLoader3 {
             }
             break;
             case 3: {
-                flushFromPump(flushFromPump((double) (298224.59), e), e);
+                flushFromPump(flushFromPump(298224.59, e), e);
             }
             break;
             case 4: {
                 helper.getCount();
-                flushFromPump((double) (677981.52), e);
+                flushFromPump(677981.52, e);
             }
             break;
             case 5: {
                 helper.dispatchEvent(e, "bD", null, null);
-                flushFromPump((double) (832892.17), e);
+                flushFromPump(832892.17, e);
                 helper.runPass(2083);
             }
             break;
         }
 
         // This return value is fixed and does not depend on e or on the branch taken.
-        return (double) (565598.43);
+        return 565598.43;
     }
 
     private static double flushFromPump(double duration, String e) {
@@ -253,11 +253,11 @@ public class DrawableLoader3 {
     private double setupPhase(String eveL, double interval) {
         ViewRenderer.countItems(this.label, context.getResources().getDrawable(R.drawable.m1), context.getResources().getDrawable(R.drawable.a1));
         this.painter.loadAll(this.label, this.label, this.label);
-        this.painter.prepare((float) (3631.3), context.getResources().getDrawable(R.drawable.x1));
+        this.painter.prepare(3631.3f, context.getResources().getDrawable(R.drawable.x1));
         Drawable drawable = context.getResources().getDrawable(R.drawable.X0);
         Drawable drawable2 = context.getResources().getDrawable(R.drawable.X1);
         swapDrawables(drawable,drawable2);
-        return (double) (631183.91);
+        return 631183.91;
     }
 
     /**
@@ -287,7 +287,7 @@ public class DrawableLoader3 {
             }
             break;
             case 3: {
-                this.schedule((float) (6023.7), 8176, (float) (4972.9));
+                this.schedule(6023.7f, 8176, 4972.9f);
                 this.swapDrawables(d2, d);
                 this.painter.describe(d2);
                 this.refresh();
@@ -301,7 +301,7 @@ public class DrawableLoader3 {
             case 5: {
                 int count = this.dispatch(this.label);
                 helper.runPass(count);
-                this.painter.prepare((float) (8477.57), d);
+                this.painter.prepare(8477.57f, d);
             }
             break;
         }
@@ -314,7 +314,7 @@ public class DrawableLoader3 {
             ViewRenderer.countItems(this.label, d, d2);
         } else if (tTag.equals(this.currentTag())) {
             this.render(this.offset, this.label, this.label, d);
-            this.measure((float) (2516.99), this.label, 1121);
+            this.measure(2516.99f, this.label, 1121);
         } else {
             this.helper.getCount();
             pump(this.label);
@@ -327,13 +327,13 @@ public class DrawableLoader3 {
         // reassigning any of them stops this from compiling.
         Thread t = new Thread(new Runnable() {
             public void run() {
-                for(int e = 0; e < compare((float) (5435.5),d2, d); e++) {
+                for(int e = 0; e < compare(5435.5f,d2, d); e++) {
                     float w = level;
                     // level and each new blend result are both the fixed 6162.76f. Whenever blend
                     // returns, w equals it and the first branch is taken.
                     if (w == blend(d2, d, label)) {
                         flush(offset, label);
-                        painter.prepare((float) (6043.23), d2);
+                        painter.prepare(6043.23f, d2);
                         DrawableLoader3.this.swapDrawables(d, d2);
                         DrawableLoader3.helper.dispatchEvent(label, label, d, d2);
                     } else {
@@ -377,13 +377,13 @@ public class DrawableLoader3 {
     private float refresh() {
         int resume = this.stepCount(context.getResources().getDrawable(R.drawable.C1));
 
-        if (resume == this.schedule((float) (2992.96), 966, (float) (1027.42))) {
+        if (resume == this.schedule(2992.96f, 966, 1027.42f)) {
             this.stage(context.getResources().getDrawable(R.drawable.u1), 5970, label, context.getResources().getDrawable(R.drawable.s1));
             this.stage(context.getResources().getDrawable(R.drawable.J1), 2527, label, context.getResources().getDrawable(R.drawable.G1));
             this.painter.describe(context.getResources().getDrawable(R.drawable.f1));
             this.painter.loadAll(label, label, label);
         } else {
-            int count = this.painter.prepare((float) (9892.2), context.getResources().getDrawable(R.drawable.A1));
+            int count = this.painter.prepare(9892.2f, context.getResources().getDrawable(R.drawable.A1));
             this.painter.describe(context.getResources().getDrawable(R.drawable.t1));
             this.painter.loadAll(label, label, label);
             this.stage(context.getResources().getDrawable(R.drawable.e2), count, this.label, context.getResources().getDrawable(R.drawable.z1));
@@ -394,22 +394,22 @@ public class DrawableLoader3 {
         String tag = this.fetchLabel(context.getResources().getDrawable(R.drawable.n1), this.enabled, 2878);
 
         if (resume == this.stepCount(context.getResources().getDrawable(R.drawable.W0))) {
-            int count = this.painter.prepare((float) (8563.12), context.getResources().getDrawable(R.drawable.j1));
+            int count = this.painter.prepare(8563.12f, context.getResources().getDrawable(R.drawable.j1));
             this.dispatch(this.label);
-            this.measure((float)(9030.74), this.label, count);
+            this.measure(9030.74f, this.label, count);
         } else if (tag.equals(this.fetchLabel(context.getResources().getDrawable(R.drawable.d1), this.enabled, 3152))) {
             this.painter.describe(context.getResources().getDrawable(R.drawable.w1));
             this.painter.loadAll(this.label, this.label, this.label);
         } else {
             this.processPair(this.offset, context.getResources().getDrawable(R.drawable.p1), context.getResources().getDrawable(R.drawable.L1));
             this.setupPhase(this.label, this.offset);
-            this.painter.prepare((float) (7954.87), context.getResources().getDrawable(R.drawable.b2));
+            this.painter.prepare(7954.87f, context.getResources().getDrawable(R.drawable.b2));
             this.currentTag();
         }
 
-        this.schedule((float)8213.86, 9585, (float)9397.85);
+        this.schedule(8213.86f, 9585, 9397.85f);
         this.runPhase(this.label, 5250, this.label);
-        return (float)5763.55;
+        return 5763.55f;
     }
 
     /**
@@ -549,7 +549,7 @@ public class DrawableLoader3 {
                 this.painter.loadAll(this.label, this.label, this.label);
                 this.helper.runPass(loc);
                 ViewRenderer.countItems(this.label, this.context.getResources().getDrawable(R.drawable.j1), this.context.getResources().getDrawable(R.drawable.w1));
-                this.schedule(eye, loc, (float) 4612.55);
+                this.schedule(eye, loc, 4612.55f);
                 break;
             case 4:
                 this.painter.prepare(eye, this.context.getResources().getDrawable(R.drawable.p1));
@@ -602,14 +602,14 @@ public class DrawableLoader3 {
      * This method always returns 6162.76f, whatever the drawables and whichever branches run.
      */
     public float blend(final Drawable drawable, final Drawable drawable2, String el) {
-        this.compare((float) (7235.39), drawable, drawable2);
+        this.compare(7235.39f, drawable, drawable2);
 
         // i is declared outside the loop because its final value, the count read at the last
         // check, is used in the comparisons below.
         int i;
         for (i = 0; i < this.stepCount(drawable); i++) {
             this.helper.runPass(2073);
-            this.painter.prepare((float) (9349.49), drawable2);
+            this.painter.prepare(9349.49f, drawable2);
             this.painter.describe(drawable);
         }
 
@@ -617,7 +617,7 @@ public class DrawableLoader3 {
 
         // i is the loop's final counter, while compare returns painter.prepare's value. This
         // branch runs only when the two match.
-        if (i == this.compare((float) (4378.46), drawable, drawable2)) {
+        if (i == this.compare(4378.46f, drawable, drawable2)) {
             ViewRenderer.countItems(this.label, drawable2, drawable);
             this.helper.getCount();
             this.dispatch(this.label);
@@ -628,7 +628,7 @@ public class DrawableLoader3 {
             this.render(this.offset, this.label, this.label, drawable2);
             this.processPair(this.offset, drawable, drawable2);
         } else {
-            this.painter.prepare((float) (2440.39), drawable);
+            this.painter.prepare(2440.39f, drawable);
             this.pump(this.label);
         }
 
@@ -640,7 +640,7 @@ public class DrawableLoader3 {
             this.painter.describe(drawable2);
         } else {
             this.painter.loadAll(this.label, this.label, this.label);
-            this.measure((float) (2654.69), this.label, 7679);
+            this.measure(2654.69f, this.label, 7679);
             ViewRenderer.countItems(this.label, drawable, drawable2);
             this.helper.getCount();
         }
@@ -649,9 +649,9 @@ public class DrawableLoader3 {
 
         Thread t = new Thread(new Runnable() {
             public void run() {
-                int sb = compare((float) (4265.41), drawable, drawable2);
+                int sb = compare(4265.41f, drawable, drawable2);
                 while (sb < stepCount(drawable)) {
-                    painter.prepare((float)(9854.32), drawable2);
+                    painter.prepare(9854.32f, drawable2);
                     // flag is runPhase's result, which comes from processPair, and processPair
                     // always returns true. When this loop runs, it takes this branch.
                     if (flag) {
@@ -662,9 +662,9 @@ public class DrawableLoader3 {
                         refresh();
                     } else {
                         helper.runPass(6975);
-                        schedule((float)(8803.8), 4600, (float)(8615.53));
+                        schedule(8803.8f, 4600, 8615.53f);
                         painter.loadAll(label, label, label);
-                        painter.prepare((float)(6284.66), drawable2);
+                        painter.prepare(6284.66f, drawable2);
                     }
                     sb++;
                     try {
@@ -682,16 +682,16 @@ public class DrawableLoader3 {
         // d2 here is a Thread, unrelated to the Drawable parameters named d2 in other methods.
         Thread d2= new Thread(new Runnable() {
             public void run() {
-                int l = schedule((float) (9800.71), 3793, (float) (4745.3));
+                int l = schedule(9800.71f, 3793, 4745.3f);
                 while (l < stepCount(drawable)) {
                     swapDrawables(drawable2, drawable);
-                    commit((float)(7424.39), drawable2, label);
-                    commit((float)(6204.82), drawable, label);
+                    commit(7424.39f, drawable2, label);
+                    commit(6204.82f, drawable, label);
                     swapDrawables(drawable2, drawable);
                     ViewRenderer.countItems(label, drawable2, drawable);
 
                     if (flag) {
-                        measure((float)(6214.97), label, 4279);
+                        measure(6214.97f, label, 4279);
                         setupPhase(label, offset);
                         helper.getCount();
                         flush(offset, label);
@@ -710,7 +710,7 @@ public class DrawableLoader3 {
         });
         d2.start();
         painter.loadAll(label, label, label);
-        return (float)(6162.76);
+        return 6162.76f;
     }
 
     /**
@@ -722,7 +722,7 @@ public class DrawableLoader3 {
 
         String computers = this.fetchLabel(this.context.getResources().getDrawable(R.drawable.Z0), this.enabled, 603);
 
-        if (am == this.schedule((float) (5579.99), 8391, (float) (4676.85))) {
+        if (am == this.schedule(5579.99f, 8391, 4676.85f)) {
             this.blend(this.context.getResources().getDrawable(R.drawable.P1), this.context.getResources().getDrawable(R.drawable.D1), this.label);
             this.blend(this.context.getResources().getDrawable(R.drawable.V1), this.context.getResources().getDrawable(R.drawable.d2), this.label);
             this.runPhase(this.label, 2799, this.label);
@@ -730,7 +730,7 @@ public class DrawableLoader3 {
             this.stage(this.context.getResources().getDrawable(R.drawable.d2), 8010, this.label, this.context.getResources().getDrawable(R.drawable.V1));
             this.helper.dispatchEvent(this.label, this.label, this.context.getResources().getDrawable(R.drawable.D1), this.context.getResources().getDrawable(R.drawable.P1));
             this.helper.runPass(7473);
-            this.painter.prepare((float) (5084.29), this.context.getResources().getDrawable(R.drawable.O1));
+            this.painter.prepare(5084.29f, this.context.getResources().getDrawable(R.drawable.O1));
             this.painter.describe(this.context.getResources().getDrawable(R.drawable.Z0));
         } else {
             this.combine(this.context.getResources().getDrawable(R.drawable.R1), this.context.getResources().getDrawable(R.drawable.o1));
@@ -738,7 +738,7 @@ public class DrawableLoader3 {
 
         // am rises by one each pass, and the bound is a fresh compare result every time. The loop
         // ends only once am reaches the latest value.
-        while (am < this.compare((float) (8323.78), this.context.getResources().getDrawable(R.drawable.X1), this.context.getResources().getDrawable(R.drawable.X0))) {
+        while (am < this.compare(8323.78f, this.context.getResources().getDrawable(R.drawable.X1), this.context.getResources().getDrawable(R.drawable.X0))) {
             this.refresh();
             this.render(this.offset, this.label, this.label, this.context.getResources().getDrawable(R.drawable.x1));
             this.processPair(this.offset, this.context.getResources().getDrawable(R.drawable.a1), this.context.getResources().getDrawable(R.drawable.m1));
@@ -769,7 +769,7 @@ public class DrawableLoader3 {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                for(int i = 0; i < compare((float) (2006.48), context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.H1)); i++) {
+                for(int i = 0; i < compare(2006.48f, context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.H1)); i++) {
                     // level is refresh's fixed 5763.55f and blend always returns 6162.76f, so this
                     // comparison never holds and each pass takes the else branch.
                     if (level == blend(context.getResources().getDrawable(R.drawable.i1), context.getResources().getDrawable(R.drawable.h1),label)) {
@@ -781,7 +781,7 @@ public class DrawableLoader3 {
                         currentTag();
                     }
 
-                    int count = painter.prepare((float) (8915.14), context.getResources().getDrawable(R.drawable.y1));
+                    int count = painter.prepare(8915.14f, context.getResources().getDrawable(R.drawable.y1));
                     helper.dispatchEvent(label, label, context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.Y0));
                     helper.runPass(count);
                 }
@@ -899,13 +899,13 @@ public class DrawableLoader3 {
 
         // oi is schedule's value, the count read at its start. It is compared twice below with
         // dispatch's fixed 5220.
-        int oi = schedule((float)(8334.97), 6693, (float)(9025.1));
-        this.measure((float)(559.85), this.label, 4527);
+        int oi = schedule(8334.97f, 6693, 9025.1f);
+        this.measure(559.85f, this.label, 4527);
         final boolean hof = this.stage(z2, 1008, label, z);
 
         Thread t2 = new Thread(new Runnable() {
             public void run() {
-                int i = schedule((float)(5737.68), 4860, (float)(1845.22));
+                int i = schedule(5737.68f, 4860, 1845.22f);
                 // i starts at schedule's count, and the bound is dispatch's 5220 on every check.
                 // The body runs only while i is below 5220.
                 while (i < dispatch(label)) {
@@ -918,7 +918,7 @@ public class DrawableLoader3 {
                         blend(z2, z, label);
                         painter.loadAll(label, label, label);
                     } else {
-                        int abi = painter.prepare((float) (7147.29), z2);
+                        int abi = painter.prepare(7147.29f, z2);
                         helper.runPass(abi);
                     }
 
@@ -936,7 +936,7 @@ public class DrawableLoader3 {
 
         t2.start();
 
-        this.compare((float) (7115.15), z, z2);
+        this.compare(7115.15f, z, z2);
         String diff = this.fetchLabel(z, this.enabled, 5462);
 
         if (oi == this.dispatch(this.label)) {
@@ -985,7 +985,7 @@ public class DrawableLoader3 {
         switch (fred) {
             case 1: {
                 this.painter.describe(d);
-                this.commit((float)(6852.58), d2, this.label);
+                this.commit(6852.58f, d2, this.label);
             }
             break;
             case 2: {
@@ -993,8 +993,8 @@ public class DrawableLoader3 {
             }
             break;
             case 3: {
-                this.painter.prepare((float)(7538.1), d);
-                this.measure((float)(7532.6), this.label, loc);
+                this.painter.prepare(7538.1f, d);
+                this.measure(7532.6f, this.label, loc);
                 this.setupPhase(this.label, this.offset);
                 this.painter.describe(d2);
                 this.painter.loadAll(this.label, this.label, this.label);
@@ -1006,7 +1006,7 @@ public class DrawableLoader3 {
             break;
             case 5: {
                 this.combine(d, d2);
-                this.painter.prepare((float) (1485.62), d);
+                this.painter.prepare(1485.62f, d);
                 this.pump(this.label);
                 this.runPhase(this.label, loc, this.label);
             }
@@ -1026,13 +1026,13 @@ public class DrawableLoader3 {
                 this.combine(d, d2);
                 this.swapDrawables(d, d2);
                 this.setupPhase(this.label, this.offset);
-                this.painter.prepare((float) (1235.47), d);
-                this.measure((float) (5903.97), this.label, loc);
+                this.painter.prepare(1235.47f, d);
+                this.measure(5903.97f, this.label, loc);
             }
             break;
             case 3: {
                 this.painter.describe(d2);
-                this.commit((float) (8128.95), d, this.label);
+                this.commit(8128.95f, d, this.label);
                 ViewRenderer.countItems(this.label, d2, d);
                 this.blend(d2, d, this.label);
                 this.helper.getCount();
@@ -1053,7 +1053,7 @@ public class DrawableLoader3 {
             break;
             case 3: {
                 this.dispatch(this.label);
-                this.painter.prepare((float) (3990.85), d);
+                this.painter.prepare(3990.85f, d);
             }
             break;
         }
@@ -1086,7 +1086,7 @@ public class DrawableLoader3 {
             }
             break;
             case 3: {
-                this.schedule(eyes, 1914, (float) (3493.76));
+                this.schedule(eyes, 1914, 3493.76f);
                 this.combine(c, d);
                 this.swapDrawables(c, d);
                 this.painter.loadAll(this.label, this.label, this.label);
@@ -1163,22 +1163,22 @@ public class DrawableLoader3 {
 
         // Only values 1 through 3 select a branch in the first switch, and 1 through 5 in the
         // second. Any other value skips both.
-        int e = this.compare((float) (6466.52), d, context.getResources().getDrawable(R.drawable.I1));
+        int e = this.compare(6466.52f, d, context.getResources().getDrawable(R.drawable.I1));
 
         switch (e) {
             case 1: {
                 int count = ViewRenderer.countItems(this.label, d, context.getResources().getDrawable(R.drawable.B1));
-                this.measure((float) (8885.63), this.label, count);
+                this.measure(8885.63f, this.label, count);
                 this.refresh();
                 this.processPair(offset, d, context.getResources().getDrawable(R.drawable.W1));
             }
             break;
             case 2: {
-                this.schedule((float) (9964.34), 9728, (float) (5995.53));
+                this.schedule(9964.34f, 9728, 5995.53f);
             }
             break;
             case 3: {
-                this.commit((float)(8850.2), d, this.label);
+                this.commit(8850.2f, d, this.label);
                 this.pump(this.label);
                 this.pump(this.label);
             }
@@ -1188,10 +1188,10 @@ public class DrawableLoader3 {
         switch (e) {
             case 1: {
                 int count = this.helper.getCount();
-                this.commit((float) (7098.73), d, this.label);
-                this.painter.prepare((float) (2883.25), d);
+                this.commit(7098.73f, d, this.label);
+                this.painter.prepare(2883.25f, d);
                 this.painter.describe(d);
-                this.schedule((float) (145.71), count, (float) (5470.51));
+                this.schedule(145.71f, count, 5470.51f);
             }
             break;
             case 2: {
@@ -1204,7 +1204,7 @@ public class DrawableLoader3 {
             break;
             case 3: {
                 this.painter.loadAll(this.label, this.label, this.label);
-                this.painter.prepare((float) (7278.72), d);
+                this.painter.prepare(7278.72f, d);
             }
             break;
             case 4: {
@@ -1242,12 +1242,12 @@ public class DrawableLoader3 {
      */
     public DrawableLoader3() {
         painter = new ResourceLoader2(context);
-        offset = (double) 34900.5;
+        offset = 34900.5;
         enabled = false;
         ready = false;
         this.label = "eLou";
         active = true;
-        scale = (double) 610299.54;
+        scale = 610299.54;
     }
 
 }
