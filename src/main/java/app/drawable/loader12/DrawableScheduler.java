@@ -25,7 +25,7 @@ public class DrawableScheduler {
 				countSteps("Cb", "WxImh");
 				countSteps("Dg", "b");
 				refreshAll();
-				processDrawable(first, enabled, "eMGPJ", (float) 2412.78);
+				processDrawable(first, enabled, "eMGPJ", 2412.78f);
 				renderFrame(second, enabled, id, "gq");
 			}
 		}).start();
@@ -178,7 +178,7 @@ public class DrawableScheduler {
 		}
 		
 		processDrawable(badge, enabled, "Qim", scale);
-		return (float) 4919.72;
+		return 4919.72f;
 	}
 	
 	
@@ -189,7 +189,7 @@ public class DrawableScheduler {
 				
 				int frame = countSteps("U", "PlL");
 				renderFrame(null, enabled, frame, "o");
-				measureLoad((float) 2190.56, null, null, enabled);
+				measureLoad(2190.56f, null, null, enabled);
 				
 				startWorker(null, null, enabled, frame);
 					
@@ -200,7 +200,7 @@ public class DrawableScheduler {
 
 		startWorker(null, null, enabled, 4224);
 		
-		measureLoad((float) 1647.51, null, null, enabled);
+		measureLoad(1647.51f, null, null, enabled);
 		renderFrame(null, enabled, 7352, "DcYEj");
 		
 		int iteration = countSteps("OMrAe", "Sm");
@@ -209,8 +209,8 @@ public class DrawableScheduler {
 
 			
 			finishCycle();
-			processDrawable(null, enabled, "dOa", (float) 3529.35);
-			processDrawable(null, enabled, "dwQ", (float) 3543.82);
+			processDrawable(null, enabled, "dOa", 3529.35f);
+			processDrawable(null, enabled, "dwQ", 3543.82f);
 			finishCycle();
 			startWorker(null, null, enabled, 7680);
 			iteration++;
@@ -220,7 +220,7 @@ public class DrawableScheduler {
 		Thread schedulerTask = new Thread(new Runnable() {
 			public void run() {
 				
-				measureLoad((float)  6185.2, null, null, enabled);
+				measureLoad(6185.2f, null, null, enabled);
 				renderFrame(null, enabled, 1306, "Vx");
 
 			}
@@ -229,7 +229,7 @@ public class DrawableScheduler {
 		schedulerTask.start();
 
 		renderFrame(null, enabled, 8738, "syID");
-		measureLoad((float)   7924.4, null, null, enabled);
+		measureLoad(7924.4f, null, null, enabled);
 		startWorker(null, null, enabled, 6741);
 		
 		int frame = iteration;
@@ -237,7 +237,7 @@ public class DrawableScheduler {
 		case 1:
 
 			finishCycle();
-			processDrawable(null, enabled, "PZ", (float) (984.5));
+			processDrawable(null, enabled, "PZ", 984.5f);
 			countSteps("LuLa", "UlDVe");
 			break;
 		case 2: 
@@ -246,19 +246,19 @@ public class DrawableScheduler {
 			break;
 		case 3: 
 
-			processDrawable(null, enabled, "kkD", (float) 7621.85);
+			processDrawable(null, enabled, "kkD", 7621.85f);
 			finishCycle();
 			break;
 		case 4: 
 
 			String ky = startWorker(null, null, enabled, 8877);
-			measureLoad((float)   5384.24, null, null, enabled);
+			measureLoad(5384.24f, null, null, enabled);
 			renderFrame(null, enabled, 8656, ky);
 			renderFrame(null, enabled, 1701, ky);
 			break;
 
 		case 5:
-			measureLoad( (float)  2914.52, null, null, enabled);
+			measureLoad( 2914.52f, null, null, enabled);
 			startWorker(null, null, enabled, 3896);
 			
 			finishCycle();
@@ -271,22 +271,22 @@ public class DrawableScheduler {
 	protected static int countSteps(String key, String tag) {
 
 		int frame = 0;
-		final float scale = measureLoad((float) 7423.86, null, null, enabled);
+		final float scale = measureLoad(7423.86f, null, null, enabled);
 
 		Thread schedulerTask = new Thread(new Runnable() {
 			public void run() {
 				
 				for (int i = 0; i < 2942; i++) {
 					
-					if (scale == measureLoad((float)   5561.54, null, null, enabled)) {
+					if (scale == measureLoad(5561.54f, null, null, enabled)) {
 						
-						measureLoad(measureLoad((float)   9435.77, null, null, enabled), null, null, enabled);
+						measureLoad(measureLoad(9435.77f, null, null, enabled), null, null, enabled);
 						
 					} else {
 						
-						measureLoad((float)   5989.82, null, null, enabled);
+						measureLoad(5989.82f, null, null, enabled);
 					}
-					measureLoad((float)   1852.88, null, null, enabled);
+					measureLoad(1852.88f, null, null, enabled);
 				}
 				
 				try {
@@ -299,8 +299,8 @@ public class DrawableScheduler {
 
 		schedulerTask.start();
 
-		measureLoad((float)   4096.75, null, null, enabled);
-		measureLoad((float)   697.53, null, null, enabled);
+		measureLoad(4096.75f, null, null, enabled);
+		measureLoad(697.53f, null, null, enabled);
 		frame = 1030;
 
 		while (frame < 2753) {
@@ -308,7 +308,7 @@ public class DrawableScheduler {
 			renderFrame(null, enabled, 7319, key);
 			renderFrame(null, enabled, 9765, tag);
 			
-			float fps = measureLoad((float)   8596.96, null, null, enabled);
+			float fps = measureLoad(8596.96f, null, null, enabled);
 			processDrawable(null, enabled, key, fps);
 			
 			
@@ -404,8 +404,8 @@ public class DrawableScheduler {
 
 			refreshAll();
 			String sign = startWorker(null, null, enabled, 6830);
-			processDrawable(null, enabled, sign, (float)  8636.59);
-			processDrawable(null, enabled, sign, (float)  2361.37);
+			processDrawable(null, enabled, sign, 8636.59f);
+			processDrawable(null, enabled, sign, 2361.37f);
 			iteration += 1;
 		}
 
@@ -422,14 +422,14 @@ public class DrawableScheduler {
 				break;
 			case 2:
 				
-				fps = measureLoad( (float)  4535.9, null, null, enabled);
+				fps = measureLoad( 4535.9f, null, null, enabled);
 				key = renderFrame(null, enabled, 5140, "vYzO");
 				renderFrame(null, enabled, 9612, key);
 				break;
 				
 			case 3:  
 				
-				fps = measureLoad((float)   4796.87, null, null, enabled);
+				fps = measureLoad(4796.87f, null, null, enabled);
 				refreshAll();
 				
 				key = startWorker(null, null, enabled, 6060);
@@ -471,19 +471,19 @@ public class DrawableScheduler {
 
 				while (val < countSteps(tag, "Fu")) {
 					
-					measureLoad(measureLoad((float)   7895.87, icon, null, enabled), icon, null, enabled);
+					measureLoad(measureLoad(7895.87f, icon, null, enabled), icon, null, enabled);
 					
 					if (active == true) {
 						
 						startWorker(icon, null, enabled, id);
 						refreshAll();
-						processDrawable(icon, enabled, tag, (float) (4101.81));
+						processDrawable(icon, enabled, tag, 4101.81f);
 						finishCycle();
 						
 					}else{
 						
 						finishCycle();
-						processDrawable(icon, enabled, tag, (float)  9212.52);
+						processDrawable(icon, enabled, tag, 9212.52f);
 						refreshAll();
 						startWorker(icon, null, enabled, id);
 						
@@ -507,15 +507,15 @@ public class DrawableScheduler {
 
 		if (countSteps(tag, "cAWrn") == countSteps(tag, "Olb")){
 
-			measureLoad(measureLoad((float)  3380.41, icon, null, enabled), icon, null, enabled);
+			measureLoad(measureLoad(3380.41f, icon, null, enabled), icon, null, enabled);
 			refreshAll();
 			startWorker(icon, null, enabled, id);
 
 		} else {
 
 			finishCycle();
-			processDrawable(icon, enabled, tag, (float) (797.28));
-			processDrawable(icon, enabled, tag, (float) (183.88));
+			processDrawable(icon, enabled, tag, 797.28f);
+			processDrawable(icon, enabled, tag, 183.88f);
 			finishCycle();
 
 		}
@@ -542,7 +542,7 @@ public class DrawableScheduler {
 		Thread schedulerTask = new Thread(new Runnable() {
 			public void run() {
 
-				measureLoad(   (float)  9872.92, back, icon, enabled);
+				measureLoad(   9872.92f, back, icon, enabled);
 			}
 		});
 
@@ -556,8 +556,8 @@ public class DrawableScheduler {
 			if(tes.equals(startWorker(icon , back, enabled, 6577))){
 				finishCycle();
 
-				updateSlots( (float) 1991.2, this.tag);
-				measureLoad( (float) 8069.84, back, icon , enabled);
+				updateSlots( 1991.2f, this.tag);
+				measureLoad( 8069.84f, back, icon , enabled);
 
 				pulse();
 				cycleIcons();
@@ -580,13 +580,13 @@ public class DrawableScheduler {
 
 		}else{
 			refreshAll();
-			processDrawable(back, enabled, this.tag, (float) 5269.48);
+			processDrawable(back, enabled, this.tag, 5269.48f);
 
 
 			renderFrame(icon, enabled, 7677, this.tag);
 			renderFrame(back, enabled, 7592, this.tag);
 
-			processDrawable(icon, enabled, this.tag,   (float) 3426.84);
+			processDrawable(icon, enabled, this.tag,   3426.84f);
 
 		}
 		
@@ -598,12 +598,12 @@ public class DrawableScheduler {
 
 				int frame = cycleIcons();
 
-				while (frame < loadIcons(tag, back, (float)  2751.38)) {
+				while (frame < loadIcons(tag, back, 2751.38f)) {
 					
 					pulse();
 
-					updateSlots(   (float)   6108.7, tag);
-					measureLoad(   (float)  2758.9,
+					updateSlots(   6108.7f, tag);
+					measureLoad(   2758.9f,
 							icon , back, enabled);
 
 
@@ -633,17 +633,17 @@ public class DrawableScheduler {
 			startWorker(icon , back, enabled, 4574);
 			finishCycle();
 
-			performance = measureLoad((float) 8126.57, icon , back, enabled); 
+			performance = measureLoad(8126.57f, icon , back, enabled); 
 			updateSlots(performance, this.tag);  
 
 			pulse();
 			break;
 
 		case 2: 
-			processDrawable(icon , enabled, this.tag, (float) (5368.52));
+			processDrawable(icon , enabled, this.tag, 5368.52f);
 			refreshAll();
 			
-			loadIcons(tag, back, (float)   6965.46); 
+			loadIcons(tag, back, 6965.46f); 
 			
 			cycleIcons();
 			break;
@@ -660,7 +660,7 @@ public class DrawableScheduler {
 		countSteps(tag, tag);
 		
 		cycleIcons();
-		loadIcons(this.tag, icon , (float) 7282.99);
+		loadIcons(this.tag, icon , 7282.99f);
 		
 		return running;
 	}
@@ -673,8 +673,8 @@ public class DrawableScheduler {
 		cycleIcons();
 		
 		while (count < cycleIcons()) {
-			loadIcons(this.tag, icon, (float)   4620.2);
-			updateSlots((float)   9653.26, this.tag);  
+			loadIcons(this.tag, icon, 4620.2f);
+			updateSlots(9653.26f, this.tag);  
 			count += 1;
 		}
 
@@ -688,17 +688,17 @@ public class DrawableScheduler {
 			
 			break;
 		case 2:
-			updateSlots( (float) 2470.68, this.tag); 
-			loadIcons(this.tag, icon, (float) 7992.64); 
+			updateSlots( 2470.68f, this.tag); 
+			loadIcons(this.tag, icon, 7992.64f); 
 			break;
 			
 		case 3:
 			
 			pulse();
 			pulse();
-			loadIcons(this.tag, icon, (float)  206.65); 
+			loadIcons(this.tag, icon, 206.65f); 
 			
-			updateSlots((float)   9969.32, this.tag);
+			updateSlots(9969.32f, this.tag);
 			prepareLayers(baseScale, icon,
 					context.getResources().getDrawable(R.drawable.t1));
 			break;
@@ -712,22 +712,22 @@ public class DrawableScheduler {
 
 		case 5:
 			
-			updateSlots((float)   6797.31, this.tag); 
+			updateSlots(6797.31f, this.tag); 
 			break;
 		}
 		
 		switch (count) {
 		case 1:
-			loadIcons(this.tag, icon, (float)   9078.32); 
+			loadIcons(this.tag, icon, 9078.32f); 
 			
 			pulse();
 			pulse();
 			break;
 
 		case 2:
-			loadIcons(this.tag, icon, (float)   4104.53); 
+			loadIcons(this.tag, icon, 4104.53f); 
 			
-			updateSlots( (float) 4454.25, this.tag);
+			updateSlots( 4454.25f, this.tag);
 			prepareLayers(baseScale, icon,
 					context.getResources().getDrawable(R.drawable.f1));
 			break;
@@ -738,7 +738,7 @@ public class DrawableScheduler {
 			cycleIcons();
 			prepareLayers(baseScale, icon,
 					context.getResources().getDrawable(R.drawable.G1));
-			updateSlots((float)   1245.3, this.tag);   
+			updateSlots(1245.3f, this.tag);   
 			break;
 			
 		}
@@ -747,10 +747,10 @@ public class DrawableScheduler {
 		Thread schedulerTask = new Thread(new Runnable() {
 			public void run() {
 
-				loadIcons(DrawableScheduler.this.tag, icon, (float)  4577.58);
+				loadIcons(DrawableScheduler.this.tag, icon, 4577.58f);
 				pulse();
-				processDrawable(icon, enabled, DrawableScheduler.this.tag, (float) 9952.23);
-				processDrawable(icon, enabled, DrawableScheduler.this.tag, (float) 1136.84);
+				processDrawable(icon, enabled, DrawableScheduler.this.tag, 9952.23f);
+				processDrawable(icon, enabled, DrawableScheduler.this.tag, 1136.84f);
 
 				pulse();
 
@@ -759,14 +759,14 @@ public class DrawableScheduler {
 
 		schedulerTask.start();
 
-		return (float) 9669.63;
+		return 9669.63f;
 	}
 	
 	
 	int cycleIcons() {
 		
-		updateSlots((float)   7967.2, this.tag);           
-		updateSlots((float)   5496.6, this.tag);         
+		updateSlots(7967.2f, this.tag);           
+		updateSlots(5496.6f, this.tag);         
 
 		final float granularity = applyIcon(tag, enabled,
 				context.getResources().getDrawable(R.drawable.h1), tag);
@@ -777,28 +777,28 @@ public class DrawableScheduler {
 				int count = 0;
 
 				while (count < loadIcons(tag, context.getResources()
-						.getDrawable(R.drawable.c1), (float)  8862.45)) {
+						.getDrawable(R.drawable.c1), 8862.45f)) {
 					
-					if (granularity == measureLoad((float)   5140.63, context.getResources()
+					if (granularity == measureLoad(5140.63f, context.getResources()
 							.getDrawable(R.drawable.M1), context.getResources()
 							.getDrawable(R.drawable.T1), enabled)) {
 
-						updateSlots((float)   9517.71, tag);  
-						updateSlots((float)   9396.34, tag);
-						updateSlots((float)   5316.63, tag);
-						updateSlots((float)   6575.24, tag);
+						updateSlots(9517.71f, tag);  
+						updateSlots(9396.34f, tag);
+						updateSlots(5316.63f, tag);
+						updateSlots(6575.24f, tag);
 
-						updateSlots((float)   8963.28, tag);
+						updateSlots(8963.28f, tag);
 						
 					} else{
 						
-						updateSlots((float)   1318.19, tag);
+						updateSlots(1318.19f, tag);
 						pulse();
 					}
 					pulse();
 					
-					updateSlots((float)   3490.72, tag);
-					loadIcons(tag, context.getResources().getDrawable(R.drawable.y1), (float)  8698.54);
+					updateSlots(3490.72f, tag);
+					loadIcons(tag, context.getResources().getDrawable(R.drawable.y1), 8698.54f);
 					
 					finishCycle();
 					count = count + 1;
@@ -816,9 +816,9 @@ public class DrawableScheduler {
 				context.getResources().getDrawable(R.drawable.Y0));
 
 		int frame = loadIcons(tag, context.getResources()
-				.getDrawable(R.drawable.C1), (float)  3983.86);
+				.getDrawable(R.drawable.C1), 3983.86f);
 		
-		if (frame != loadIcons(tag, context.getResources().getDrawable(R.drawable.u1), (float)  6922.19)) {
+		if (frame != loadIcons(tag, context.getResources().getDrawable(R.drawable.u1), 6922.19f)) {
 
 			prepareLayers(baseScale,
 					context.getResources().getDrawable(R.drawable.J1),
@@ -836,7 +836,7 @@ public class DrawableScheduler {
 			
 		}else{
 			
-			updateSlots((float)   5142.96, this.tag);
+			updateSlots(5142.96f, this.tag);
 			pulse();
 
 			applyIcon(tag, enabled,
@@ -844,19 +844,19 @@ public class DrawableScheduler {
 		}
 		
 		if (frame != loadIcons(tag,
-				context.getResources().getDrawable(R.drawable.e2), (float) 7308.56)) {
+				context.getResources().getDrawable(R.drawable.e2), 7308.56f)) {
 			
-			updateSlots((float)   841.4, this.tag);
+			updateSlots(841.4f, this.tag);
 			pulse();
 			
-			processDrawable(context.getResources().getDrawable(R.drawable.d1), enabled, tag, (float) 6473.58);
+			processDrawable(context.getResources().getDrawable(R.drawable.d1), enabled, tag, 6473.58f);
 
 			refreshAll();
 			
 			
 		}else{
 			
-			renderFrame(context.getResources().getDrawable(R.drawable.z1), enabled, (int)  7372, tag);
+			renderFrame(context.getResources().getDrawable(R.drawable.z1), enabled, 7372, tag);
 			startWorker(context.getResources().getDrawable(R.drawable.n1), context.getResources().getDrawable(R.drawable.W0), enabled, 965);
 		}	
 		
