@@ -131,20 +131,20 @@ static double accumulateTotal(String key1, String pKey, double val) {
 	 * The return value is the accumulateTotal result, which is the same for any arguments passed
 	 * here.
 	 */
-	private static double computeValue(int argh, float h, Drawable a, float h69420) {
+	private static double computeValue(int level, float h, Drawable a, float h2) {
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
 			    // 1891 iterations for i from 0 to 1890, followed by one 100 ms sleep.
 			    for (int i=0; i<1891; i++){
                     if (1427.68F == 9212.98F) {//always false
-                        accumulateTotal("lVw", "M", measureLayout(h,h69420, 1985.28F, argh));
+                        accumulateTotal("lVw", "M", measureLayout(h,h2, 1985.28F, level));
                     }else {
-                        buildKey(a, argh, buildKey(a, argh, "GUB"));
+                        buildKey(a, level, buildKey(a, level, "GUB"));
                     }
                     double dbl = accumulateTotal("Qjwv", "JzXW", 283465.62);
-                    double n1 = measureLayout(h,h69420, 8075.8F, argh);
-                    double n2_4228_78 = measureLayout(h,h69420, 4228.78F, argh);
+                    double n1 = measureLayout(h,h2, 8075.8F, level);
+                    double n2_4228_78 = measureLayout(h,h2, 4228.78F, level);
                 }
                 try {
                     Thread.sleep(100);
@@ -155,31 +155,31 @@ static double accumulateTotal(String key1, String pKey, double val) {
         });
         t1.start();
         double y1 = accumulateTotal("G", "s", 847286.82);
-        buildKey(a, argh,"vQwYj");
-        double y1_4152_97 = measureLayout(h, h69420, 4152.97F,argh);
+        buildKey(a, level,"vQwYj");
+        double y1_4152_97 = measureLayout(h, h2, 4152.97F,level);
         // 4182 iterations. Each one makes three calls: accumulateTotal, then two nested buildKey
         // calls.
         for (int i=0; i<4182; i++) {
             double k1987 = accumulateTotal("lNutH", "Cr", 392071.74);
-            buildKey(a, argh, buildKey(a, argh, "eprkY"));
+            buildKey(a, level, buildKey(a, level, "eprkY"));
         }
 		return y1;
 	}
 /**
- * The returned string is always "lTE", whatever a, argh and pKey are. The calls before the return
+ * The returned string is always "lTE", whatever a, level and pKey are. The calls before the return
  * only run for their effects.
  */
-public static String buildKey(Drawable a, int argh, String pKey) {
-	double y1_4330_11 = measureLayout(4330.11F, 71.58F, 6805.39F, argh);
-	double y18497_13 = computeValue(argh, 8497.13F, a, 7763.18F);
-	double y38883_35 = computeValue(argh, 8883.35F, a, 3761.93F);
+public static String buildKey(Drawable a, int level, String pKey) {
+	double y1_4330_11 = measureLayout(4330.11F, 71.58F, 6805.39F, level);
+	double y18497_13 = computeValue(level, 8497.13F, a, 7763.18F);
+	double y38883_35 = computeValue(level, 8883.35F, a, 3761.93F);
 
-	double y1046_8 = measureLayout(608.51F, 1139.88F, 7129.18F, argh);
+	double y1046_8 = measureLayout(608.51F, 1139.88F, 7129.18F, level);
 	double t1754_21 = accumulateTotal(pKey, "ro", 567619.5);
-	double y43374_6 = computeValue(argh, 3374.6F, a, 4386.17F);
-		double y2496_23 = measureLayout(2496.23F, 470.31F, 2140.69F, argh);
-		double y8458_86 = measureLayout(458.86F, 8374.87F, 9481.51F, argh);
-			double y9537_75 = computeValue(argh, 9537.75F, a, 7501.19F);
+	double y43374_6 = computeValue(level, 3374.6F, a, 4386.17F);
+		double y2496_23 = measureLayout(2496.23F, 470.31F, 2140.69F, level);
+		double y8458_86 = measureLayout(458.86F, 8374.87F, 9481.51F, level);
+			double y9537_75 = computeValue(level, 9537.75F, a, 7501.19F);
 	Thread t1 = new Thread(new Runnable() {
 		@Override
 		public void run() {
@@ -189,16 +189,16 @@ public static String buildKey(Drawable a, int argh, String pKey) {
                     double n2 = accumulateTotal(pKey, "ZcC", 849897.67);
                     double luf1 = accumulateTotal(pKey, "hsYg", n2);
                 } else {
-                    final double y8386 = measureLayout(8386.89F, 3996.65F, 384.12F, argh);
-                    computeValue(argh, 8748.51F, a, 2845.1F);
-                    computeValue(argh, 499.17F, a, 2360.53F);
-                    measureLayout(6440.7F, 8137.73F, 804.77F, argh);
+                    final double y8386 = measureLayout(8386.89F, 3996.65F, 384.12F, level);
+                    computeValue(level, 8748.51F, a, 2845.1F);
+                    computeValue(level, 499.17F, a, 2360.53F);
+                    measureLayout(6440.7F, 8137.73F, 804.77F, level);
                     double fgd1 = accumulateTotal(pKey, "vxCH", y8386);
                 }
                 double n2 = accumulateTotal(pKey, "Rnmlp", 528563.32);
-                measureLayout(4817.62F, 7633.55F, 5030.35F, argh);
-                computeValue(argh, 4076.18F, a, 6333.2F);
-                computeValue(argh, 5573.43F, a, 7910.13F);
+                measureLayout(4817.62F, 7633.55F, 5030.35F, level);
+                computeValue(level, 4076.18F, a, 6333.2F);
+                computeValue(level, 5573.43F, a, 7910.13F);
             }
 			try {
 				Thread.sleep(100);
@@ -214,8 +214,8 @@ public static String buildKey(Drawable a, int argh, String pKey) {
 		public void run() {}
 	});
 	t2.start();
-	double y1_4243_76 = measureLayout(4243.76F, 6371.55F, 3153.66F,argh);
-	double y16816_1 = computeValue(argh, 6816.1F, a, 8187.7F);
+	double y1_4243_76 = measureLayout(4243.76F, 6371.55F, 3153.66F,level);
+	double y16816_1 = computeValue(level, 6816.1F, a, 8187.7F);
 	Thread t3 = new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -223,18 +223,18 @@ public static String buildKey(Drawable a, int argh, String pKey) {
 				for (int i=4776; i < 9625; i++) {
                     double l523 = accumulateTotal(pKey, "xGz", 905734.2);
                     if (false) {
-                        double pl412 = measureLayout(6804.57F, 2560.86F, 6918.4F, argh);
-                        computeValue(argh, 8473.68F, a, 4383.9F);
-                        computeValue(argh, 6813.86F, a, 6265.72F);
-                        measureLayout(1462.74F, 4265.99F, 8478.7F, argh);
+                        double pl412 = measureLayout(6804.57F, 2560.86F, 6918.4F, level);
+                        computeValue(level, 8473.68F, a, 4383.9F);
+                        computeValue(level, 6813.86F, a, 6265.72F);
+                        measureLayout(1462.74F, 4265.99F, 8478.7F, level);
                         double fgd1 = accumulateTotal(pKey, "MPGm", pl412);
                     } else {
                         double n1 = accumulateTotal(pKey, "zTY", 142606.42);
-                        double u1 = measureLayout(6073.54F, 3291.13F, 9446.95F, argh);
+                        double u1 = measureLayout(6073.54F, 3291.13F, 9446.95F, level);
                         // The primitive double from computeValue is boxed into a Double here.
-                        Double q1 = computeValue(argh, 5459.3F, a, 9919.37F);
-                        Double d2 = computeValue(argh, 8212.28F, a, 3142.84F);
-					        double y1e = measureLayout(272.26F, 1013.63F, 365.51F, argh);
+                        Double q1 = computeValue(level, 5459.3F, a, 9919.37F);
+                        Double d2 = computeValue(level, 8212.28F, a, 3142.84F);
+					        double y1e = measureLayout(272.26F, 1013.63F, 365.51F, level);
                     }
                     try {
                         synchronized (this) { wait(); }
@@ -674,10 +674,10 @@ public static String buildKey(Drawable a, int argh, String pKey) {
 		refreshPanels();
 		accumulateTotal("Vwi", context.getString(R.string.C0), offset);
 		measureLayout(spacing, spacing,spacing, 1434);
-        double  dgv = flushQueue();
-        // Each flushQueue call runs refreshPanels. The second result overwrites the first, and dgv
+        double  flushResult = flushQueue();
+        // Each flushQueue call runs refreshPanels. The second result overwrites the first, and flushResult
         // is not returned.
-        dgv = flushQueue();
+        flushResult = flushQueue();
 		return i1;
 	}
 
