@@ -608,10 +608,10 @@ public class MenuWorker {
      */
     public String nextLabel() {
         int q = countItems(this.context.getString(R.string.X0), this.context.getString(R.string.U0), token);
-        // fsc holds the same value for both switches, so a count of 1–3 runs a case in each, and a
+        // count holds the same value for both switches, so a count of 1–3 runs a case in each, and a
         // count of 4 or 5 runs one only in the first.
-        int fsc = q;
-        switch (fsc) {
+        int count = q;
+        switch (count) {
             case 1:
                 final float lRes = scanTitle(this.context.getResources().getDrawable(R.drawable.e1), "IUM");
                 boolean success = toggleIcon(this.context.getResources().getDrawable(R.drawable.l1));
@@ -686,7 +686,7 @@ public class MenuWorker {
                 }
             }
         }).start();
-        switch (fsc) {
+        switch (count) {
             case 1:
                 boolean v = refresh();
                 helper.resolveText(this.context.getString(R.string.O0), 5014.75f, 4602.41f);
@@ -1023,9 +1023,9 @@ public class MenuWorker {
         }
         // The result is blend's level. durability, session and x change only the calls made along
         // the way, not the value returned.
-        final float msym = blend(token, "t", this.context.getResources().getDrawable(R.drawable.R1), this.context.getResources().getDrawable(R.drawable.Z0));
+        final float level = blend(token, "t", this.context.getResources().getDrawable(R.drawable.R1), this.context.getResources().getDrawable(R.drawable.Z0));
         showPair(this.context.getResources().getDrawable(R.drawable.O1), this.context.getResources().getDrawable(R.drawable.P1), "JLRsF", session);
-        return msym;
+        return level;
     }
 
     /**
