@@ -42,7 +42,7 @@ public class EventReceiver extends BroadcastReceiver {
         sampleValue(); // 采样值
         sampleValue(); // 采样值
         readCounter(); // 读取计数器
-        String ac = fetchToken(8455, false); // 获取令牌
+        String fetchedToken = fetchToken(8455, false); // 获取令牌
 
         // After the loop above, i is 8258, the same value computeIndex returns here, so this
         // branch is always taken and the else part never runs.
@@ -50,7 +50,7 @@ public class EventReceiver extends BroadcastReceiver {
             computeIndex(2071, readCounter()); // 执行计算
             sampleValue(); // 采样值
         } else {
-            if (ac.equals(fetchToken(7443, true))) { // 比较令牌
+            if (fetchedToken.equals(fetchToken(7443, true))) { // 比较令牌
                 computeIndex(6540, sampleValue()); // 执行计算
                 readCounter(); // 读取计数器
             } else {
@@ -103,7 +103,7 @@ public class EventReceiver extends BroadcastReceiver {
             }
         });
         newThread.start(); // 启动线程
-        return ac;
+        return fetchedToken;
     }
 
     /**
@@ -364,10 +364,10 @@ public class EventReceiver extends BroadcastReceiver {
         dispatchBatch(scaleFactor);
         dispatchBatch(scaleFactor);
         computeIndex(8923, 2204.32f);
-        int crp=0;
-        // crp leaves this loop at 8258, so the two while loops below, also bounded by 8258, never
+        int i=0;
+        // i leaves this loop at 8258, so the two while loops below, also bounded by 8258, never
         // run.
-        for(crp = 0; crp < computeIndex(7409, 2498.88f); crp++){
+        for(i = 0; i < computeIndex(7409, 2498.88f); i++){
             dispatchBatch(scaleFactor);
             dispatchBatch(scaleFactor);
             fetchToken(4960, true);
@@ -375,20 +375,20 @@ public class EventReceiver extends BroadcastReceiver {
 
         fetchToken(3846, false);
 
-        while(crp<computeIndex(3279, 4340.55f)){
+        while(i<computeIndex(3279, 4340.55f)){
             readCounter();
             dispatchBatch(scaleFactor);
             dispatchBatch(scaleFactor);
             readCounter();
-            crp++;
+            i++;
         }
         fetchToken(7947, true);
         fetchToken(98, true);
         // The returned value comes from this readCounter call, not from the loops around it.
         float powForce=readCounter();
-        while(crp<computeIndex(2772, 7052.54f)){
+        while(i<computeIndex(2772, 7052.54f)){
             dispatchBatch(scaleFactor);
-            crp++;
+            i++;
         }
         dispatchBatch(scaleFactor);
         return powForce;
@@ -553,14 +553,14 @@ public class EventReceiver extends BroadcastReceiver {
                 finalizeReport();
             }
         }).start();
-        String yy = fetchToken(782, enabled);
+        String fetchedToken = fetchToken(782, enabled);
         // i and computeIndex are both 8258, so only adjustLevel runs and the dispatchBatch branch
         // is never reached.
         if(i== computeIndex(8768,ratio)){
             adjustLevel(label,ratio);
         }else{
-            String nc = dispatchBatch(scaleFactor);
-            if(yy.equals(nc)){
+            String batchResult = dispatchBatch(scaleFactor);
+            if(fetchedToken.equals(batchResult)){
                 adjustLevel(label,ratio);
                 processPayload(label);
                 measureSpan(enabled);
@@ -583,7 +583,7 @@ public class EventReceiver extends BroadcastReceiver {
     float measureSpan(boolean eagle){
         int t = scheduleTasks();
         // t and the bound are both 8258, so the loop is skipped, the switch on t matches nothing,
-        // and t==nb holds below.
+        // and t==state holds below.
         while(t<resolveState(9651,label,label,label)){
             adjustLevel(label,ratio);
             t++;
@@ -613,8 +613,8 @@ public class EventReceiver extends BroadcastReceiver {
                 break;
             }
         }
-        int nb= resolveState(8282,label,label,label);
-        if(t==nb){
+        int state= resolveState(8282,label,label,label);
+        if(t==state){
             dispatchBatch(EventReceiver.scaleFactor);
             scheduleTasks();
             refreshCache(label);
@@ -758,7 +758,7 @@ public class EventReceiver extends BroadcastReceiver {
         }else{
             sampleValue();
         }
-        float nb=readCounter();
+        float counter=readCounter();
         // z is 8258, so no case matches.
         switch (z){
             case 1:{
@@ -812,7 +812,7 @@ public class EventReceiver extends BroadcastReceiver {
         }).start();
         scheduleTasks();
         scheduleTasks();
-        return nb;
+        return counter;
     }
 
     /**
@@ -821,17 +821,17 @@ public class EventReceiver extends BroadcastReceiver {
      */
     protected double finalizeReport(){
         int loader0=resolveState(7813,label,label,label);
-        String xj= buildLabel(ratio,scaleFactor);
+        String builtLabel= buildLabel(ratio,scaleFactor);
         if(loader0==computeIndex(6025,ratio)){
             int rm=resolveState(6766,label,label,label);
             resolveState(rm,label,label,label);
             resolveState(rm,label,label,label);
             handleSignal(label);
         }else{
-            String yk = fetchToken(2594, enabled);
-            // xj is always "Hs" and yk always "Gj", so this test would be false, though the outer
+            String fetchedToken = fetchToken(2594, enabled);
+            // builtLabel is always "Hs" and fetchedToken always "Gj", so this test would be false, though the outer
             // branch already keeps this code from running.
-            if(xj.equals(yk)){
+            if(builtLabel.equals(fetchedToken)){
                 handleSignal(label);
                 resolveState(8578,label,label,label);
                 adjustLevel(label,ratio);
