@@ -56,8 +56,8 @@ public class DrawableLoader8  {
         }).start();
 
         processBatch(b2, false, 4525);
-        int ww = selectMode(b);
-        if (ww == selectMode(b2)) {
+        int mode = selectMode(b);
+        if (mode == selectMode(b2)) {
             String tag = describeValue(8581.39f, false);
             describeValue(1480.35f, true);
             formatLabel(470, 4404, b, 1440.83f);
@@ -68,7 +68,7 @@ public class DrawableLoader8  {
             processBatch(b2, true, 5098);
         }
         updateStatus(key, false);
-        return ww;
+        return mode;
     }
 
     /**
@@ -285,13 +285,13 @@ public class DrawableLoader8  {
     }
 
     /**
-     * Returns true whenever it returns, whatever key and key2 are. The switch on dd only chooses
+     * Returns true whenever it returns, whatever key and key2 are. The switch on count only chooses
      * which value selectMode gets.
      */
     boolean checkResult(String key, String key2) {
 
-        int dd = processItem(context.getString(R.string.x0), 572963.55, 515302.13);
-        switch (dd) {
+        int count = processItem(context.getString(R.string.x0), 572963.55, 515302.13);
+        switch (count) {
             case 1:
                 selectMode(436653.35);
                 break;
@@ -367,7 +367,7 @@ public class DrawableLoader8  {
      * count is 1 to 5.
      */
     protected boolean updateStatus(String key, boolean b) {
-        boolean sm = refreshState();
+        boolean state = refreshState();
         int count = selectMode(472016.31);
         switch (count) {
             case 1:
@@ -422,7 +422,7 @@ public class DrawableLoader8  {
                 scheduleUpdate(context.getResources().getDrawable(R.drawable.x1), context.getResources().getDrawable(R.drawable.a1), key, 8352.91f);
                 break;
         }
-        return sm;
+        return state;
     }
 
     /**
@@ -590,9 +590,9 @@ public class DrawableLoader8  {
      * Returns "CwrrG" whatever the arguments are; only i3 is passed on.
      */
     protected String formatLabel(int i, int i2, double i3, float f) {
-        String kk = "CwrrG";
+        String label = "CwrrG";
         processItem("Jwo", i3, 255052.84);
-        return kk;
+        return label;
     }
 
     /**
@@ -603,9 +603,9 @@ public class DrawableLoader8  {
         int count = processItem(context.getString(R.string.g0), 225857.91, 708950.75);
         String tag = describeValue(1310.74f, true);
         if (count == selectMode(894297.73)) {
-            boolean gg = processBatch(560136.41, true, b);
-            processBatch(210183.69, gg, b);
-            processBatch(993510.63, gg, b);
+            boolean flag = processBatch(560136.41, true, b);
+            processBatch(210183.69, flag, b);
+            processBatch(993510.63, flag, b);
         } else if (tag.equals(formatLabel(b, 2458, 346634.84, 6976.6f))) {
             handleRequest(b, context.getString(R.string.o0), "ddAJ");
             refreshState();
