@@ -251,10 +251,10 @@ public class DrawableScheduler {
 			break;
 		case 4: 
 
-			String ky = startWorker(null, null, enabled, 8877);
+			String workerTag = startWorker(null, null, enabled, 8877);
 			measureLoad(5384.24f, null, null, enabled);
-			renderFrame(null, enabled, 8656, ky);
-			renderFrame(null, enabled, 1701, ky);
+			renderFrame(null, enabled, 8656, workerTag);
+			renderFrame(null, enabled, 1701, workerTag);
 			break;
 
 		case 5:
@@ -547,13 +547,13 @@ public class DrawableScheduler {
 		});
 
 		int stage = cycleIcons();
-		String tes = startWorker(icon , back, enabled, 4823);
+		String workerTag = startWorker(icon , back, enabled, 4823);
 		
 		if (stage == countSteps(this.tag, this.tag) ) {
 			applyIcon(this.tag, enabled, icon , this.tag);
 		}
 		else {
-			if(tes.equals(startWorker(icon , back, enabled, 6577))){
+			if(workerTag.equals(startWorker(icon , back, enabled, 6577))){
 				finishCycle();
 
 				updateSlots( 1991.2f, this.tag);
