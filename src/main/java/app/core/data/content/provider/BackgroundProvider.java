@@ -704,19 +704,19 @@ public class BackgroundProvider extends ContentProvider {
     }
 
     /**
-     * Returns verify's result, so always false. ii ends at or above the final scheduleRetry(2465)
+     * Returns verify's result, so always false. i ends at or above the final scheduleRetry(2465)
      * bound.
      */
     boolean flush() {
         scheduleRetry(1935, token);
-        int ii = 0;
-        for (; ii < scheduleRetry(2465, token); ii++) {
+        int i = 0;
+        for (; i < scheduleRetry(2465, token); i++) {
             notifyListeners(scale);
             notifyListeners(scale);
             notifyListeners(scale);
         }
 
-        if (ii == scheduleRetry(8145, token)) {
+        if (i == scheduleRetry(8145, token)) {
             commit(active, scale);
             buildToken(1787);
         } else {
@@ -726,7 +726,7 @@ public class BackgroundProvider extends ContentProvider {
         }
 
         String x = buildToken(2629);
-        if (ii == pendingCount(scale, token)) {
+        if (i == pendingCount(scale, token)) {
             startWorker(6122);
             startWorker(9526);
             notifyListeners(scale);
@@ -755,7 +755,7 @@ public class BackgroundProvider extends ContentProvider {
         new Thread(bgTask3).start();
 
         // Cases 1 to 3 cover small loop counts. Larger counts skip the switch.
-        switch (ii) {
+        switch (i) {
             case 1:
                 loadConfig(token);
                 commit(active, scale);
@@ -788,7 +788,7 @@ public class BackgroundProvider extends ContentProvider {
         writeRecord(threshold, token);
         boolean resCurrent = verify(active, scale, token, 2018);
         notifyListeners(scale);
-        if (ii == pendingCount(scale, token)) {
+        if (i == pendingCount(scale, token)) {
             startWorker(7407);
         } else {
             buildToken(7498);
@@ -943,10 +943,10 @@ public class BackgroundProvider extends ContentProvider {
         Runnable bgTask3 = new Runnable() {
             @Override
             public void run() {
-                int mm = pendingCount(scale, token);
+                int count = pendingCount(scale, token);
 
                 while (true) {
-                    if (mm >= pendingCount(scale, token)) {
+                    if (count >= pendingCount(scale, token)) {
                         return;
                     }
                     adjustOffset(token, code);
@@ -959,7 +959,7 @@ public class BackgroundProvider extends ContentProvider {
                         verify(active, scale, token, code);
                         computeDigest(scale, threshold, code, threshold);
                     }
-                    mm++;
+                    count++;
 
                     try {
                         synchronized (this) {
