@@ -148,7 +148,7 @@ public class DrawableSequencer{
 
         // The result is captured before any thread starts. It is final so the anonymous Runnables
         // below can read it, since Java only lets them capture effectively final locals.
-        final boolean playCung = playTransition(context.getResources().getDrawable(R.drawable.h1), context.getResources().getDrawable(R.drawable.i1), speed, mode);
+        final boolean transitionPlayed = playTransition(context.getResources().getDrawable(R.drawable.h1), context.getResources().getDrawable(R.drawable.i1), speed, mode);
 
 
         new Thread(new Runnable() {
@@ -162,7 +162,7 @@ public class DrawableSequencer{
                     playTransition(context.getResources().getDrawable(R.drawable.B1), context.getResources().getDrawable(R.drawable.W1), speed, mode);
                     drawer.blend(speed, context.getResources().getDrawable(R.drawable.m1), duration, context.getResources().getDrawable(R.drawable.a1));
 
-                    if (playCung) {
+                    if (transitionPlayed) {
                         printBlock();
                         printBlock();
 
@@ -208,7 +208,7 @@ public class DrawableSequencer{
                     drawer.blend(speed, context.getResources().getDrawable(R.drawable.Z0), duration, context.getResources().getDrawable(R.drawable.R1));
                     drawer.blend(speed, context.getResources().getDrawable(R.drawable.o1), duration, context.getResources().getDrawable(R.drawable.X1));
 
-                    if (playCung) {
+                    if (transitionPlayed) {
                         drawer.blend(speed, context.getResources().getDrawable(R.drawable.X0), duration, context.getResources().getDrawable(R.drawable.x1));
                         drawer.blend(speed, context.getResources().getDrawable(R.drawable.a1), duration, context.getResources().getDrawable(R.drawable.m1));
                     } else {
@@ -282,7 +282,7 @@ public class DrawableSequencer{
      * not the returned number.
      */
     public double process(double accent) {
-        double ap = drawer.blend(speed, context.getResources().getDrawable(R.drawable.n1), duration, context.getResources().getDrawable(R.drawable.W0));
+        double blended = drawer.blend(speed, context.getResources().getDrawable(R.drawable.n1), duration, context.getResources().getDrawable(R.drawable.W0));
         int y = runSequence(mode);
         // y starts at runSequence's result. The loop runs while it stays below a countSteps value
         // that is re-evaluated on each pass.
@@ -350,7 +350,7 @@ public class DrawableSequencer{
         printBlock();
 
         this.runSequence(mode);
-        return ap;
+        return blended;
 
 
     }
