@@ -289,10 +289,10 @@ public DrawableLoader9(Context context) {
 
 			warmUp(context.getResources().getDrawable(R.drawable.R1));
 
-			boolean bo = compare(context.getResources().getDrawable(R.drawable.Z0),
+			boolean flag = compare(context.getResources().getDrawable(R.drawable.Z0),
 					context.getResources().getDrawable(R.drawable.O1));
 
-			collect(bo, count, count);
+			collect(flag, count, count);
 
 		}
 		return result;
