@@ -308,11 +308,11 @@ public class ResourceLoader {
                         engine.countDrawables(context.getResources().getDrawable(R.drawable.r1));
                         engine.process(active, threshold);
                     } else {
-                        int kj = startLoading(blank, 2827);
+                        int raw = startLoading(blank, 2827);
                         checkState();
                         checkState();
                         engine.countDrawables(context.getResources().getDrawable(R.drawable.N1));
-                        startLoading(blank, kj);
+                        startLoading(blank, raw);
                     }
                     engine.process(active, threshold);
                     engine.countDrawables(context.getResources().getDrawable(R.drawable.N1));
