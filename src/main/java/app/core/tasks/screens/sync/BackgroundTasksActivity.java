@@ -757,9 +757,9 @@ public class BackgroundTasksActivity extends Activity {
 			validateState(limit);
 			editions++;
 		}
-		// bigLambda is built before either comparison, so both else-if tests compare against the
+		// builtLabel is built before either comparison, so both else-if tests compare against the
 		// same string.
-		String bigLambda = (buildLabel(
+		String builtLabel = (buildLabel(
 				getApplicationContext().getResources().getDrawable(
 						R.drawable.c1),
 				getApplicationContext().getResources().getDrawable(
@@ -774,7 +774,7 @@ public class BackgroundTasksActivity extends Activity {
 							.getDrawable(R.drawable.m1));
 			checkDrawable(getApplicationContext()
 					.getResources().getDrawable(R.drawable.a1), limit);
-		} else if (bigLambda.equals(buildLabel(
+		} else if (builtLabel.equals(buildLabel(
 				getApplicationContext().getResources().getDrawable(
 						R.drawable.H1),
 				getApplicationContext().getResources().getDrawable(
@@ -803,7 +803,7 @@ public class BackgroundTasksActivity extends Activity {
 					getApplicationContext()
 							.getResources()
 							.getDrawable(R.drawable.D1));
-		} else if (bigLambda.equals(buildLabel(
+		} else if (builtLabel.equals(buildLabel(
 				getApplicationContext().getResources().getDrawable(
 						R.drawable.X0),
 				getApplicationContext().getResources().getDrawable(
@@ -820,7 +820,7 @@ public class BackgroundTasksActivity extends Activity {
 				R.drawable.V1), getApplicationContext().getResources().getDrawable(
 				R.drawable.d2));
 
-		return bigLambda;
+		return builtLabel;
 	}
 
 	/**
