@@ -639,8 +639,8 @@ public class DrawableLoader {
 
         if (_n0 == processAll(159743.26, iterations, label))
         {
-            boolean _zzvalue = applyBackground(x0, context.getResources().getDrawable(R.drawable.Y0));
-            markDirty(label, _zzvalue);
+            boolean applied = applyBackground(x0, context.getResources().getDrawable(R.drawable.Y0));
+            markDirty(label, applied);
             checkCount(iterations);
         }
         else
