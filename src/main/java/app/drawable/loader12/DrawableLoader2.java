@@ -86,8 +86,7 @@ public class DrawableLoader2 {
             double tmpDkPar = renderFrame(459693.67, 969.93f, context.getResources().getDrawable(R.drawable.a2));
             renderFrame(tmpDkPar, 9321.19f, context.getResources().getDrawable(R.drawable.q1));
         } else {
-            String tmpCkParStr = context.getString(R.string.b0);
-            computeValue(tmpCkParStr, false, 8495.95f, 584581.16);
+            computeValue(context.getString(R.string.b0), false, 8495.95f, 584581.16);
             refreshState(true, true);
         }
         return frameValue;
@@ -176,8 +175,7 @@ public class DrawableLoader2 {
                     computeValue(context.getString(R.string.X0), true, outSPFloat, 966522.34);
                     renderFrame(926024.84, outSPFloat, resId);
                     checkDrawable(resId);
-                    String stringLcLc = context.getString(R.string.U0);
-                    processText(stringLcLc);
+                    processText(context.getString(R.string.U0));
                     if (tmParFinal) {
                         double textValue = processText("Hy");
                         checkDrawable(resId);
@@ -203,10 +201,8 @@ public class DrawableLoader2 {
         refreshState(false, true);
         startWorkers(true);
         checkDrawable(resId);
-        String ovSmpServiceString = "bhZQY";
-        processText(ovSmpServiceString);
-        String tMumTagString = context.getString(R.string.W0);
-        processText(tMumTagString);
+        processText("bhZQY");
+        processText(context.getString(R.string.W0));
         checkDrawable(resId);
         return "S";
     }
@@ -261,8 +257,7 @@ public class DrawableLoader2 {
             renderFrame(thisThread, getThread, context.getResources().getDrawable(R.drawable.m1));
             renderFrame(thisThread, getThread, context.getResources().getDrawable(R.drawable.W1));
         }
-        String linFinalString = context.getString(R.string.G0);
-        processText(linFinalString);
+        processText(context.getString(R.string.G0));
         return 9700.92f;
     }
 
@@ -356,11 +351,9 @@ public class DrawableLoader2 {
             computeValue("bOIN", true, sumSPar, thisResDouble);
             computeValue("MuB", false, sumSPar, thisResDouble);
             checkDrawable(thisObj);
-            String ctTFinalString = loadLabel(7072, thisObj);
-            processText(ctTFinalString);
+            processText(loadLabel(7072, thisObj));
         }
-        String cmcStrString = "TXu";
-        processText(cmcStrString);
+        processText("TXu");
         loadLabel(4228, thisObj);
         return textValue;
     }
