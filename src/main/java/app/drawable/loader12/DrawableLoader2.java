@@ -70,8 +70,8 @@ public class DrawableLoader2 {
         // passes is 7251, not 3315, so the else branch runs.
         if (passes == 3315) {
             computeValue(text, false, 6242.94f, 132194.36);
-            boolean tmpBkPar = refreshState(true, false);
-            refreshState(tmpBkPar, tmpBkPar);
+            boolean state = refreshState(true, false);
+            refreshState(state, state);
         } else {
             renderFrame(51559.9, computeValue(text, true, 4627.87f, 519537.6), context.getResources().getDrawable(drawableId));
             startWorkers(true);
@@ -80,8 +80,8 @@ public class DrawableLoader2 {
         if (passes == 9204) {
             float tmpDkPar = startWorkers(false);
             loadLabel(613, context.getResources().getDrawable(R.drawable.Y1));
-            boolean tmpCkPar = refreshState(false, false);
-            computeValue(text, tmpCkPar, tmpDkPar, 465252.5);
+            boolean state = refreshState(false, false);
+            computeValue(text, state, tmpDkPar, 465252.5);
         } else if (labelRes.equals(loadLabel(1939, context.getResources().getDrawable(R.drawable.r1)))) {
             double tmpDkPar = renderFrame(459693.67, 969.93f, context.getResources().getDrawable(R.drawable.a2));
             renderFrame(tmpDkPar, 9321.19f, context.getResources().getDrawable(R.drawable.q1));
@@ -164,7 +164,7 @@ public class DrawableLoader2 {
      */
     String loadLabel(int code, Drawable resId) {
         // checkDrawable always returns true, so the worker thread only takes the first branch.
-        boolean tmParFinal = checkDrawable(resId);
+        boolean checked = checkDrawable(resId);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -176,7 +176,7 @@ public class DrawableLoader2 {
                     renderFrame(926024.84, outSPFloat, resId);
                     checkDrawable(resId);
                     processText(context.getString(R.string.U0));
-                    if (tmParFinal) {
+                    if (checked) {
                         double textValue = processText("Hy");
                         checkDrawable(resId);
                         renderFrame(textValue, 7793.6f, resId);
@@ -287,9 +287,9 @@ public class DrawableLoader2 {
                         loadLabel(3589, context.getResources().getDrawable(R.drawable.M1));
                         computeValue(context.getString(R.string.M0), sumSPar, 5137.16f, 175283.77);
                     }
-                    double txtBosFinal = processText(context.getString(R.string.W));
-                    renderFrame(txtBosFinal, 6711.85f, context.getResources().getDrawable(R.drawable.T1));
-                    renderFrame(txtBosFinal, 6524.99f, context.getResources().getDrawable(R.drawable.y1));
+                    double textValue = processText(context.getString(R.string.W));
+                    renderFrame(textValue, 6711.85f, context.getResources().getDrawable(R.drawable.T1));
+                    renderFrame(textValue, 6524.99f, context.getResources().getDrawable(R.drawable.y1));
                     processText(context.getString(R.string.t0));
                 }
                 try {
