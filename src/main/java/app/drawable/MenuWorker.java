@@ -463,8 +463,7 @@ public class MenuWorker {
                     // success comes from showPair, which always returns true, so each pass takes
                     // the first branch.
                     if (success) {
-                        final float lRes = scanTitle(context.getResources().getDrawable(R.drawable.X0), context.getString(R.string.r0));
-                        helper.resolveText(mode, label, lRes);
+                        helper.resolveText(mode, label, scanTitle(context.getResources().getDrawable(R.drawable.X0), context.getString(R.string.r0)));
                         helper.prepareTile(label, 402334.56, context.getResources().getDrawable(R.drawable.x1), true);
                     } else {
                         helper.describeImage(context.getResources().getDrawable(R.drawable.a1));
@@ -625,8 +624,7 @@ public class MenuWorker {
                 compute(47291.42, false, compute(764376.64, false, 3990.67f));
                 break;
             case 3:
-                float up1 = measure(true, 3497.8f, false, false);
-                this.helper.prepareTile(up1, 261525.82, this.context.getResources().getDrawable(R.drawable.c2), true);
+                this.helper.prepareTile(measure(true, 3497.8f, false, false), 261525.82, this.context.getResources().getDrawable(R.drawable.c2), true);
                 break;
             case 4:
                 this.helper.describeImage(this.context.getResources().getDrawable(R.drawable.g1));
@@ -666,8 +664,7 @@ public class MenuWorker {
             public void run() {
                 for (int i = 0; i < pickMode(context.getString(R.string.b0), "QdOO"); i++) {
                     if (lRes == scanTitle(context.getResources().getDrawable(R.drawable.N1), context.getString(R.string.K0))) {
-                        double ssr = applyScale(3702.59f, context.getString(R.string.n0));
-                        DrawableLoader2.cycleCount(ssr);
+                        DrawableLoader2.cycleCount(applyScale(3702.59f, context.getString(R.string.n0)));
                         countFrames("R", context.getString(R.string.s0), token);
                     } else {
                         buildTitle();
@@ -1017,8 +1014,7 @@ public class MenuWorker {
                 helper.resolveText(this.context.getString(R.string.t0), x, 5609.1f);
                 break;
             case 3:
-                String mi = helper.prepareTile(x, durability, this.context.getResources().getDrawable(R.drawable.X0), session);
-                blend(token, mi, this.context.getResources().getDrawable(R.drawable.X1), this.context.getResources().getDrawable(R.drawable.o1));
+                blend(token, helper.prepareTile(x, durability, this.context.getResources().getDrawable(R.drawable.X0), session), this.context.getResources().getDrawable(R.drawable.X1), this.context.getResources().getDrawable(R.drawable.o1));
                 break;
         }
         // The result is blend's level. durability, session and x change only the calls made along
