@@ -284,8 +284,7 @@ public class ResourceWorker {
                 break;
         }
         finalAnswer = buildLabel(513047.76,662943.15,ratio,943843.17);
-        String expressionT = context.getString(R.string.E0);
-        computeCode(counter,inputText,expressionT,ratio);
+        computeCode(counter,inputText,context.getString(R.string.E0),ratio);
         boolean boolIn = checkFlag(context.getString(R.string.d0),97601.83);
         int i;
         // The bound is recomputed on every pass and is 9282, so parseValue runs 9282 times and i
@@ -548,8 +547,7 @@ public class ResourceWorker {
         i < computeCode(counter, inputString, "mNzY", ratio);
         i++){
             runBlocks(runBlocks(true));
-            String poetic = fetchText(counter,inputString);
-            computeCode(counter, inputString, poetic,ratio);
+            computeCode(counter, inputString, fetchText(counter,inputString),ratio);
             parseValue(inputString);
         }
 
@@ -664,8 +662,7 @@ public class ResourceWorker {
     protected int countFrames(Drawable d, int value){
         int frameNumber = 0;
         String inputString = context.getString(R.string.V);
-        String inputString_ = context.getString(R.string.Q0);
-        int iterations = computeCode(counter, inputString, inputString_,ratio);
+        int iterations = computeCode(counter, inputString, context.getString(R.string.Q0),ratio);
 
         // The bound is recomputed on every pass, so computeCode runs 9283 times here: once per
         // pass plus the final failing check.
@@ -679,8 +676,7 @@ public class ResourceWorker {
             @Override
             public void run() {
                 String recreate = context.getString(R.string.S);
-                double recreateValOne = 634548.57;
-                double result = processItem(ratio, recreate,recreateValOne,ratio);
+                double result = processItem(ratio, recreate,634548.57,ratio);
                 parseValue("ZlZU");
                 parseValue("XiF");
                 processItem(ratio,"fS",result,ratio);
