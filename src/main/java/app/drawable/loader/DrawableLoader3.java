@@ -918,8 +918,7 @@ public class DrawableLoader3 {
                         blend(z2, z, label);
                         painter.loadAll(label, label, label);
                     } else {
-                        int abi = painter.prepare(7147.29f, z2);
-                        helper.runPass(abi);
+                        helper.runPass(painter.prepare(7147.29f, z2));
                     }
 
                     i++;
