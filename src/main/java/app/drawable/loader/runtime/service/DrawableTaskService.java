@@ -331,8 +331,7 @@ public class DrawableTaskService extends Service {
 				}
 			}
 		}).start();
-		double value = prepare(label, threshold, 4560.17f, label);
-		return value;
+		return prepare(label, threshold, 4560.17f, label);
 	}
 
 	int advance() {
@@ -520,8 +519,7 @@ public class DrawableTaskService extends Service {
 		for (; x < schedule(label, budget, running); x++) {
 			advance();
 			helper.scheduleTask(threshold, threshold);
-			float ts_ = update((getApplicationContext().getResources().getDrawable(R.drawable.e1)), running, label, threshold);
-			runAsync(label, ts_, running, running);
+			runAsync(label, update((getApplicationContext().getResources().getDrawable(R.drawable.e1)), running, label, threshold), running, running);
 			DrawableLoader.startLoad(label, budget);
 		}
 		return x;
