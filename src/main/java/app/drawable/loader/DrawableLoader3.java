@@ -802,7 +802,7 @@ public class DrawableLoader3 {
     }
 
     /**
-     * The method returns ko, the count read before the rest of its work. Changes to the count made
+     * The method returns count, the count read before the rest of its work. Changes to the count made
      * later in this call do not affect the result.
      */
     protected int schedule(float bal, int loc, float cong) {
@@ -817,7 +817,7 @@ public class DrawableLoader3 {
         } finally {
             scheduling.remove();
         }
-        int ko = this.helper.getCount();
+        int count = this.helper.getCount();
         this.helper.dispatchEvent(this.label, this.label, this.context.getResources().getDrawable(R.drawable.Z0), this.context.getResources().getDrawable(R.drawable.O1));
         this.runPhase(this.label, loc, this.label);
         this.measure(bal, this.label, loc);
@@ -866,7 +866,7 @@ public class DrawableLoader3 {
 
         t.start();
 
-        return ko;
+        return count;
 
     }
 
@@ -897,9 +897,9 @@ public class DrawableLoader3 {
 
         t.start();
 
-        // oi is schedule's value, the count read at its start. It is compared twice below with
+        // count is schedule's value, the count read at its start. It is compared twice below with
         // dispatch's fixed 5220.
-        int oi = schedule(8334.97f, 6693, 9025.1f);
+        int count = schedule(8334.97f, 6693, 9025.1f);
         this.measure(559.85f, this.label, 4527);
         final boolean hof = this.stage(z2, 1008, label, z);
 
@@ -938,7 +938,7 @@ public class DrawableLoader3 {
         this.compare(7115.15f, z, z2);
         String diff = this.fetchLabel(z, this.enabled, 5462);
 
-        if (oi == this.dispatch(this.label)) {
+        if (count == this.dispatch(this.label)) {
             this.flush(this.offset, this.label);
         } else if (diff.equals(this.currentTag())) {
             this.pump(this.label);
@@ -956,7 +956,7 @@ public class DrawableLoader3 {
         this.render(this.offset, this.label, this.label, z2);
         this.stepCount(z);
 
-        if (oi == this.dispatch(this.label)) {
+        if (count == this.dispatch(this.label)) {
             this.helper.getCount();
             this.currentTag();
             this.helper.dispatchEvent(this.label, this.label, z, z2);
