@@ -339,9 +339,9 @@ public class DrawableLoader8  {
                 formatLabel(9503, 683, 506714.31, 3292.5f);
                 break;
             case 2:
-                int dd = processItem(context.getString(R.string.u0), 213993.29, 302330.3);
+                int id = processItem(context.getString(R.string.u0), 213993.29, 302330.3);
                 updateStatus(context.getString(R.string.O0), false);
-                handleRequest(dd, "yKe", "os");
+                handleRequest(id, "yKe", "os");
                 buildTag(8982.96f, context.getResources().getDrawable(R.drawable.D1));
                 buildTag(1598.25f, context.getResources().getDrawable(R.drawable.P1));
                 break;
