@@ -653,7 +653,7 @@ public DrawableLoader9(Context context) {
 
 			case 1:
 
-				boolean bo = compare(context.getResources().getDrawable(R.drawable.V1), context.getResources()
+				boolean flag = compare(context.getResources().getDrawable(R.drawable.V1), context.getResources()
 						.getDrawable(R.drawable.d2));
 				compare(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(
 						R.drawable.V1));
@@ -663,7 +663,7 @@ public DrawableLoader9(Context context) {
 				compare(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(
 						R.drawable.Z0));
 
-				collect(bo, count, count);
+				collect(flag, count, count);
 
 				break;
 
@@ -947,7 +947,7 @@ public DrawableLoader9(Context context) {
 	}
 
 	/**
-	 * Always returns false, whatever the drawables are. Every matched or bo flag derived from it
+	 * Always returns false, whatever the drawables are. Every matched or flag value derived from it
 	 * is therefore false.
 	 */
 	protected boolean compare(Drawable first, Drawable second) {
