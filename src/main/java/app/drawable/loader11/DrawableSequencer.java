@@ -366,7 +366,7 @@ public class DrawableSequencer{
 
         drawer.blend(speed, context.getResources().getDrawable(R.drawable.a2), duration, context.getResources().getDrawable(R.drawable.q1));
         // Captured as an effectively final local so the Runnable below can read it.
-        boolean playCung = playTransition(context.getResources().getDrawable(R.drawable.k1), context.getResources().getDrawable(R.drawable.Z1), speed, mode);
+        boolean transitionPlayed = playTransition(context.getResources().getDrawable(R.drawable.k1), context.getResources().getDrawable(R.drawable.Z1), speed, mode);
         new Thread(new Runnable() {
 
             @Override
@@ -378,7 +378,7 @@ public class DrawableSequencer{
                     drawer.blend(speed, context.getResources().getDrawable(R.drawable.S1), duration, context.getResources().getDrawable(R.drawable.U1));
                     printBlock();
                     drawer.blend(speed, context.getResources().getDrawable(R.drawable.g1), duration, context.getResources().getDrawable(R.drawable.c2));
-                    if (playCung) {
+                    if (transitionPlayed) {
                         playTransition(context.getResources().getDrawable(R.drawable.l1), context.getResources().getDrawable(R.drawable.e1), speed, mode);
                     } else {
                         drawer.blend(speed, context.getResources().getDrawable(R.drawable.E1), duration, context.getResources().getDrawable(R.drawable.Q1));
