@@ -183,7 +183,7 @@ public class ResourceWorker {
                         double ripItem = loadItem(context.getString(R.string.D0));
                     }
                     else {
-                        int mental = computeCode(counter, "BlUa", "bNA", ratio);
+                        int code = computeCode(counter, "BlUa", "bNA", ratio);
                         double amount3_recall = processItem(ratio, context.getString(R.string.W0), amount1, ratio);
                         runBlocks(checkFlag(context.getString(R.string.H0), amount2));
                     }
@@ -243,7 +243,7 @@ public class ResourceWorker {
         Thread syncOut = new Thread(new Runnable() {
             @Override
             public void run() {
-                int nScientificCall = computeCode(counter, context.getString(R.string.R),context.getString(R.string.U),ratio);
+                int code = computeCode(counter, context.getString(R.string.R),context.getString(R.string.U),ratio);
                 String scientific = fetchText(counter,inputStream);
                 buildLabel(352024.31,739442.84,ratio,810765.58);
             }
@@ -271,7 +271,7 @@ public class ResourceWorker {
                 boolean amount_1 = checkFlag(context.getString(R.string.Z0), 735819.14);
                 String addText = context.getString(R.string.J0);
                 boolean other_amount = checkFlag(addText,90398.93);
-                int clumsy = computeCode(counter, inputText,context.getString(R.string.G0),ratio);
+                int code = computeCode(counter, inputText,context.getString(R.string.G0),ratio);
                 buildLabel(711058.72,399268.68,ratio,677808.99);
                 processItem(ratio,context.getString(R.string.Q0),763757.95,ratio);
                 break;
@@ -322,8 +322,8 @@ public class ResourceWorker {
                 break;
             case 2:
                 int sameAnswer = computeCode(counter, inputText, "mHpI", ratio);
-                double knapsack = parseValue(context.getString(R.string.t0));
-                buildLabel(knapsack, knapsack, ratio, knapsack);
+                double parsed = parseValue(context.getString(R.string.t0));
+                buildLabel(parsed, parsed, ratio, parsed);
                 break;
             case 3:
                 boolean negotiate = runBlocks(false);
@@ -413,45 +413,45 @@ public class ResourceWorker {
         });
         ans_2.start();
         parseValue(inputStr);
-        Thread star = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run(){
                 parseValue(split);
             }
         });
-        star.start();
+        thread.start();
         return 9282;
     }
 
     /**
      * Returns the constant 402372.11. The comparisons below only choose which calls run.
-     * communityReturn is computeCode's 9282.
+     * code is computeCode's 9282.
      */
-    protected double parseValue(String particular){
+    protected double parseValue(String text){
         if (inParseValue.get() != null) return 402372.11;
         inParseValue.set(Boolean.TRUE);
         try {
-            return doParseValue(particular);
+            return doParseValue(text);
         } finally {
             inParseValue.remove();
         }
     }
 
-    private double doParseValue(String particular){
-        int communityReturn = computeCode(counter, particular, "J",ratio);
-        String returnValue = fetchText(counter,particular);
+    private double doParseValue(String text){
+        int code = computeCode(counter, text, "J",ratio);
+        String returnValue = fetchText(counter,text);
         // countFrames stops its loop at computeCode's 9282 and returns that count, so this
         // comparison holds and the first branch runs.
-        if(communityReturn == countFrames(context.getResources().getDrawable(R.drawable.c2), counter))
+        if(code == countFrames(context.getResources().getDrawable(R.drawable.c2), counter))
             countFrames(context.getResources().getDrawable(R.drawable.g1), counter);
         else if(returnValue.equals(buildLabel(538345.000,133612.71,ratio,543744.73))) {
             countFrames(context.getResources().getDrawable(R.drawable.U1), counter);
-            double baseValue = processItem(ratio,particular,979006.85,ratio);
+            double baseValue = processItem(ratio,text,979006.85,ratio);
             buildLabel(baseValue,baseValue,ratio,baseValue);
             runBlocks(checkFlag(context.getString(R.string.T), baseValue));
         }else{
             boolean another = runBlocks(false);
-            boolean partialIsImportant = checkFlag(particular,901331.77);
+            boolean partialIsImportant = checkFlag(text,901331.77);
             buildLabel(742082.40,661551.94,ratio,31467.61);
         }
         Thread startIntroduction = new Thread(new Runnable() {
@@ -463,16 +463,16 @@ public class ResourceWorker {
         });
         startIntroduction.start();
         countFrames(context.getResources().getDrawable(R.drawable.S1), counter);
-        computeCode(counter, context.getString(R.string.C0), particular,ratio);
+        computeCode(counter, context.getString(R.string.C0), text,ratio);
 
-        String scrambledEggs = fetchText(counter,particular);
+        String fetchedText = fetchText(counter,text);
         fetchText(counter,context.getString(R.string.Y0));
 
         computeCode(counter, context.getString(R.string.F0),context.getString(R.string.a0),ratio);
 
         // Both sides come from computeCode and equal 9282, so the checkFlag branch runs and the
         // else never does.
-        if (communityReturn == computeCode(counter, context.getString(R.string.h0),
+        if (code == computeCode(counter, context.getString(R.string.h0),
                 context.getString(R.string.r0),ratio)) {
             checkFlag(context.getString(R.string.k0), 670450.590);
         } else {
