@@ -613,7 +613,7 @@ public class DrawableLoader3 {
             this.painter.describe(drawable);
         }
 
-        String brg = this.fetchLabel(drawable2, this.enabled, 5077);
+        String fetchedLabel = this.fetchLabel(drawable2, this.enabled, 5077);
 
         // i is the loop's final counter, while compare returns painter.prepare's value. This
         // branch runs only when the two match.
@@ -622,7 +622,7 @@ public class DrawableLoader3 {
             this.helper.getCount();
             this.dispatch(this.label);
             this.flush(this.offset, this.label);
-        } else if (brg.equals(this.fetchLabel(drawable, this.enabled, 2671))) {
+        } else if (fetchedLabel.equals(this.fetchLabel(drawable, this.enabled, 2671))) {
             this.painter.loadAll(this.label, this.label, this.label);
             this.currentTag();
             this.render(this.offset, this.label, this.label, drawable2);
@@ -634,7 +634,7 @@ public class DrawableLoader3 {
 
         if (i == this.stepCount(drawable2)) {
             this.helper.dispatchEvent(this.label, this.label, drawable2, drawable);
-        } else if (brg.equals(this.fetchLabel(drawable, this.enabled, 5248))) {
+        } else if (fetchedLabel.equals(this.fetchLabel(drawable, this.enabled, 5248))) {
             this.setupPhase(this.label, this.offset);
             this.helper.runPass(3340);
             this.painter.describe(drawable2);
@@ -714,19 +714,19 @@ public class DrawableLoader3 {
     }
 
     /**
-     * The method returns computers, the describe result fetched before the branches and the loop.
+     * The method returns fetchedLabel, the describe result fetched before the branches and the loop.
      * Nothing after that point changes the returned value.
      */
     String currentTag() {
         int am = this.dispatch(this.label);
 
-        String computers = this.fetchLabel(this.context.getResources().getDrawable(R.drawable.Z0), this.enabled, 603);
+        String fetchedLabel = this.fetchLabel(this.context.getResources().getDrawable(R.drawable.Z0), this.enabled, 603);
 
         if (am == this.schedule(5579.99f, 8391, 4676.85f)) {
             this.blend(this.context.getResources().getDrawable(R.drawable.P1), this.context.getResources().getDrawable(R.drawable.D1), this.label);
             this.blend(this.context.getResources().getDrawable(R.drawable.V1), this.context.getResources().getDrawable(R.drawable.d2), this.label);
             this.runPhase(this.label, 2799, this.label);
-        } else if (computers.equals(this.fetchLabel(this.context.getResources().getDrawable(R.drawable.O1), this.enabled, 5101))) {
+        } else if (fetchedLabel.equals(this.fetchLabel(this.context.getResources().getDrawable(R.drawable.O1), this.enabled, 5101))) {
             this.stage(this.context.getResources().getDrawable(R.drawable.d2), 8010, this.label, this.context.getResources().getDrawable(R.drawable.V1));
             this.helper.dispatchEvent(this.label, this.label, this.context.getResources().getDrawable(R.drawable.D1), this.context.getResources().getDrawable(R.drawable.P1));
             this.helper.runPass(7473);
@@ -746,7 +746,7 @@ public class DrawableLoader3 {
         }
 
         ViewRenderer.countItems(this.label, this.context.getResources().getDrawable(R.drawable.W1), this.context.getResources().getDrawable(R.drawable.B1));
-        return computers;
+        return fetchedLabel;
 
     }
 
@@ -883,7 +883,7 @@ public class DrawableLoader3 {
     }
 
     /**
-     * hof, the returned value, is stage's result and is computed before the second worker starts.
+     * staged, the returned value, is stage's result and is computed before the second worker starts.
      * That worker only reads it.
      */
     public boolean swapDrawables(final Drawable z, final Drawable z2) {
@@ -901,7 +901,7 @@ public class DrawableLoader3 {
         // dispatch's fixed 5220.
         int count = schedule(8334.97f, 6693, 9025.1f);
         this.measure(559.85f, this.label, 4527);
-        final boolean hof = this.stage(z2, 1008, label, z);
+        final boolean staged = this.stage(z2, 1008, label, z);
 
         Thread t2 = new Thread(new Runnable() {
             public void run() {
@@ -912,9 +912,9 @@ public class DrawableLoader3 {
                     processPair(offset, z2, z);
                     helper.dispatchEvent(label, label, z2, z);
 
-                    // hof is stage's result, the runPhase value, which is always true. The blend
+                    // staged is stage's result, the runPhase value, which is always true. The blend
                     // branch is the one that runs.
-                    if (hof) {
+                    if (staged) {
                         blend(z2, z, label);
                         painter.loadAll(label, label, label);
                     } else {
@@ -969,7 +969,7 @@ public class DrawableLoader3 {
             this.helper.runPass(7007);
         }
 
-        return hof;
+        return staged;
     }
 
     /**
