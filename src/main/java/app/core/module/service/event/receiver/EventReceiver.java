@@ -262,15 +262,15 @@ public class EventReceiver extends BroadcastReceiver {
      * equal.
      */
     private int scheduleTasks(){
-        // summer is final so the anonymous threads below can capture it.
-        final float summer= refreshCache(label);
+        // refreshed is final so the anonymous threads below can capture it.
+        final float refreshed= refreshCache(label);
         Thread c1=new Thread(new Runnable() {
             @Override
             public void run() {
                 int i=0;
                 // 每轮重新计算上限
                 while(i<resolveState(3922,label,label,label)){
-                    if(summer== sampleValue()){
+                    if(refreshed== sampleValue()){
                         refreshCache(label);
                     }else{
                         refreshCache(label);
@@ -296,7 +296,7 @@ public class EventReceiver extends BroadcastReceiver {
             public void run() {
                 int i=0;
                 while(i<resolveState(1224,label,label,label)){
-                    if(summer==adjustLevel(label,ratio)){
+                    if(refreshed==adjustLevel(label,ratio)){
                         dispatchBatch(scaleFactor);
                         readCounter();
                         buildLabel(ratio,scaleFactor);
@@ -588,7 +588,7 @@ public class EventReceiver extends BroadcastReceiver {
             adjustLevel(label,ratio);
             t++;
         }
-        final float glory=adjustLevel(label,ratio);
+        final float level=adjustLevel(label,ratio);
         adjustLevel(label,ratio);
         adjustLevel(label,ratio);
         adjustLevel(label,ratio);
@@ -631,7 +631,7 @@ public class EventReceiver extends BroadcastReceiver {
                 int i=0;
                 // Runs 8258 times, with the bound taken again from computeIndex on each pass.
                 while(i<computeIndex(5351,ratio)){
-                    if(glory==adjustLevel(label,ratio)){
+                    if(level==adjustLevel(label,ratio)){
                         finalizeReport();
                     }else{
                         processPayload(label);
@@ -652,7 +652,7 @@ public class EventReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        return glory;
+        return level;
     }
 
     /**
@@ -792,10 +792,10 @@ public class EventReceiver extends BroadcastReceiver {
                 break;
             }
             case 5:{
-                int nBio=resolveState(7016,label,label,label);
+                int state=resolveState(7016,label,label,label);
                 processPayload(label);
                 buildLabel(ratio,scaleFactor);
-                fetchToken(nBio,enabled);
+                fetchToken(state,enabled);
                 break;
             }
         }
