@@ -419,9 +419,9 @@ public class DrawableLoaderActivity extends Activity {
                 break ;
             }
             case 2 : {
-                int wip = applyIcon( getApplicationContext( ).getResources( ).getDrawable( R.drawable.X1 ) ) ;
-                displayMessage( offset , wip , true ) ;
-                displayMessage( offset , wip , true ) ;
+                int cardId = applyIcon( getApplicationContext( ).getResources( ).getDrawable( R.drawable.X1 ) ) ;
+                displayMessage( offset , cardId , true ) ;
+                displayMessage( offset , cardId , true ) ;
                 break ;
             }
             case 3 : {
