@@ -124,15 +124,15 @@ public class ResourceRunner {
             }
         }).start();
         worker.loadDrawables();
-        float circleArcX = computeLevel(baseValue);
+        float level = computeLevel(baseValue);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int aCounter = 0;
                 while (aCounter < fetchCount(false, context.getResources().getDrawable(R.drawable.f2), baseValue)) {
-                    // circleArcX and computeLevel are both 2470.33f, so the first branch is always
+                    // level and computeLevel are both 2470.33f, so the first branch is always
                     // taken.
-                    if (circleArcX == computeLevel(baseValue)) {
+                    if (level == computeLevel(baseValue)) {
                         fetchCount(true, context.getResources().getDrawable(R.drawable.y1), baseValue);
                         worker.loadDrawables();
                     } else {
