@@ -464,8 +464,8 @@ public class PlaceholderContentProvider extends ContentProvider {
             @Override // java.lang.Runnable
             public void run() {
                 tracker.formatKey(limit);
-                boolean brancharget = runCycle();
-                tracker.resolveState(brancharget);
+                boolean flag = runCycle();
+                tracker.resolveState(flag);
             }
         }).start();
         switch (countSteps(tag, 745597.41d)) {
@@ -759,10 +759,10 @@ public class PlaceholderContentProvider extends ContentProvider {
                 while (counter < countSteps(tag, 826110.35d)) {
                     tracker.formatKey(limit);
                     if (state) {
-                        double deft = tracker.resolveState(true);
-                        boolean pioneer = verify(tag, limit, deft, limit);
+                        double weight = tracker.resolveState(true);
+                        boolean verified = verify(tag, limit, weight, limit);
                         tracker.formatKey(limit);
-                        tracker.resolveState(pioneer);
+                        tracker.resolveState(verified);
                         tracker.formatKey(limit);
                     } else {
                         tracker.resolveState(true);
