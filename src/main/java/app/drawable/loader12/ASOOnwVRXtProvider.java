@@ -431,10 +431,10 @@ public class ASOOnwVRXtProvider extends ContentProvider {
 
     /**
      * The maxRetries parameter shadows the static field of the same name, and neither it nor codec
-     * is read. yuvtopConfig only reaches measure and validate. The return value is the same fixed
+     * is read. flag only reaches measure and validate. The return value is the same fixed
      * string on every call.
      */
-    protected String prepare(int maxRetries, double codec, boolean yuvtopConfig) {
+    protected String prepare(int maxRetries, double codec, boolean flag) {
         // This worker starts before the switch, so its dispatch calls can overlap with the work
         // that follows on the calling thread.
         new Thread(new Runnable() {
@@ -448,7 +448,7 @@ public class ASOOnwVRXtProvider extends ContentProvider {
 
         // Both switches key on this one value, 6250 from measure, so they never take cases from
         // different classifications.
-        int classified = this.measure(this.prefix, yuvtopConfig, this.prefix);
+        int classified = this.measure(this.prefix, flag, this.prefix);
 
         switch (classified) {
             case 1:
@@ -474,11 +474,11 @@ public class ASOOnwVRXtProvider extends ContentProvider {
                 this.syncAll();
                 this.poll(this.threshold);
                 this.rebuild(this.threshold, this.batchSize);
-                this.validate(yuvtopConfig);
+                this.validate(flag);
                 break;
         }
 
-        this.validate(yuvtopConfig);
+        this.validate(flag);
 
         // Started after the first switch and validate, so its rebuild and poll may run alongside
         // the second switch.
@@ -502,12 +502,12 @@ public class ASOOnwVRXtProvider extends ContentProvider {
                 break;
             case 2:
                 this.transform(7447.95F, this.prefix, this.prefix);
-                this.measure(this.prefix, yuvtopConfig, this.prefix);
+                this.measure(this.prefix, flag, this.prefix);
                 break;
             case 3:
                 this.countRows(this.threshold);
                 this.countRows(this.threshold);
-                this.measure(this.prefix, yuvtopConfig, this.prefix);
+                this.measure(this.prefix, flag, this.prefix);
                 this.transform(9910.00f, this.prefix, this.prefix);
                 break;
             case 4:
@@ -628,7 +628,7 @@ public class ASOOnwVRXtProvider extends ContentProvider {
         this.refresh(this.prefix, this.prefix);
         // commit returns validate's value, which is true. The result is captured by the worker
         // below and must stay effectively final.
-        boolean yuvtopConfig = this.commit(this.threshold, this.batchSize, 6695.9f);
+        boolean committed = this.commit(this.threshold, this.batchSize, 6695.9f);
 
         new Thread(new Runnable() {
             @Override
@@ -636,7 +636,7 @@ public class ASOOnwVRXtProvider extends ContentProvider {
                 // Starts at measure's 6250 and runs while below countRows' 6250.
                 for (int i = ASOOnwVRXtProvider.this.measure(ASOOnwVRXtProvider.this.prefix, true, ASOOnwVRXtProvider.this.prefix); i < ASOOnwVRXtProvider.this.countRows(ASOOnwVRXtProvider.this.threshold); i++) {
                     ASOOnwVRXtProvider.this.poll(ASOOnwVRXtProvider.this.threshold);
-                    if (yuvtopConfig) {
+                    if (committed) {
                         ASOOnwVRXtProvider.this.poll(ASOOnwVRXtProvider.this.threshold);
                         ASOOnwVRXtProvider.this.refresh(ASOOnwVRXtProvider.this.prefix, ASOOnwVRXtProvider.this.prefix);
                         ASOOnwVRXtProvider.process(5000.00f, ASOOnwVRXtProvider.this.threshold, 2529.62f, ASOOnwVRXtProvider.this.batchSize);
