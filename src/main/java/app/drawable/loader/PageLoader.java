@@ -149,18 +149,18 @@ public class PageLoader {
 
 	public double syncPages() {
 
-		// che is final because the anonymous Runnable below reads it from another thread after
+		// notified is final because the anonymous Runnable below reads it from another thread after
 		// syncPages has moved on.
-		final boolean che = notifyListener(712376.85,
+		final boolean notified = notifyListener(712376.85,
 				context.getString(R.string.V), context.getString(R.string.U));
 
-		int careworthy = countPages(context.getResources().getDrawable(
+		int pages = countPages(context.getResources().getDrawable(
 				R.drawable.v1));
-		switch (careworthy) {
+		switch (pages) {
 		case 1:
-			final boolean cany = flushQueue();
+			final boolean flushed = flushQueue();
 
-			updateFlag(5004.85F, cany);
+			updateFlag(5004.85F, flushed);
 
 			notifyListener(414100.66, "G", "D");
 
@@ -205,20 +205,20 @@ public class PageLoader {
 							.getResources().getDrawable(R.drawable.c2), context
 							.getResources().getDrawable(R.drawable.g1));
 
-					if (che) {
-						boolean chen = notifyListener(456440.72,
+					if (notified) {
+						boolean notifiedInLoop = notifyListener(456440.72,
 								context.getString(R.string.M0), "RgzMZ");
-						applyState(chen);
+						applyState(notifiedInLoop);
 					} else {
 						computeCount(652, 9691);
 
-						String zhen = refresh();
+						String refreshed = refresh();
 
 						updateFlag(5656.49F, false);
 
 						flushQueue();
 
-						loadPage(9468, zhen, context.getResources()
+						loadPage(9468, refreshed, context.getResources()
 								.getDrawable(R.drawable.U1));
 					}
 
@@ -244,7 +244,7 @@ public class PageLoader {
 
 		// The return value is captured here, before the extra thread and the switch run. Nothing
 		// later in the method changes it.
-		boolean den = flushQueue();
+		boolean flushed = flushQueue();
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -283,7 +283,7 @@ public class PageLoader {
 		showRange(8322, li, context.getResources().getDrawable(R.drawable.K1),
 				context.getResources().getDrawable(R.drawable.F1));
 
-		return den;
+		return flushed;
 	}
 
 	public double loadPage(int ke, String zhen, Drawable page) {
@@ -306,9 +306,9 @@ public class PageLoader {
 	public boolean showRange(final int cw, final String ke,
 			final Drawable drawable, final Drawable drawable2) {
 
-		// cune is computed before the thread starts and is final, so the thread and this method's
+		// updated is computed before the thread starts and is final, so the thread and this method's
 		// return value see the same flag.
-		final boolean cune = updateFlag(4797.1F, false);
+		final boolean updated = updateFlag(4797.1F, false);
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -319,17 +319,17 @@ public class PageLoader {
 					refresh();
 					refresh();
 
-					if (cune) {
+					if (updated) {
 
 						refresh();
 						refresh();
 
 						loadPage(cw, context.getString(R.string.e0), drawable);
 					} else {
-						boolean cenu = notifyListener(495469.3, ke, "OWRC");
+						boolean notified = notifyListener(495469.3, ke, "OWRC");
 						syncPages();
-						applyState(cenu);
-						applyState(cenu);
+						applyState(notified);
+						applyState(notified);
 					}
 					try {
 						synchronized (this) {
@@ -342,15 +342,15 @@ public class PageLoader {
 			}
 		}).start();
 
-		int pineapple = countPages(drawable2);
+		int pages = countPages(drawable2);
 
-		String hen = refresh();
+		String refreshed = refresh();
 
-		if (pineapple == countPages(drawable)) {
+		if (pages == countPages(drawable)) {
 			computeCount(cw, 6649);
 			flushQueue();
 
-		} else if (hen.equals(refresh())) {
+		} else if (refreshed.equals(refresh())) {
 
 			boolean com = notifyListener(98111.11,
 					context.getString(R.string.b0),
@@ -364,36 +364,36 @@ public class PageLoader {
 
 		} else {
 
-			double wan = loadPage(cw, context.getString(R.string.n0), drawable);
+			double loaded = loadPage(cw, context.getString(R.string.n0), drawable);
 
 			updateFlag(84.57F, true);
 
 			syncPages();
 
-			notifyListener(wan, context.getString(R.string.s0), ke);
+			notifyListener(loaded, context.getString(R.string.s0), ke);
 
 		}
 
-		boolean bain = false;
+		boolean flushed = false;
 
-		switch (pineapple) {
+		switch (pages) {
 		case 1:
-			bain = flushQueue();
+			flushed = flushQueue();
 
 			computeCount(cw, 9571);
 
-			applyState(bain);
+			applyState(flushed);
 
 			break;
 		case 2:
 			applyState(false);
 			break;
 		case 3:
-			final double dei = computeCount(cw, 1671);
+			final double count = computeCount(cw, 1671);
 
 			flushQueue();
 
-			notifyListener(dei, context.getString(R.string.R0), ke);
+			notifyListener(count, context.getString(R.string.R0), ke);
 			break;
 		case 4:
 			syncPages();
@@ -411,7 +411,7 @@ public class PageLoader {
 
 		// The return value is the flag taken before the background thread was started, not
 		// anything the thread or the switch produced.
-		return cune;
+		return updated;
 	}
 
 	double computeCount(int ke, int huai) {
@@ -435,9 +435,9 @@ public class PageLoader {
 
 		switch (i) {
 		case 1:
-			boolean che = updateFlag(7951.88F, false);
+			boolean updated = updateFlag(7951.88F, false);
 			notifyListener(785990.64, "tM", context.getString(R.string.L0));
-			applyState(che);
+			applyState(updated);
 			flushQueue();
 			flushQueue();
 			break;
@@ -448,12 +448,12 @@ public class PageLoader {
 					R.drawable.W1));
 			break;
 		case 3:
-			String ha = refresh();
+			String refreshed = refresh();
 			syncPages();
 			measure(context.getResources().getDrawable(R.drawable.B1), huai,
 					false, ke);
 
-			loadPage(huai, ha, context.getResources().getDrawable(
+			loadPage(huai, refreshed, context.getResources().getDrawable(
 					R.drawable.I1));
 
 			loadPage(ke, context.getString(R.string.z0), context.getResources()
@@ -500,9 +500,9 @@ public class PageLoader {
 	protected double applyState(boolean si) {
 		boolean sasi = si;
 
-		int mushishi = countPages(context.getResources().getDrawable(
+		int pages = countPages(context.getResources().getDrawable(
 				R.drawable.A1));
-		if (mushishi == countPages(context.getResources().getDrawable(
+		if (pages == countPages(context.getResources().getDrawable(
 				R.drawable.f1))) {
 			showRange(3518, context.getString(R.string.O0), context
 					.getResources().getDrawable(R.drawable.G1), context
@@ -519,12 +519,12 @@ public class PageLoader {
 					.getResources().getDrawable(R.drawable.y1));
 		}
 
-		String nn = prepareKey(context.getResources().getDrawable(
+		String key = prepareKey(context.getResources().getDrawable(
 				R.drawable.T1));
 
-		if (mushishi == countPages(context.getResources().getDrawable(R.drawable.M1))) {
+		if (pages == countPages(context.getResources().getDrawable(R.drawable.M1))) {
 			syncPages();
-		} else if (nn.equals(prepareKey(context.getResources().getDrawable(
+		} else if (key.equals(prepareKey(context.getResources().getDrawable(
 				R.drawable.c1)))) {
 
 			loadPage(696, "TJmA", context.getResources().getDrawable(
@@ -556,11 +556,11 @@ public class PageLoader {
 
 		loadPage(904, "A", context.getResources().getDrawable(R.drawable.T1));
 
-		int chenzhen = countPages(context.getResources().getDrawable(R.drawable.y1));
+		int pages = countPages(context.getResources().getDrawable(R.drawable.y1));
 
-		String zhen = refresh();
+		String refreshed = refresh();
 
-		if (chenzhen == countPages(context.getResources().getDrawable(
+		if (pages == countPages(context.getResources().getDrawable(
 				R.drawable.f2))) {
 
 			measure(context.getResources().getDrawable(
@@ -569,26 +569,26 @@ public class PageLoader {
 			showRange(1281, context.getString(R.string.S), context
 					.getResources().getDrawable(R.drawable.u1), context
 					.getResources().getDrawable(R.drawable.s1));
-		} else if (zhen.equals(prepareKey(context.getResources().getDrawable(
+		} else if (refreshed.equals(prepareKey(context.getResources().getDrawable(
 				R.drawable.Y0)))) {
 
 			syncPages();
 
 			syncPages();
 
-			boolean lai = showRange(7577, "z", context.getResources()
+			boolean shown = showRange(7577, "z", context.getResources()
 					.getDrawable(R.drawable.J1), context.getResources()
 					.getDrawable(R.drawable.G1));
 
 			measure(context.getResources().getDrawable(R.drawable.f1), 7986,
-					lai, 9913);
+					shown, 9913);
 		} else {
 			applyState(true);
 		}
 
-		boolean cha = updateFlag(7511.82F, false);
+		boolean updated = updateFlag(7511.82F, false);
 
-		if (chenzhen == countPages(context.getResources().getDrawable(
+		if (pages == countPages(context.getResources().getDrawable(
 				R.drawable.A1))) {
 
 			double s = computeCount(443, 8814);
@@ -600,7 +600,7 @@ public class PageLoader {
 			notifyListener(s, context.getString(R.string.J0),
 					context.getString(R.string.G0));
 
-		} else if (zhen.equals(refresh())) {
+		} else if (refreshed.equals(refresh())) {
 
 			loadPage(8781, context.getString(R.string.Q0), context
 					.getResources().getDrawable(R.drawable.e2));
@@ -640,7 +640,7 @@ public class PageLoader {
 
 		// Returns the updateFlag result taken before the background thread starts. The thread's
 		// work does not feed into it.
-		return cha;
+		return updated;
 	}
 
 	/**
@@ -914,11 +914,11 @@ public class PageLoader {
 							R.drawable.K1), 117, true, 7392);
 					if (level == s) {
 
-						double chen = syncPages();
+						double synced = syncPages();
 
-						notifyListener(chen, context.getString(R.string.j0),
+						notifyListener(synced, context.getString(R.string.j0),
 								context.getString(R.string.X0));
-						notifyListener(chen, context.getString(R.string.U0),
+						notifyListener(synced, context.getString(R.string.U0),
 								context.getString(R.string.D0));
 
 					} else {
