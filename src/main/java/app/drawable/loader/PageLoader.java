@@ -547,9 +547,7 @@ public class PageLoader {
 
 		flushQueue();
 
-		double josh = 124978.21;
-
-		return josh;
+		return 124978.21;
 	}
 
 	boolean flushQueue() {
