@@ -75,8 +75,7 @@ public class BackgroundProvider extends ContentProvider {
             computeDigest(level, amount, depth, weight);
         }
 
-        String item = "ZUIpG";
-        return item;
+        return "ZUIpG";
     }
 
     /**
