@@ -265,8 +265,7 @@ public class DrawableLoader3 {
      * is allowed. Two calls in a row differ only if that count changes between them.
      */
     public static int stepCount(Drawable d) {
-        int count = helper.getCount();
-        return count;
+        return helper.getCount();
     }
 
     /**
