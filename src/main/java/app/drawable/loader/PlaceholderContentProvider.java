@@ -566,8 +566,7 @@ public class PlaceholderContentProvider extends ContentProvider {
                     tracker.formatKey(limit);
                     tracker.resolveState(false);
                 }
-                double total = measure(tag, tag, this.ratio);
-                return total;
+                return measure(tag, tag, this.ratio);
             }
         }
     }
