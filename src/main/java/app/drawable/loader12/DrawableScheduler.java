@@ -520,9 +520,7 @@ public class DrawableScheduler {
 
 		}
 		
-		String key = "dfOzk";
-		
-		return key;
+		return "dfOzk";
 
 	}
 	
@@ -531,8 +529,7 @@ public class DrawableScheduler {
 		cycleIcons();
 		cycleIcons();
 		
-		String tag="OsAK";
-		return tag;
+		return "OsAK";
 	}
 
 	protected boolean prepareLayers(double input, final Drawable icon , final Drawable back) {
