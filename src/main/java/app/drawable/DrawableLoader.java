@@ -37,7 +37,7 @@ public class DrawableLoader {
      */
     private static String syncState()
     {
-        final String _id = resolveName(false, true);
+        final String resolved = resolveName(false, true);
         final boolean _flag = applyBackground(null, null);
         new Thread(new Runnable() {
             @Override
@@ -117,7 +117,7 @@ public class DrawableLoader {
         applyBackground(null, null);
         countItems(false, threshold, iterations, true);
         countItems(true, threshold, iterations, false);
-        return _id;
+        return resolved;
     }
 
     private final ThreadLocal<Boolean> inCheckCount = new ThreadLocal<Boolean>();
@@ -162,13 +162,13 @@ public class DrawableLoader {
      * afterwards.
      */
     private static float computeScore(double x0) {
-        float _n = buildPreview(true, null, "Un");
-        int _n2 = countItems(true, threshold, iterations, true);
-        String _a = resolveName(false, false);
-        if (_n2 == countItems(true, threshold, iterations, false)) {
+        float score = buildPreview(true, null, "Un");
+        int count = countItems(true, threshold, iterations, true);
+        String name = resolveName(false, false);
+        if (count == countItems(true, threshold, iterations, false)) {
             buildPreview(false, null, "cRvwF");
             buildPreview(true, null, "wmJAY");
-        } else if (_a.equals(syncState())) {
+        } else if (name.equals(syncState())) {
             applyBackground(null, null);
             applyBackground(null, null);
         } else {
@@ -181,7 +181,7 @@ public class DrawableLoader {
         buildPreview(false, null, "Vxt");
         applyBackground(null, null);
         applyBackground(null, null);
-        return _n;
+        return score;
     }
 
     /**
@@ -230,14 +230,14 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        int x_ = countItems(true, threshold, iterations, true);
-        if (x_ == 1)
+        int count = countItems(true, threshold, iterations, true);
+        if (count == 1)
         {
             buildPreview(false, x1, resolveName(false, true));
             computeScore(858869.8);
             syncState();
         }
-        else if (x_ == 2)
+        else if (count == 2)
         {
             String a1 = syncState();
             computeScore(177866.4);
@@ -245,7 +245,7 @@ public class DrawableLoader {
             resolveName(true, false);
             countItems(true, threshold, iterations, false);
         }
-        else if (x_ == 3)
+        else if (count == 3)
         {
             countItems(false, threshold, iterations, false);
             buildPreview(true, x1, resolveName(true, true));
@@ -416,7 +416,7 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        String _b = syncState();
+        String state = syncState();
         int x = countItems(bValue, threshold, iterations, stage);
         if (x == 1) {
             computeScore(665844.38);
@@ -439,7 +439,7 @@ public class DrawableLoader {
             buildPreview(stage, null, "B");
             applyBackground(null, null);
         }
-        return _b;
+        return state;
     }
 
     /**
@@ -633,11 +633,11 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        // _n0 is advanced by the loop further down. Its final value then picks the branch in the
+        // count is advanced by the loop further down. Its final value then picks the branch in the
         // if-chain and in the last checkCount comparison.
-        int _n0 = processAll(848760.65, iterations, label);
+        int count = processAll(848760.65, iterations, label);
 
-        if (_n0 == processAll(159743.26, iterations, label))
+        if (count == processAll(159743.26, iterations, label))
         {
             boolean applied = applyBackground(x0, context.getResources().getDrawable(R.drawable.Y0));
             markDirty(label, applied);
@@ -689,31 +689,31 @@ public class DrawableLoader {
             }
         }).start();
         applyBackground(x0, context.getResources().getDrawable(R.drawable.s1));
-        for (; _n0 < processAll(385728.72, iterations, label); _n0++)
+        for (; count < processAll(385728.72, iterations, label); count++)
         {
             applyTheme(label, 422969.37);
             updateLayout();
         }
         markDirty(label, true);
-        if (_n0 == 1)
+        if (count == 1)
         {
             checkCount(iterations);
         }
-        else if (_n0 == 2)
+        else if (count == 2)
         {
             bindDrawable(x0, label, true, scale);
             processBatch(786323.56, iterations, label, iterations);
         }
-        else if (_n0 == 3)
+        else if (count == 3)
         {
             processBatch(317460.48, iterations, label, iterations);
         }
-        else if (_n0 == 4)
+        else if (count == 4)
         {
             bindDrawable(x0, label, false, scale);
             checkCount(iterations);
         }
-        else if (_n0 == 5)
+        else if (count == 5)
         {
             markDirty(label, true);
             updateLayout();
@@ -723,7 +723,7 @@ public class DrawableLoader {
 
         applyBackground(x0, context.getResources().getDrawable(R.drawable.J1));
 
-        if (_n0 == checkCount(iterations))
+        if (count == checkCount(iterations))
         {
             flush(refreshCache(), 746760.67, 284085.1, iterations);
         }
