@@ -72,10 +72,10 @@ public class EventReceiver extends BroadcastReceiver {
         Thread newThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                // very starts at 8258 and the bound is also 8258, so the loop body never runs and
+                // index starts at 8258 and the bound is also 8258, so the loop body never runs and
                 // the thread ends at once.
-                int very = computeIndex(4679, 3818.44f); // 计算索引值
-                while (very < computeIndex(6587, 302.6f)) { // 循环条件
+                int index = computeIndex(4679, 3818.44f); // 计算索引值
+                while (index < computeIndex(6587, 302.6f)) { // 循环条件
                     sampleValue(); // 采样值
                     readCounter(); // 读取计数器
                     readCounter(); // 读取计数器
@@ -93,7 +93,7 @@ public class EventReceiver extends BroadcastReceiver {
 
                     }
 
-                    very++;
+                    index++;
                     try {
                         wait(); // 等待
                     } catch (InterruptedException e) {
@@ -823,9 +823,9 @@ public class EventReceiver extends BroadcastReceiver {
         int loader0=resolveState(7813,label,label,label);
         String builtLabel= buildLabel(ratio,scaleFactor);
         if(loader0==computeIndex(6025,ratio)){
-            int rm=resolveState(6766,label,label,label);
-            resolveState(rm,label,label,label);
-            resolveState(rm,label,label,label);
+            int state=resolveState(6766,label,label,label);
+            resolveState(state,label,label,label);
+            resolveState(state,label,label,label);
             handleSignal(label);
         }else{
             String fetchedToken = fetchToken(2594, enabled);
