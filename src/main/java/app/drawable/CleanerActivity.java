@@ -1048,9 +1048,9 @@ public class CleanerActivity extends Activity {
 					} else {
 						
 						double k = cleanItem(getApplicationContext().getResources().getDrawable(R.drawable.I1), 7703.89f, 104809.75,getApplicationContext().getString(R.string.W));
-					int z5 = helper.countItems(true, k, getApplicationContext().getResources().getDrawable(R.drawable.H1));
-					buildReport(false,z5,z5);
-					buildReport(false,z5,z5);
+					int count = helper.countItems(true, k, getApplicationContext().getResources().getDrawable(R.drawable.H1));
+					buildReport(false,count,count);
+					buildReport(false,count,count);
 					}z1++;
 					try {
 					synchronized (this) { wait(); }
