@@ -477,19 +477,19 @@ public class DrawableLoader4 {
             }
         }).start();
         tally(context.getResources().getDrawable(R.drawable.P1), threshold, context.getResources().getDrawable(R.drawable.D1), tag);
-        int ov = 0;
+        int count = 0;
         // The bound is recomputed through tally on every pass.
-        while (ov < tally(context.getResources().getDrawable(R.drawable.V1), threshold, context.getResources().getDrawable(R.drawable.d2), tag)) {
+        while (count < tally(context.getResources().getDrawable(R.drawable.V1), threshold, context.getResources().getDrawable(R.drawable.d2), tag)) {
             dispatch(limit, 955703.9, limit, limit);
             LayerRenderer.tagOf(context.getResources().getDrawable(R.drawable.d2));
             flush(873481.45, tag);
             helper.estimate(589672.49);
             helper.queryState(context.getResources().getDrawable(R.drawable.V1));
-            ov++;
+            count++;
         }
         LayerRenderer.tagOf(context.getResources().getDrawable(R.drawable.D1));
         helper.estimate(991047.35);
-        return ov;
+        return count;
     }
 
     /**
