@@ -404,11 +404,11 @@ public class ResourceLoader {
             public void run() {
                 for (int k = 0; k < advance(); k++) {
                     if (target == applyDrawable(context.getResources().getDrawable(R.drawable.Q1), threshold, blank)) {
-                        int lb = engine.countDrawables(context.getResources().getDrawable(R.drawable.b1));
+                        int count = engine.countDrawables(context.getResources().getDrawable(R.drawable.b1));
                         renderPair(blank, blank, context.getResources().getDrawable(R.drawable.v1), context.getResources().getDrawable(R.drawable.F1));
                         renderPair(blank, blank, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.b2));
                         engine.process(active, threshold);
-                        processDrawables(context.getResources().getDrawable(R.drawable.L1), lb, context.getResources().getDrawable(R.drawable.p1), blank);
+                        processDrawables(context.getResources().getDrawable(R.drawable.L1), count, context.getResources().getDrawable(R.drawable.p1), blank);
                     } else {
                         refresh();
                         checkState();
