@@ -169,9 +169,9 @@ public class DrawableLoader4 {
             default: break;
         }
 
-        // When describeState returns, its value comes from buildTag, so en holds the same fixed
+        // When describeState returns, its value comes from buildTag, so state holds the same fixed
         // literal that the else-if below compares it to.
-        String en = describeState(this.ready,this.level);
+        String state = describeState(this.ready,this.level);
         // f is assigned once and never changed, which lets the anonymous Runnable below capture
         // it.
         boolean f = syncState(this.ready);
@@ -204,7 +204,7 @@ public class DrawableLoader4 {
         }).start();
         if (flag == 1177) {
             applyDrawable(defaultCode,context.getResources().getDrawable(R.drawable.G1),defaultCode,defaultCode);
-        } else if (en.equals(buildTag(level,this.ready,defaultCode))){
+        } else if (state.equals(buildTag(level,this.ready,defaultCode))){
             describeState(this.ready,this.level);
             describeState(this.ready,this.level);
             applyDrawable(defaultCode,context.getResources().getDrawable(R.drawable.J1),defaultCode,defaultCode);
