@@ -416,9 +416,9 @@ public class ResourceLoader {
                         engine.process(active, threshold);
                         engine.countDrawables(context.getResources().getDrawable(R.drawable.j1));
                     }
-                    int la = runCycle(context.getResources().getDrawable(R.drawable.d1), threshold);
+                    int raw = runCycle(context.getResources().getDrawable(R.drawable.d1), threshold);
                     computeCount(threshold, threshold);
-                    startLoading(blank, la);
+                    startLoading(blank, raw);
                 }
                 try {
                     Thread.sleep(100);
