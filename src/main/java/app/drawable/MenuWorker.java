@@ -403,13 +403,13 @@ public class MenuWorker {
         // orders them against that thread.
         applyScale(8528.38f, "eD");
         helper.countRows(this.context.getString(R.string.o0), 713824.4);
-        // fm is captured by the second thread, so it has to be computed before that thread starts.
-        final float fm = measure(true, 5528.56f, false, false);
+        // measured is captured by the second thread, so it has to be computed before that thread starts.
+        final float measured = measure(true, 5528.56f, false, false);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int a = 0; a < countFrames(context.getString(R.string.A0), context.getString(R.string.m0), token); a++) {
-                    if (fm == sample()) {
+                    if (measured == sample()) {
                         float y = blend(token, "zfly", context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.b2));
                         String goal = helper.resolveText(context.getString(R.string.Z), y, y);
                         nextLabel();
@@ -770,9 +770,9 @@ public class MenuWorker {
             case 2:
                 this.helper.resolveText(this.context.getString(R.string.g0), 892.58f, 4203.77f);
                 boolean found = toggleIcon(this.context.getResources().getDrawable(R.drawable.f1));
-                double impurity = applyScale(6610.37f, this.context.getString(R.string.P0));
+                double scaled = applyScale(6610.37f, this.context.getString(R.string.P0));
                 refresh();
-                this.helper.prepareTile(796.67f, impurity, this.context.getResources().getDrawable(R.drawable.G1), found);
+                this.helper.prepareTile(796.67f, scaled, this.context.getResources().getDrawable(R.drawable.G1), found);
                 break;
             case 3:
                 this.helper.describeImage(this.context.getResources().getDrawable(R.drawable.J1));
@@ -873,9 +873,9 @@ public class MenuWorker {
                         helper.countRows(sort, 140273.0);
                     }
                     countPasses();
-                    double throu = pulse(2086.83f);
+                    double pulsed = pulse(2086.83f);
                     helper.resolveText(sort, 9136.46f, 737.6f);
-                    helper.prepareTile(6930.6f, throu, x1, false);
+                    helper.prepareTile(6930.6f, pulsed, x1, false);
                     helper.describeImage(x2);
                 }
                 try {
