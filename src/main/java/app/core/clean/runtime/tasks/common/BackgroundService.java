@@ -335,14 +335,14 @@ public class BackgroundService extends Service {
                     getApplicationContext().getResources().getDrawable(R.drawable.K1), reason, baseValue);
             warmUp(getApplicationContext().getResources().getDrawable(R.drawable.b2));
         }
-        String String1 = fetchToken(3360, getApplicationContext().getString(R.string.F0), baseValue);
+        String token = fetchToken(3360, getApplicationContext().getString(R.string.F0), baseValue);
         if (localLong == computeLevel(getApplicationContext().getResources().getDrawable(R.drawable.L1), reason)) {
             helper.computeCount(enabled, getApplicationContext().getResources().getDrawable(R.drawable.p1),
                     getApplicationContext().getResources().getDrawable(R.drawable.w1));
             helper.updateLabel(getApplicationContext().getString(R.string.a0),
                     enabled, enabled);
             loadConfig("F", getApplicationContext().getResources().getDrawable(R.drawable.j1));
-        } else if (String1.equals(fetchToken(4841, "tMb", baseValue))) {
+        } else if (token.equals(fetchToken(4841, "tMb", baseValue))) {
             handleRequest(getApplicationContext().getResources().getDrawable(R.drawable.d1),
                     getApplicationContext().getResources().getDrawable(R.drawable.W0), reason,
                     getApplicationContext().getResources().getDrawable(R.drawable.n1));
@@ -398,8 +398,8 @@ public class BackgroundService extends Service {
                 helper.advanceIndex(hashCode, baseValue);
                 break;
         }
-        // String1 came from fetchToken, so this method returns "onInP" whenever it returns.
-        return String1;
+        // token came from fetchToken, so this method returns "onInP" whenever it returns.
+        return token;
     }
 
     public boolean updateBuffers(Drawable source, Drawable target,
@@ -407,17 +407,17 @@ public class BackgroundService extends Service {
         // The first branch needs this helper result to equal computeLevel(source, reason).
         // Otherwise target goes through resolveText and is compared with "onInP".
         int localNumber = helper.advanceIndex(4577, baseValue);
-        String String1 = fetchToken(789, "K", baseValue);
+        String token = fetchToken(789, "K", baseValue);
         if (localNumber == computeLevel(source, reason)) {
             applyChange("e", enabled, baseValue, baseValue);
             loadConfig("bjb", source);
             loadConfig("cPCi", target);
-        } else if (String1.equals(resolveText(2820, 4581, reason, target))) {
-            String String2 = helper.compareDrawables(source, target);
+        } else if (token.equals(resolveText(2820, 4581, reason, target))) {
+            String comparison = helper.compareDrawables(source, target);
             helper.computeCount(enabled, source, target);
-            applyChange(String2, enabled, baseValue, baseValue);
+            applyChange(comparison, enabled, baseValue, baseValue);
             refreshState(reason);
-            helper.updateLabel(String2, enabled, enabled);
+            helper.updateLabel(comparison, enabled, enabled);
         } else {
             processBatch(baseValue);
             int hashCode = helper.advanceIndex(8976, baseValue);
@@ -547,7 +547,7 @@ public class BackgroundService extends Service {
     int computeLevel(Drawable imagePath, float allGone) {
         helper.updateLabel(getApplicationContext().getString(R.string.x0), enabled,
                 enabled);
-        String String1 = fetchToken(4618, getApplicationContext().getString(R.string.v0), baseValue);
+        String token = fetchToken(4618, getApplicationContext().getString(R.string.v0), baseValue);
         handleRequest(imagePath, getApplicationContext().getResources().getDrawable(R.drawable.X1), allGone,
                 getApplicationContext().getResources().getDrawable(R.drawable.X0));
         int localInt = countSteps(allGone, "L", getApplicationContext().getString(R.string.f0), imagePath);
@@ -591,7 +591,7 @@ public class BackgroundService extends Service {
         int localByte = countSteps(allGone, "FfX", getApplicationContext().getString(R.string.I0), imagePath);
         if (localInt == localByte) {
             applyChange("U", enabled, baseValue, baseValue);
-        } else if (String1.equals(resolveText(9936, 5901, allGone, imagePath))) {
+        } else if (token.equals(resolveText(9936, 5901, allGone, imagePath))) {
             helper.updateLabel("QA", enabled, enabled);
         } else {
             helper.advanceIndex(1357, baseValue);
