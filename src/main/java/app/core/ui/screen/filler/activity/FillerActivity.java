@@ -104,8 +104,8 @@ public class FillerActivity extends Activity {
                         prepareAll();
                         updateCycle();
                     } else {
-                        boolean was = handleFlag(true);
-                        handleFlag(was);
+                        boolean handled = handleFlag(true);
+                        handleFlag(handled);
                     }
                     count = count + 1;
                     try {
@@ -167,9 +167,9 @@ public class FillerActivity extends Activity {
                 applyPair(drawable, getApplicationContext().getResources().getDrawable(R.drawable.I1));
                 break;
             case 2:
-                boolean was = handleFlag(true);
+                boolean handled = handleFlag(true);
                 startTask(baseLevel, "uC", baseLevel);
-                applyDrawable(drawable, was);
+                applyDrawable(drawable, handled);
                 break;
             case 3:
                 initialize();
@@ -204,14 +204,14 @@ public class FillerActivity extends Activity {
         try {
         processDrawable(drawable);
         applyDrawable(drawable, true);
-        final boolean was = handleFlag(true);
+        final boolean handled = handleFlag(true);
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 int count = resolveState("L");
                 while (count < resolveState("moPO")) {
                     applyPair(drawable, getApplicationContext().getResources().getDrawable(R.drawable.H1));
-                    if (was) {
+                    if (handled) {
                         updateCycle();
                         finishStep();
                         processValue(value);
@@ -543,8 +543,8 @@ public class FillerActivity extends Activity {
         finishStep();
         double cycle = updateCycle();
         for (; index < computeCode(getApplicationContext().getResources().getDrawable(R.drawable.e1), 446638.17); index++) {
-            boolean director = handleFlag(true);
-            applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.E1), director);
+            boolean handled = handleFlag(true);
+            applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.E1), handled);
         }
         renderDrawable(baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
         syncDrawable(getApplicationContext().getResources().getDrawable(R.drawable.b1));
@@ -612,8 +612,8 @@ public class FillerActivity extends Activity {
             public void run() {
                 int count = resolveState("xo");
                 while (count < computeCode(getApplicationContext().getResources().getDrawable(R.drawable.d2), 256708.9)) {
-                    boolean director = handleFlag(true);
-                    handleFlag(director);
+                    boolean handled = handleFlag(true);
+                    handleFlag(handled);
                     if (ready) {
                         processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.d2));
                         syncDrawable(getApplicationContext().getResources().getDrawable(R.drawable.V1));
@@ -622,8 +622,8 @@ public class FillerActivity extends Activity {
                         syncDrawable(getApplicationContext().getResources().getDrawable(R.drawable.D1));
                     } else {
                         String text = processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.P1));
-                        boolean director2 = handleFlag(true);
-                        logEvent(getApplicationContext().getResources().getDrawable(R.drawable.O1), director2, text);
+                        boolean handledAgain = handleFlag(true);
+                        logEvent(getApplicationContext().getResources().getDrawable(R.drawable.O1), handledAgain, text);
                     }
                     count = count + 1;
                     try {
@@ -639,8 +639,8 @@ public class FillerActivity extends Activity {
         switch (state) {
             case 1:
                 refreshState();
-                boolean director = prepareAll();
-                String label = applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Z0), director);
+                boolean prepared = prepareAll();
+                String label = applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Z0), prepared);
                 applyPair(getApplicationContext().getResources().getDrawable(R.drawable.R1),
                         getApplicationContext().getResources().getDrawable(R.drawable.o1));
                 startTask(baseLevel, label, baseLevel);
@@ -732,7 +732,7 @@ public class FillerActivity extends Activity {
         }
         initialize();
         syncDrawable(drawable);
-        final boolean director = handleFlag(flag);
+        final boolean handled = handleFlag(flag);
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -740,7 +740,7 @@ public class FillerActivity extends Activity {
                 while (count < resolveState(getApplicationContext().getString(R.string.x0))) {
                     updateCycle();
                     applyPair(drawable, getApplicationContext().getResources().getDrawable(R.drawable.L1));
-                    if (director) {
+                    if (handled) {
                         refreshState();
                         prepareAll();
                     } else {
@@ -769,7 +769,7 @@ public class FillerActivity extends Activity {
                     refreshState();
                     applyPair(drawable, getApplicationContext().getResources().getDrawable(R.drawable.p1));
                     handleFlag(flag);
-                    if (director) {
+                    if (handled) {
                         checkReady();
                         processValue(368231.64);
                         initialize();
