@@ -338,23 +338,23 @@ public class DrawableLoader2 {
     /**
      * Returns processText("ODG"). thisResDouble and sumSPar are read only inside the second loop.
      */
-    protected double renderFrame(double thisResDouble, float sumSPar, Drawable thisObj) {
+    protected double renderFrame(double thisResDouble, float sumSPar, Drawable drawable) {
         int fCounter;
         // 2519 to 4293 gives 1775 rounds and leaves fCounter at 4294.
         for (fCounter = 2519; fCounter < 4294; fCounter++) {
-            checkDrawable(thisObj);
-            loadLabel(492, thisObj);
+            checkDrawable(drawable);
+            loadLabel(492, drawable);
         }
         double textValue = processText("ODG");
         // fCounter is already 4294 here, so this loop body never runs
         for (; fCounter < 2059; fCounter++) {
             computeValue("bOIN", true, sumSPar, thisResDouble);
             computeValue("MuB", false, sumSPar, thisResDouble);
-            checkDrawable(thisObj);
-            processText(loadLabel(7072, thisObj));
+            checkDrawable(drawable);
+            processText(loadLabel(7072, drawable));
         }
         processText("TXu");
-        loadLabel(4228, thisObj);
+        loadLabel(4228, drawable);
         return textValue;
     }
 }
