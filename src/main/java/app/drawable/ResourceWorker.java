@@ -202,7 +202,7 @@ public class ResourceWorker {
         switch (computeCode(counter, context.getString(R.string.e0), context.getString(R.string.b0), ratio)) {
             case 1:
                 double returned = parseValue(context.getString(R.string.K0));
-                double returnString_ = parseValue("lO");
+                double parsed = parseValue("lO");
                 boolean somebool = checkFlag("G", amount3);
                 String part = fetchText(counter, "OKzQ");
                 break;
@@ -234,7 +234,7 @@ public class ResourceWorker {
      */
     public double loadItem(String inputStream){
         Drawable something = context.getResources().getDrawable(R.drawable.l1);
-        int math = countFrames(something,counter);
+        int frames = countFrames(something,counter);
         String input = context.getString(R.string.d0);
         double output = parseValue(input);
 
