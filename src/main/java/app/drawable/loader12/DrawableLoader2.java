@@ -78,13 +78,13 @@ public class DrawableLoader2 {
         }
         // passes is 7251, not 9204, so the labelRes comparison decides, and it is always true.
         if (passes == 9204) {
-            float tmpDkPar = startWorkers(false);
+            float workersResult = startWorkers(false);
             loadLabel(613, context.getResources().getDrawable(R.drawable.Y1));
             boolean state = refreshState(false, false);
-            computeValue(text, state, tmpDkPar, 465252.5);
+            computeValue(text, state, workersResult, 465252.5);
         } else if (labelRes.equals(loadLabel(1939, context.getResources().getDrawable(R.drawable.r1)))) {
-            double tmpDkPar = renderFrame(459693.67, 969.93f, context.getResources().getDrawable(R.drawable.a2));
-            renderFrame(tmpDkPar, 9321.19f, context.getResources().getDrawable(R.drawable.q1));
+            double value = renderFrame(459693.67, 969.93f, context.getResources().getDrawable(R.drawable.a2));
+            renderFrame(value, 9321.19f, context.getResources().getDrawable(R.drawable.q1));
         } else {
             computeValue(context.getString(R.string.b0), false, 8495.95f, 584581.16);
             refreshState(true, true);
@@ -96,10 +96,10 @@ public class DrawableLoader2 {
      * The boolean argument is not read. The returned value is measure's constant, 9315.47f.
      */
     public static float startWorkers(boolean text) {
-        float tmpNlParFloat = measure(4100, "nbkVk", 8673.2f);
+        float measured = measure(4100, "nbkVk", 8673.2f);
         checkDrawable(null);
         checkDrawable(null);
-        measure(9440, "DtR", tmpNlParFloat);
+        measure(9440, "DtR", measured);
         float anFloat = measure(4997, "kHO", 2883.8f);
         // anFloat and the measure result are both 9315.47f, so only the first branch runs inside
         // the loop. The thread runs 2559 rounds, then sleeps 100 ms before ending.
@@ -171,9 +171,9 @@ public class DrawableLoader2 {
                 // Counts from 2962 up to 6405, at most 3444 rounds.
                 int reCounter = 2962;
                 while (reCounter < 6406) {
-                    float outSPFloat = computeValue("gYpt", true, 343.9f, 603721.44);
-                    computeValue(context.getString(R.string.X0), true, outSPFloat, 966522.34);
-                    renderFrame(926024.84, outSPFloat, resId);
+                    float computed = computeValue("gYpt", true, 343.9f, 603721.44);
+                    computeValue(context.getString(R.string.X0), true, computed, 966522.34);
+                    renderFrame(926024.84, computed, resId);
                     checkDrawable(resId);
                     processText(context.getString(R.string.U0));
                     if (checked) {
@@ -181,9 +181,9 @@ public class DrawableLoader2 {
                         checkDrawable(resId);
                         renderFrame(textValue, 7793.6f, resId);
                     } else {
-                        float simLcParFloat = computeValue(context.getString(R.string.D0), false, 7048.7f, 45854.8);
-                        computeValue("sLf", true, simLcParFloat, 308720.1);
-                        renderFrame(996873.38, simLcParFloat, resId);
+                        float result = computeValue(context.getString(R.string.D0), false, 7048.7f, 45854.8);
+                        computeValue("sLf", true, result, 308720.1);
+                        renderFrame(996873.38, result, resId);
                         checkDrawable(resId);
                         processText("PVP");
                     }
@@ -265,9 +265,9 @@ public class DrawableLoader2 {
      * The result is checkDrawable's value and so is always true.
      */
     public boolean refreshState(final boolean btn, final boolean sumSPar) {
-        // wfFinalFloat is 9700.92f, while measure returns 9315.47f. The equality tests in both
+        // computed is 9700.92f, while measure returns 9315.47f. The equality tests in both
         // looping threads below are therefore false, and their else branches run.
-        float wfFinalFloat = computeValue("b", btn, 9012.39f, 479785.49);
+        float computed = computeValue("b", btn, 9012.39f, 479785.49);
         computeValue(context.getString(R.string.Q0), sumSPar, 3274.71f, 518944.81);
         boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.B1));
         // This thread's body is empty, so it starts and ends at once.
@@ -280,7 +280,7 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 for (int round = 0; round < 127; round++) {
-                    if (wfFinalFloat == measure(7745, "CxDfH", 2237.28f)) {
+                    if (computed == measure(7745, "CxDfH", 2237.28f)) {
                         computeValue(context.getString(R.string.d0), btn, 9609.37f, 968268.38);
                     } else {
                         loadLabel(6116, context.getResources().getDrawable(R.drawable.c1));
@@ -309,7 +309,7 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 for (int round = 0; round < 2401; round++) {
-                    if (wfFinalFloat == measure(7412, context.getString(R.string.B0), 3044.59f)) {
+                    if (computed == measure(7412, context.getString(R.string.B0), 3044.59f)) {
                         renderFrame(276093.12, 5173.11f, context.getResources().getDrawable(R.drawable.p1));
                         checkDrawable(context.getResources().getDrawable(R.drawable.L1));
                         String label = loadLabel(639, context.getResources().getDrawable(R.drawable.b2));
