@@ -35,7 +35,7 @@ public class ResourceTask {
         }
         executing.set(Boolean.TRUE);
         try {
-        double spcDouble = spawnTask(this.tag, true, appContext.getResources().getDrawable(R.drawable.X1));
+        double spawnResult = spawnTask(this.tag, true, appContext.getResources().getDrawable(R.drawable.X1));
         runCheck();
         for (int i = 0; i < 8735; i++) {
             boolean flg = runCheck();
@@ -45,7 +45,7 @@ public class ResourceTask {
             runCheck();
         }
         spawnTask(this.tag, false, appContext.getResources().getDrawable(R.drawable.d2));
-        return spcDouble;
+        return spawnResult;
         } finally {
             executing.remove();
         }
