@@ -84,11 +84,11 @@ public class DrawableLoader4 {
         // nothing.
         switch (nc) {
             case 1:
-                double ek = measure(650630.5);
+                double measured = measure(650630.5);
                 runPass(false, "ps");
                 runPass(false, "hOS");
-                measure(ek);
-                checkState(scaleFactor, ek, drawable);
+                measure(measured);
+                checkState(scaleFactor, measured, drawable);
                 break;
             case 2:
                 pollState();
@@ -120,8 +120,8 @@ public class DrawableLoader4 {
                         runPass(true, "T");
                         runPass(true, "AuAz");
                     } else {
-                        double ek = measure(172149.92);
-                        checkState(scaleFactor, ek, drawable);
+                        double measured = measure(172149.92);
+                        checkState(scaleFactor, measured, drawable);
                         pollState();
                     }
                     num++;
@@ -148,8 +148,8 @@ public class DrawableLoader4 {
                     runPass(polled, "kIm");
                     runPass(polled, "mX");
                     if (ready) {
-                        double dg = measure(706357.8);
-                        checkState(scaleFactor, dg, drawable);
+                        double measured = measure(706357.8);
+                        checkState(scaleFactor, measured, drawable);
                     } else {
                         pollState();
                         tally(505966.61, "qCmf", drawable);
@@ -167,9 +167,9 @@ public class DrawableLoader4 {
         // Declared outside the loop so that the final count can be returned.
         int i;
         for (i = 0; i < tally(735967.75, "VSFIt", drawable); i++) {
-            double ek = runPass(false, "VN");
-            checkState(scaleFactor, ek, drawable);
-            measure(ek);
+            double measured = runPass(false, "VN");
+            checkState(scaleFactor, measured, drawable);
+            measure(measured);
         }
         return i;
     }
@@ -212,8 +212,8 @@ public class DrawableLoader4 {
                     pollState();
                     pollState();
                     if (ready) {
-                        double sl = measure(153237.61);
-                        checkState(scaleFactor, sl, null);
+                        double measured = measure(153237.61);
+                        checkState(scaleFactor, measured, null);
                     } else {
                         tally(828678.13, name, null);
                         tally(689707.33, name, null);
@@ -288,44 +288,44 @@ public class DrawableLoader4 {
     }
 
     /**
-     * dm and s are only forwarded. The returned nk is the result of the first computeCount call,
+     * value and s are only forwarded. The returned nk is the result of the first computeCount call,
      * taken before any of the branches run.
      */
-    private static int tally(double dm, final String s, final Drawable drawable) {
+    private static int tally(double value, final String s, final Drawable drawable) {
         int nk = computeCount(2646, drawable);
         // Each of the three tests compares nk with a new computeCount call; the int literals
         // passed in are ignored.
         if (nk == computeCount(9403, drawable)) {
-            measure(dm);
+            measure(value);
         } else {
             runPass(true, s);
-            checkState(scaleFactor, dm, drawable);
+            checkState(scaleFactor, value, drawable);
         }
-        measure(dm);
+        measure(value);
         pollState();
         if (nk == computeCount(1507, drawable)) {
-            measure(dm);
+            measure(value);
         } else {
             boolean c = pollState();
             runPass(c, s);
-            checkState(scaleFactor, dm, drawable);
-            checkState(scaleFactor, dm, drawable);
+            checkState(scaleFactor, value, drawable);
+            checkState(scaleFactor, value, drawable);
             runPass(c, s);
         }
         if (nk == computeCount(9388, drawable)) {
             pollState();
-            measure(dm);
-            measure(dm);
+            measure(value);
+            measure(value);
         } else {
             boolean c = pollState();
             runPass(c, s);
-            checkState(scaleFactor, dm, drawable);
-            checkState(scaleFactor, dm, drawable);
+            checkState(scaleFactor, value, drawable);
+            checkState(scaleFactor, value, drawable);
             runPass(c, s);
         }
         // Runs on every path after the three branches.
         pollState();
-        measure(dm);
+        measure(value);
         return nk;
     }
 
@@ -383,10 +383,10 @@ public class DrawableLoader4 {
                 runPass(true, "mz");
                 break;
             case 3:
-                double fh = measure(93127.49);
-                checkState(scaleFactor, fh, null);
+                double measured = measure(93127.49);
+                checkState(scaleFactor, measured, null);
                 computeCount(8803, null);
-                tally(fh, "j", null);
+                tally(measured, "j", null);
                 break;
             default:
                 break;
@@ -400,10 +400,10 @@ public class DrawableLoader4 {
                 while (rm < tally(130901.43, "IvL", null)) {
                     measure(544826.12);
                     if (flag1) {
-                        double sl = runPass(false, "KG");
+                        double measured = runPass(false, "KG");
                         runPass(true, "VnkmZ");
-                        measure(sl);
-                        tally(sl, "f", null);
+                        measure(measured);
+                        tally(measured, "f", null);
                     } else {
                         int h = computeCount(6117, null);
                         checkState(scaleFactor, 873412.8, null);
