@@ -804,10 +804,10 @@ public class CleanWidget {
                         startAnimation(null, 1321.1f);
                     } else{
                         runSequence(tag,"vx", null, null);
-                        float Evb = pulse(1625.16f, null, null);
+                        float height = pulse(1625.16f, null, null);
                         prepareFrame();
                         prepareFrame();
-                        pulse(Evb, null, null);
+                        pulse(height, null, null);
                     }
                     runSequence(tag,"MrICV", null, null);
                     startAnimation(null, 326.45f);
