@@ -365,7 +365,7 @@ public class DrawableLoader4{
 		for (i = 0; i < DrawableLoader4.computeIndex(tag); i++) {
 			computeTotal();
 		}
-		boolean ang3 = DrawableLoader4.validate();
+		boolean valid = DrawableLoader4.validate();
 		DrawableLoader4.startWorker(101137.3, tag);
 		DrawableLoader4.blend(null, null, 443885.8, m);
 		DrawableLoader4.blend(null, null, 767950.76, m);
@@ -382,7 +382,7 @@ public class DrawableLoader4{
 			computeTotal();
 		}
 		DrawableLoader4.validate();
-		return ang3;
+		return valid;
 	}
 
 	/**
@@ -408,9 +408,9 @@ public class DrawableLoader4{
 			public void run() {
 				for (int i = 0; i < computeIndex(tag); i++) {
 					if (f3 == DrawableLoader4.blend(null, null, 546165.7, 8085)) {
-						float f1c = DrawableLoader4.sample(tag, null);
+						float sampled = DrawableLoader4.sample(tag, null);
 						DrawableLoader4.startWorker(279347.48, tag);
-						DrawableLoader4.checkState(f1c, tag, 4118);
+						DrawableLoader4.checkState(sampled, tag, 4118);
 					} else {
 						DrawableLoader4.checkState(8244.1f, tag, 5897);
 						DrawableLoader4.startWorker(710668.17, tag);
@@ -419,10 +419,10 @@ public class DrawableLoader4{
 						DrawableLoader4.computeTotal();
 					}
 					double total = DrawableLoader4.computeTotal();
-					float f1c = DrawableLoader4.measure();
+					float measured = DrawableLoader4.measure();
 					DrawableLoader4.sample(tag, null);
 					DrawableLoader4.startWorker(total, tag);
-					DrawableLoader4.checkState(f1c, tag, 3573);
+					DrawableLoader4.checkState(measured, tag, 3573);
 				}
 				try {
 					Thread.sleep(100);
