@@ -895,9 +895,9 @@ public class DrawableLoader5 {
 		process(context
 				.getString(R.string.v0), mShowJb, 889.11f,
 				context.getResources().getDrawable(R.drawable.L1));
-		String vsF8 = joinParts(context
+		String part = joinParts(context
 				.getString(R.string.f0), "OB", "J", "W");
-		// step equals 9592 here, so this branch runs and vsF8 is never compared with the label.
+		// step equals 9592 here, so this branch runs and part is never compared with the label.
 		if (step == resolveCode(level,
 				context.getResources().getDrawable(R.drawable.p1))) {
 			tally();
@@ -910,7 +910,7 @@ public class DrawableLoader5 {
 					R.drawable.j1), level,
 					context.getString(R.string.t0), "RX");
 		} else {
-			if (vsF8.equals(buildLabel(context
+			if (part.equals(buildLabel(context
 					.getString(R.string.i0), level))) {
 				emit(scaleFactor, scaleFactor, "CKTP");
 				flush();
