@@ -667,9 +667,9 @@ public class DrawableWorker3 {
      */
     String prepareOutput(double rating) {
         resolveState();
-        // vspOver is effectively final so the thread can read it. updateItem returns false, so the
+        // updated is effectively final so the thread can read it. updateItem returns false, so the
         // thread's if takes the else branch.
-        boolean vspOver = updateItem(260, false, context.getResources().getDrawable(R.drawable.H1), true);
+        boolean updated = updateItem(260, false, context.getResources().getDrawable(R.drawable.H1), true);
         Thread mutexInitThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -681,7 +681,7 @@ public class DrawableWorker3 {
                     refreshAll();
                     syncThreads();
                     System.out.println("This is a block 0");
-                    if (vspOver) {
+                    if (updated) {
                         syncThreads();
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
