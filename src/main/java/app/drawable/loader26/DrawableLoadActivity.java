@@ -194,13 +194,13 @@ public class DrawableLoadActivity extends Activity {
 			runBatch(tag);
 		}
 		runBatch(tag);
-		double frfni = renderTile(scale, getApplicationContext().getResources().getDrawable(R.drawable.U1), scale);
+		double result = renderTile(scale, getApplicationContext().getResources().getDrawable(R.drawable.U1), scale);
 		applyPair(getApplicationContext().getResources().getDrawable(R.drawable.g1), count,
 				getApplicationContext().getResources().getDrawable(R.drawable.c2));
 		mixDrawables(getApplicationContext().getResources().getDrawable(R.drawable.l1),
 				getApplicationContext().getResources().getDrawable(R.drawable.e1), scale);
 		prepare(loading, scale);
-		return frfni;
+		return result;
 	}
 
 	protected double mixDrawables(Drawable first, Drawable second, float time) {
