@@ -628,8 +628,8 @@ public class CleanController {
 			updateIcons(context.getResources().getDrawable(R.drawable.j1), context.getResources().getDrawable(R.drawable.w1), 3154.19F, context.getResources().getDrawable(R.drawable.p1));
 			break;
 		case 4:
-			double jInpu = ResourceWorker.runPair(true, context.getString(R.string.Y), context.getString(R.string.B0), 433816.73);
-			ResourceWorker.dispatch(context.getResources().getDrawable(R.drawable.L1), s2, jInpu);
+			double level = ResourceWorker.runPair(true, context.getString(R.string.Y), context.getString(R.string.B0), 433816.73);
+			ResourceWorker.dispatch(context.getResources().getDrawable(R.drawable.L1), s2, level);
 			float trackerInterval = cleaner.measure(context.getResources().getDrawable(R.drawable.b2));
 			updateIcons(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.F1), trackerInterval, context.getResources().getDrawable(R.drawable.v1));
 			break;
@@ -800,9 +800,9 @@ public class CleanController {
 			processBatch(646029.35);
 			cleaner.execute(8558, 192.16F);
 		} else {
-			double udate = ResourceWorker.runPair(param, context.getString(R.string.H0), "Nuz", 628835.55);
+			double level = ResourceWorker.runPair(param, context.getString(R.string.H0), "Nuz", 628835.55);
 			Drawable downTrackerDraw = context.getResources().getDrawable(R.drawable.t1);
-			ResourceWorker.dispatch(downTrackerDraw, context.getString(R.string.e0), udate);
+			ResourceWorker.dispatch(downTrackerDraw, context.getString(R.string.e0), level);
 		}
 		
 		if(j == computeCount(442047.52, "Szkf", 7559)) {
