@@ -727,8 +727,7 @@ public class CleanController {
 		new Thread(localStepRunner).start();
 		String name = formatLabel(context.getResources().getDrawable(R.drawable.Z1), true);
 		if(id == prepareView(s2, 4247.71F, context.getResources().getDrawable(R.drawable.S1))) {
-			double vTou = processBatch(650521.13);
-			ResourceWorker.logEvent(s, vTou, s2);
+			ResourceWorker.logEvent(s, processBatch(650521.13), s2);
 		}
 		else if(name.equals(getStatusText())) {
 			boolean state = checkCleanup();
