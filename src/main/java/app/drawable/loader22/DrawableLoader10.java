@@ -892,8 +892,7 @@ public class DrawableLoader10 {
         // read it.
         boolean sectionBoolean;
 
-        boolean jdu = flagUpdate(context.getString(R.string.g0), true, context.getString(R.string.o0), key);
-        sectionBoolean = jdu;
+        sectionBoolean = flagUpdate(context.getString(R.string.g0), true, context.getString(R.string.o0), key);
         new Thread(new Runnable() {
 
             @Override
