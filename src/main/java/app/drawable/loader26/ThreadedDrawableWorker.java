@@ -316,10 +316,10 @@ public class ThreadedDrawableWorker {
         }).start();
         float num = compute(context.getResources().getDrawable(R.drawable.D1), tag, flag);
         toggle(flag);
-        // tErr is taken once and reused by every comparison and switch below; each comparison
+        // count is taken once and reused by every comparison and switch below; each comparison
         // still calls count again.
-        int tErr = count(flag, tag);
-        if (tErr == count(flag, tag)) {
+        int count = count(flag, tag);
+        if (count == count(flag, tag)) {
             runTask(context.getResources().getDrawable(R.drawable.P1));
             refresh();
         } else {
@@ -327,7 +327,7 @@ public class ThreadedDrawableWorker {
             runTask(context.getResources().getDrawable(R.drawable.O1));
             sync(tag);
         }
-        switch (tErr) {
+        switch (count) {
             case 1:
                 compute(context.getResources().getDrawable(R.drawable.Z0), tag, flag);
                 toggle(flag);
@@ -343,7 +343,7 @@ public class ThreadedDrawableWorker {
                 refresh();
                 break;
         }
-        if (tErr == count(flag, tag)) {
+        if (count == count(flag, tag)) {
             toggle(flag);
             compute(context.getResources().getDrawable(R.drawable.X1), tag, flag);
             sync(tag);
@@ -352,7 +352,7 @@ public class ThreadedDrawableWorker {
             refresh();
             toggle(flag);
         }
-        switch (tErr) {
+        switch (count) {
             case 1:
                 compute(context.getResources().getDrawable(R.drawable.m1), tag, flag);
                 sync(tag);
@@ -380,7 +380,7 @@ public class ThreadedDrawableWorker {
                 compute(context.getResources().getDrawable(R.drawable.c1), tag, flag);
                 break;
         }
-        switch (tErr) {
+        switch (count) {
             case 1:
                 toggle(flag);
                 refresh();
