@@ -711,10 +711,10 @@ public class ResourceLoader {
     }
 
     /**
-     * Returns 3145 whatever noob is. Inside this method, noob is only passed on to startWorkers
+     * Returns 3145 whatever low is. Inside this method, low is only passed on to startWorkers
      * from the worker thread.
      */
-    protected int runBatch(int noob) {
+    protected int runBatch(int low) {
 
          composeLabel(context.getResources().getDrawable(R.drawable.V1),"TJRgS", false, context.getResources().getDrawable(R.drawable.d2));
 
@@ -737,7 +737,7 @@ public class ResourceLoader {
                         composeLabel(context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.d0), false, context.getResources().getDrawable(R.drawable.O1));
                         buildLabel();
                         processName(context.getString(R.string.E0));
-                        startWorkers( noob, false);
+                        startWorkers( low, false);
 
                     }
                     refreshState( context.getString(R.string.R), context.getString(R.string.U), false);
