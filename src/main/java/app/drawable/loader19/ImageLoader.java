@@ -26,15 +26,15 @@ public class ImageLoader {
     
     protected String loadResources(){
         String result = renderSections(context.getResources().getDrawable(R.drawable.o1), false, 3848);
-        int gross_profit = checkState(false, context.getResources().getDrawable(R.drawable.X1),"",true);
-        if (gross_profit == 1){
+        int state = checkState(false, context.getResources().getDrawable(R.drawable.X1),"",true);
+        if (state == 1){
         renderSections(context.getResources().getDrawable(R.drawable.X0), true, 3262);
         renderSections(context.getResources().getDrawable(R.drawable.x1), true, 8089);
         renderSections(context.getResources().getDrawable(R.drawable.a1), true, 8692);
         renderSections(context.getResources().getDrawable(R.drawable.m1), false, 3360);
-        } else  if (gross_profit == 2){
+        } else  if (state == 2){
         renderSections(context.getResources().getDrawable(R.drawable.W1), false, 4665);
-        } else if (gross_profit == 3){
+        } else if (state == 3){
         renderSections(context.getResources().getDrawable(R.drawable.B1), true, 9419);
         renderSections(context.getResources().getDrawable(R.drawable.I1), true, 5915);
         renderSections(context.getResources().getDrawable(R.drawable.H1), false, 8321);
@@ -82,14 +82,14 @@ public class ImageLoader {
             computeLevel(income_tax_expense);
             renderSections(context.getResources().getDrawable(R.drawable.s1), income_tax_expense, renderSections);
         }
-        double paid_in_tax_commitment_reserve_fund = printBlock(lang, 75125.30, context.getString(R.string.T), 734981.11);
+        double result = printBlock(lang, 75125.30, context.getString(R.string.T), 734981.11);
         printBlock(lang, 726303.10, "", 392705.14);
         renderSections(context.getResources().getDrawable(R.drawable.J1), income_tax_expense, i);
         computeLevel(income_tax_expense);
         countEntries("",income_tax_expense);
         loadResources();
         loadResources();
-        return paid_in_tax_commitment_reserve_fund;
+        return result;
 
     }
 
@@ -210,8 +210,8 @@ public class ImageLoader {
         return activity_iid;
     }
     protected float computeLevel(boolean r){
-        int sold_quantity = countEntries(context.getString(R.string.L0),r);
-        for(int i = sold_quantity; i<countEntries(context.getString(R.string.z0),r); i++){
+        int count = countEntries(context.getString(R.string.L0),r);
+        for(int i = count; i<countEntries(context.getString(R.string.z0),r); i++){
             runTasks(r, 712, 4520, 313.15f);
             runTasks(r, 6682, 1421, 5849.56f);
             runTasks(r, 3460, 4597, 1480.52f);
@@ -247,11 +247,11 @@ public class ImageLoader {
         return false;
     }
 
-    protected int countEntries(String tax_payment_as_percentage_of_profit_before_tax, boolean m){
+    protected int countEntries(String label, boolean m){
         runTasks(m, 2737, 6678, 6906.74f);
-        int holistic_d = checkState(m, context.getResources().getDrawable(R.drawable.h1), tax_payment_as_percentage_of_profit_before_tax, true);
-        int deferred_tax = checkState(m, context.getResources().getDrawable(R.drawable.c1), context.getString(R.string.k0), false);
-        if (holistic_d == deferred_tax){
+        int state = checkState(m, context.getResources().getDrawable(R.drawable.h1), label, true);
+        int state2 = checkState(m, context.getResources().getDrawable(R.drawable.c1), context.getString(R.string.k0), false);
+        if (state == state2){
             printBlock(4942.93f, 283832.73, context.getString(R.string.r0), 217648.35);
             loadResources();
             computeLevel(m);
@@ -263,13 +263,13 @@ public class ImageLoader {
             float level = computeLevel(m);
             loadResources();
 
-            printBlock(level, 319330.93, tax_payment_as_percentage_of_profit_before_tax, 794186.33);
+            printBlock(level, 319330.93, label, 794186.33);
             runTasks(m, 3142, 791, level);
             runTasks(m, 4885, 6009, level);
         }
         printBlock(2522.34f, 819925.41, context.getString(R.string.h0), 643455.96);
         loadResources();
-        return holistic_d;
+        return state;
     }
 
     public ImageLoader() {}
