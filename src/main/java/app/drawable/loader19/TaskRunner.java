@@ -36,7 +36,7 @@ public class TaskRunner {
         return 806973.24;
     }
 
-    private double dispatchAction(double transmission_power, float pathloss_exp, Drawable ic_red_tieup, double amp_current){
+    private double dispatchAction(double transmission_power, float level, Drawable drawable, double amp_current){
         Thread t4 = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -45,24 +45,24 @@ public class TaskRunner {
         });
         t4.start();
 
-        int voltage = scheduleUpdate(enabled, this.tag,ic_red_tieup,this.baseValue);
+        int voltage = scheduleUpdate(enabled, this.tag,drawable,this.baseValue);
         switch(voltage){
             case 1:
                 emitBlock(tag,enabled);
-                helper.evaluate(5436,ic_red_tieup,pathloss_exp);
+                helper.evaluate(5436,drawable,level);
                 helper.runAll();
                 break;
             case 2:
-                CleanWorker.process(pathloss_exp,211,ic_red_tieup,tag);
+                CleanWorker.process(level,211,drawable,tag);
 
                 break;
             case 3:
-                helper.evaluate(8449,ic_red_tieup,pathloss_exp);
+                helper.evaluate(8449,drawable,level);
 
                 helper.runAll();
-                renderStep(ic_red_tieup,pathloss_exp);
-                CleanWorker.process(pathloss_exp,8298,ic_red_tieup,tag);
-                helper.evaluate(5678,ic_red_tieup,pathloss_exp);
+                renderStep(drawable,level);
+                CleanWorker.process(level,8298,drawable,tag);
+                helper.evaluate(5678,drawable,level);
 
                 break;
         }
@@ -112,15 +112,15 @@ public class TaskRunner {
         return "CFUD";
     }
 
-    private float renderStep(Drawable patt_gain, float path_loss){
-        int mn=executeSteps(path_loss,1673);
-        int op=executeSteps(path_loss,6162);
+    private float renderStep(Drawable drawable, float level){
+        int mn=executeSteps(level,1673);
+        int op=executeSteps(level,6162);
         if (mn==op){
             this.runSequence();
             this.runSequence();
         }
         else{
-            helper.evaluate(341,patt_gain,path_loss);
+            helper.evaluate(341,drawable,level);
 
             helper.runAll();
             this.runSequence();
@@ -128,49 +128,49 @@ public class TaskRunner {
         double a= this.baseValue;
         double b=this.baseValue;
 
-        this.dispatchAction(a,path_loss,patt_gain,b);
+        this.dispatchAction(a,level,drawable,b);
 
         return 9545.90f;
     }
 
-    protected int executeSteps(float wind_speed, int cf_earth) {
+    protected int executeSteps(float level, int count) {
         int z = scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.g1), this.baseValue);
         scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.U1), this.baseValue);
         scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.S1), this.baseValue);
-        String data_ant = CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.Z1), tag);
+        String data_ant = CleanWorker.process(level, count, context.getResources().getDrawable(R.drawable.Z1), tag);
         while (z < scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.k1), this.baseValue)) {
-            helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.q1), wind_speed);
-            this.dispatchAction(this.baseValue, wind_speed, context.getResources().getDrawable(R.drawable.a2), this.baseValue);
+            helper.evaluate(count, context.getResources().getDrawable(R.drawable.q1), level);
+            this.dispatchAction(this.baseValue, level, context.getResources().getDrawable(R.drawable.a2), this.baseValue);
             helper.runAll();
             z += 1;
         }
         switch (z) {
             case 1:
-                renderStep(context.getResources().getDrawable(R.drawable.Y1), wind_speed);
-                CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.r1), tag);
+                renderStep(context.getResources().getDrawable(R.drawable.Y1), level);
+                CleanWorker.process(level, count, context.getResources().getDrawable(R.drawable.r1), tag);
                 break;
             case 2:
-                helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.N1), wind_speed);
+                helper.evaluate(count, context.getResources().getDrawable(R.drawable.N1), level);
                 this.runSequence();
                 break;
             case 3:
-                float freq = wind_speed;
+                float freq = level;
                 this.runSequence();
                 helper.runAll();
-                CleanWorker.process(freq, cf_earth, context.getResources().getDrawable(R.drawable.N1), tag);
+                CleanWorker.process(freq, count, context.getResources().getDrawable(R.drawable.N1), tag);
                 break;
             case 4:
-                this.renderStep(context.getResources().getDrawable(R.drawable.r1), wind_speed);
-                helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.Y1), wind_speed);
+                this.renderStep(context.getResources().getDrawable(R.drawable.r1), level);
+                helper.evaluate(count, context.getResources().getDrawable(R.drawable.Y1), level);
 
                 helper.runAll();
-                this.dispatchAction(this.baseValue, wind_speed, context.getResources().getDrawable(R.drawable.a2), this.baseValue);
+                this.dispatchAction(this.baseValue, level, context.getResources().getDrawable(R.drawable.a2), this.baseValue);
                 break;
             case 5:
-                CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.q1), tag);
+                CleanWorker.process(level, count, context.getResources().getDrawable(R.drawable.q1), tag);
                 break;
         }
-        float s5 = this.renderStep(context.getResources().getDrawable(R.drawable.k1), wind_speed);
+        float s5 = this.renderStep(context.getResources().getDrawable(R.drawable.k1), level);
 
 
         Thread tz = new Thread(new Runnable() {
@@ -178,18 +178,18 @@ public class TaskRunner {
                     public void run() {
                         int g = 0;
                         while (g < scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.Z1), baseValue)) {
-                            if (s5 == renderStep(context.getResources().getDrawable(R.drawable.S1), wind_speed)) {
-                                helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.U1), wind_speed);
+                            if (s5 == renderStep(context.getResources().getDrawable(R.drawable.S1), level)) {
+                                helper.evaluate(count, context.getResources().getDrawable(R.drawable.U1), level);
                             } else {
                                 helper.runAll();
 
                                 emitBlock(tag,enabled);
                             }
-                            CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.g1), tag);
+                            CleanWorker.process(level, count, context.getResources().getDrawable(R.drawable.g1), tag);
 
                             emitBlock(tag,enabled);
 
-                            helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.c2), wind_speed);
+                            helper.evaluate(count, context.getResources().getDrawable(R.drawable.c2), level);
                             helper.runAll();
                             runSequence();
                             g += 1;
@@ -206,23 +206,23 @@ public class TaskRunner {
 
 
         if (z == scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.l1), this.baseValue)) {
-            CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.e1), tag);
-            helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.E1), wind_speed);
-            dispatchAction(this.baseValue, wind_speed, context.getResources().getDrawable(R.drawable.Q1), this.baseValue);
+            CleanWorker.process(level, count, context.getResources().getDrawable(R.drawable.e1), tag);
+            helper.evaluate(count, context.getResources().getDrawable(R.drawable.E1), level);
+            dispatchAction(this.baseValue, level, context.getResources().getDrawable(R.drawable.Q1), this.baseValue);
 
             helper.runAll();
-            dispatchAction(this.baseValue, wind_speed, context.getResources().getDrawable(R.drawable.b1), this.baseValue);
+            dispatchAction(this.baseValue, level, context.getResources().getDrawable(R.drawable.b1), this.baseValue);
         }
         else{
             if (data_ant.equals(runSequence())) {
-                CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.v1), tag);
-                helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.F1), wind_speed);
+                CleanWorker.process(level, count, context.getResources().getDrawable(R.drawable.v1), tag);
+                helper.evaluate(count, context.getResources().getDrawable(R.drawable.F1), level);
             }
             else {
                 helper.runAll();
-                CleanWorker.process(wind_speed, cf_earth, context.getResources().getDrawable(R.drawable.K1), tag);
+                CleanWorker.process(level, count, context.getResources().getDrawable(R.drawable.K1), tag);
                 emitBlock(tag,enabled);
-                helper.evaluate(cf_earth, context.getResources().getDrawable(R.drawable.b2), wind_speed);
+                helper.evaluate(count, context.getResources().getDrawable(R.drawable.b2), level);
             }
         }
 
@@ -230,19 +230,19 @@ public class TaskRunner {
         return z;
     }
 
-    protected int scheduleUpdate(boolean s, String params, Drawable patt, double altitude){
+    protected int scheduleUpdate(boolean s, String params, Drawable drawable, double altitude){
         Thread tw = new Thread(new Runnable() {
             @Override
             public void run() {
                 int f = executeSteps(950.13f, 2582);
                 while (f < executeSteps(6103.81f, 830)) {
-                    CleanWorker.process(4851.34f, 5647,patt,tag);
-                    float az = helper.evaluate(1598,patt,719.38f);
-                    renderStep(patt,az);
-                    renderStep(patt,az);
+                    CleanWorker.process(4851.34f, 5647,drawable,tag);
+                    float az = helper.evaluate(1598,drawable,719.38f);
+                    renderStep(drawable,az);
+                    renderStep(drawable,az);
                     if (false) {
                         runSequence();
-                        dispatchAction(baseValue, 1364.20f, patt, baseValue);
+                        dispatchAction(baseValue, 1364.20f, drawable, baseValue);
                     }
                     else{
                         helper.runAll();
