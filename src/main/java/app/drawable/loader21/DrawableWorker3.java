@@ -103,7 +103,7 @@ public class DrawableWorker3 {
 
         runSequence();
         int count = countItems(null);
-        String password = spawnWorker();
+        String worker = spawnWorker();
 
         if (count == countItems(null)) {
             startTask();
@@ -111,7 +111,7 @@ public class DrawableWorker3 {
             System.out.println("This is a block 0");
             scheduleDelay(t);
             startTask();
-        } else if (password.equals(spawnWorker())) {
+        } else if (worker.equals(spawnWorker())) {
             runSequence();
             isReady();
             System.out.println("This is a block 0");
@@ -399,7 +399,7 @@ public class DrawableWorker3 {
      */
     public static float scheduleDelay(int delay) {
         int location = countItems(null);
-        String securityKey = spawnWorker();
+        String worker = spawnWorker();
 
         if (location == countItems(null)) {
             System.out.println("This is a block 0");
@@ -407,7 +407,7 @@ public class DrawableWorker3 {
             startTask();
             runSequence();
             isReady();
-        } else if (securityKey.equals(spawnWorker())) {
+        } else if (worker.equals(spawnWorker())) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             dispatchTask("wADW", delay, "RDVJ", "rMt");
@@ -474,14 +474,14 @@ public class DrawableWorker3 {
             System.out.println("This is a block 0");
         }
 
-        // encryptionKey holds "oeF" from prepareOutput, and the else-if below compares it with
+        // output holds "oeF" from prepareOutput, and the else-if below compares it with
         // "UnJ" from spawnWorker.
-        String encryptionKey = prepareOutput(ratio);
+        String output = prepareOutput(ratio);
 
         if (intValue == lookupCount(context.getString(R.string.g0), context.getString(R
                 .string.P0))) {
             computeScore(6739.42F, 9733.53F);
-        } else if (encryptionKey.equals(spawnWorker())) {
+        } else if (output.equals(spawnWorker())) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -563,7 +563,7 @@ public class DrawableWorker3 {
         resolving.set(Boolean.TRUE);
         try {
         int count = countItems(drawable);
-        String loggedInUser = notifyProgress(6412, ratio, 9110);
+        String progress = notifyProgress(6412, ratio, 9110);
         // resolveState is called again at the second comparison below, so the two tests against
         // count can see different values.
         if (count == resolveState()) {
@@ -573,7 +573,7 @@ public class DrawableWorker3 {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             refreshLayout();
-        } else if (loggedInUser.equals(spawnWorker())) {
+        } else if (progress.equals(spawnWorker())) {
             updateItem(6426, flag, drawable, true);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -597,7 +597,7 @@ public class DrawableWorker3 {
         if (count == resolveState()) {
             computeScore(3609.62F, 8641.46F);
             loadDrawable(drawable);
-        } else if (loggedInUser.equals(prepareOutput(ratio))) {
+        } else if (progress.equals(prepareOutput(ratio))) {
             float loaded = loadDrawable(drawable);
             computeScore(loaded, loaded);
             prepareOutput(ratio);
@@ -606,7 +606,7 @@ public class DrawableWorker3 {
         }
         syncThreads();
         notifyProgress(3617, ratio, 5059);
-        return loggedInUser;
+        return progress;
         } finally {
             resolving.set(Boolean.FALSE);
         }
@@ -870,14 +870,14 @@ public class DrawableWorker3 {
 
         updateThread.start();
 
-        int userId;
-        userId = countItems(drawable);
-        String loggedInUser = prepareOutput(ratio);
-        if (userId == lookupCount("mA", context.getString(R.string.m0))) {
+        int count;
+        count = countItems(drawable);
+        String output = prepareOutput(ratio);
+        if (count == lookupCount("mA", context.getString(R.string.m0))) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
-        } else if (loggedInUser.equals(spawnWorker())) {
+        } else if (output.equals(spawnWorker())) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         } else {
