@@ -178,10 +178,10 @@ public class ScanWorker {
                         indexFiles(threshold, context.getResources().getDrawable(R.drawable.f1));
                     } else {
                         boolean buckets = applyChanges(context.getResources().getDrawable(R.drawable.A1), threshold, 5752.44f);
-                        float contacts = pollProgress();
+                        float progress = pollProgress();
                         measureTotal(context.getString(R.string.Z0), threshold, context.getResources().getDrawable(R.drawable.t1));
                         buildReport(buckets, context.getResources().getDrawable(R.drawable.e2),
-                                context.getResources().getDrawable(R.drawable.z1), contacts);
+                                context.getResources().getDrawable(R.drawable.z1), progress);
                     }
                     counter++;
 
@@ -325,16 +325,16 @@ public class ScanWorker {
             }
         }).start();
 
-        float wealth = measureTotal(this.context.getString(R.string.S), threshold, target);
+        float total = measureTotal(this.context.getString(R.string.S), threshold, target);
 
         indexFiles(threshold, target);
         computeScore(target, context.getResources().getDrawable(R.drawable.G1), threshold);
 
-        return wealth;
+        return total;
     }
 
     /**
-     * Returns jahr, which is formatLabel's constant "G". Both background threads are started
+     * Returns label, which is formatLabel's constant "G". Both background threads are started
      * before any of this method's own checks.
      */
     protected String indexFiles(double receiver, final Drawable drawable) {
@@ -356,18 +356,18 @@ public class ScanWorker {
             }
         }).start();
 
-        int monat = countItems("F", drawable, "G");
-        String jahr = formatLabel(retryCount, drawable, retryCount);
+        int count = countItems("F", drawable, "G");
+        String label = formatLabel(retryCount, drawable, retryCount);
 
-        // jahr is "G" and buildReport also returns "G". So when monat differs from
+        // label is "G" and buildReport also returns "G". So when count differs from
         // evaluateStatus(), the middle branch runs and the final else is not reached.
-        if (monat == evaluateStatus()) {
+        if (count == evaluateStatus()) {
             float datum = scheduleTask(retryCount);
             boolean tag = applyChanges(drawable, threshold, datum);
             processItem(drawable, tag, datum,
                     this.context.getResources().getDrawable(R.drawable.d1));
             dispatchEvent(this.context.getString(R.string.J0), retryCount, threshold, tag);
-        } else if (jahr.equals(buildReport(true, drawable,
+        } else if (label.equals(buildReport(true, drawable,
                 this.context.getResources().getDrawable(R.drawable.W0),
                 4796.39f))) {
             pollProgress();
@@ -385,67 +385,67 @@ public class ScanWorker {
 
         releaseResources(drawable);
 
-        return jahr;
+        return label;
     }
 
     /**
      * Returns loadEntry's "G". cal and account only reach the nested calls inside the loop, whose
      * bound calls countItems again on each pass.
      */
-    public String buildReport(boolean cal, Drawable customer, Drawable interaction,
+    public String buildReport(boolean cal, Drawable drawable, Drawable interaction,
                               float account) {
-        String calendar = loadEntry(this.context.getString(R.string.z0), customer, interaction, "ckDM");
-        countItems(this.context.getString(R.string.L0), customer, this.context.getString(R.string.T));
+        String label = loadEntry(this.context.getString(R.string.z0), drawable, interaction, "ckDM");
+        countItems(this.context.getString(R.string.L0), drawable, this.context.getString(R.string.T));
 
         for (int i = 0; i < countItems("MfRS", interaction, this.context.getString(R.string.p0)); i++) {
             dispatchEvent(this.context.getString(R.string.C0), retryCount, threshold, cal);
-            processItem(customer, cal, account, interaction);
-            releaseResources(customer);
+            processItem(drawable, cal, account, interaction);
+            releaseResources(drawable);
             applyChanges(interaction, threshold, account);
-            scanFiles(customer);
+            scanFiles(drawable);
         }
 
-        return calendar;
+        return label;
     }
 
     /**
-     * Returns applyChanges' result, always true. Both switches test the same executive: values 1
+     * Returns applyChanges' result, always true. Both switches test the same count: values 1
      * to 3 act in both, while 4 and 5 act only in the second.
      */
-    public boolean dispatchEvent(final String accounting, int tax, double amount, boolean votes) {
-        boolean jury = applyChanges(this.context.getResources().getDrawable(R.drawable.i1), threshold, 6416.99f);
+    public boolean dispatchEvent(final String name, int tax, double amount, boolean votes) {
+        boolean changed = applyChanges(this.context.getResources().getDrawable(R.drawable.i1), threshold, 6416.99f);
 
-        int executive = countItems(accounting, this.context.getResources().getDrawable(R.drawable.H1), "aop");
+        int count = countItems(name, this.context.getResources().getDrawable(R.drawable.H1), "aop");
 
-        switch (executive) {
+        switch (count) {
             case 3: {
                 scheduleTask(retryCount);
                 break;
             }
             case 2: {
                 indexFiles(threshold, this.context.getResources().getDrawable(R.drawable.x1));
-                float judiciary = measureTotal(accounting, threshold, this.context.getResources().getDrawable(R.drawable.X0));
+                float total = measureTotal(name, threshold, this.context.getResources().getDrawable(R.drawable.X0));
                 scheduleTask(retryCount);
                 buildReport(votes, this.context.getResources().getDrawable(R.drawable.X1),
-                        this.context.getResources().getDrawable(R.drawable.o1), judiciary);
+                        this.context.getResources().getDrawable(R.drawable.o1), total);
                 buildReport(votes,
                         this.context.getResources().getDrawable(R.drawable.R1),
-                        this.context.getResources().getDrawable(R.drawable.Z0), judiciary);
+                        this.context.getResources().getDrawable(R.drawable.Z0), total);
                 break;
             }
             case 1: {
                 applyChanges(this.context.getResources().getDrawable(R.drawable.I1), threshold, 3423.11f);
                 applyChanges(this.context.getResources().getDrawable(R.drawable.B1), threshold, 1498.72f);
-                float legislative = pollProgress();
+                float progress = pollProgress();
                 scanFiles(this.context.getResources().getDrawable(R.drawable.W1));
-                processItem(this.context.getResources().getDrawable(R.drawable.m1), votes, legislative, this.context.getResources().getDrawable(R.drawable.a1));
+                processItem(this.context.getResources().getDrawable(R.drawable.m1), votes, progress, this.context.getResources().getDrawable(R.drawable.a1));
                 break;
             }
         }
 
-        switch (executive) {
+        switch (count) {
             case 1: {
-                float candidate = measureTotal(accounting, threshold,
+                float candidate = measureTotal(name, threshold,
                         this.context.getResources().getDrawable(R.drawable.O1));
 
                 indexFiles(threshold,
@@ -466,11 +466,11 @@ public class ScanWorker {
                 break;
             }
             case 3: {
-                float lawyers = pollProgress();
-                applyChanges(this.context.getResources().getDrawable(R.drawable.d2), threshold, lawyers);
+                float progress = pollProgress();
+                applyChanges(this.context.getResources().getDrawable(R.drawable.d2), threshold, progress);
                 loadEntry(this.context.getString(R.string.Q),
                         this.context.getResources().getDrawable(R.drawable.V1),
-                        this.context.getResources().getDrawable(R.drawable.D1), accounting);
+                        this.context.getResources().getDrawable(R.drawable.D1), name);
                 releaseResources(this.context.getResources().getDrawable(R.drawable.P1));
                 break;
             }
@@ -480,34 +480,34 @@ public class ScanWorker {
             }
         }
 
-        return jury;
+        return changed;
     }
 
     /**
-     * Always returns "G"; money and coin do not affect it. card is final so the background loop
+     * Always returns "G"; money and coin do not affect it. total is final so the background loop
      * can compare against it.
      */
-    public String formatLabel(int money, final Drawable paper, int coin) {
-        final float card = measureTotal(this.context.getString(R.string.U), threshold, paper);
+    public String formatLabel(int money, final Drawable drawable, int coin) {
+        final float total = measureTotal(this.context.getString(R.string.U), threshold, drawable);
 
-        if (countItems("d", paper, "iP") == countItems("z", paper, this.context.getString(R.string.V))) {
-            measureTotal("pITB", threshold, paper);
-            measureTotal("Tl", threshold, paper);
+        if (countItems("d", drawable, "iP") == countItems("z", drawable, this.context.getString(R.string.V))) {
+            measureTotal("pITB", threshold, drawable);
+            measureTotal("Tl", threshold, drawable);
             scheduleTask(retryCount);
         } else {
-            String dollar = loadEntry("HNtr", paper, this.context.getResources().getDrawable(R.drawable.d1), "lr");
+            String label = loadEntry("HNtr", drawable, this.context.getResources().getDrawable(R.drawable.d1), "lr");
 
-            indexFiles(threshold, paper);
-            indexFiles(threshold, paper);
+            indexFiles(threshold, drawable);
+            indexFiles(threshold, drawable);
 
-            loadEntry(dollar, paper, this.context.getResources().getDrawable(R.drawable.W0), this.context.getString(R.string.Q0));
+            loadEntry(label, drawable, this.context.getResources().getDrawable(R.drawable.W0), this.context.getString(R.string.Q0));
 
             scheduleTask(retryCount);
         }
 
-        measureTotal("cVxS", threshold, paper);
+        measureTotal("cVxS", threshold, drawable);
 
-        computeScore(paper,
+        computeScore(drawable,
                 this.context.getResources().getDrawable(R.drawable.n1),
                 threshold);
 
@@ -516,24 +516,24 @@ public class ScanWorker {
             public void run() {
 
                 for (int num = 0; num < evaluateStatus(); num++) {
-                    // card is measureTotal's 6119.92f and scheduleTask returns 7676.58f, so the
+                    // total is measureTotal's 6119.92f and scheduleTask returns 7676.58f, so the
                     // else branch runs on every pass.
-                    if (card == scheduleTask(retryCount)) {
-                        float insecure = pollProgress();
-                        processItem(paper, false, insecure,
+                    if (total == scheduleTask(retryCount)) {
+                        float progress = pollProgress();
+                        processItem(drawable, false, progress,
                                 context.getResources().getDrawable(R.drawable.z1));
-                        releaseResources(paper);
-                        scanFiles(paper);
-                        applyChanges(paper, threshold, insecure);
+                        releaseResources(drawable);
+                        scanFiles(drawable);
+                        applyChanges(drawable, threshold, progress);
                     } else {
                         boolean something = dispatchEvent(context.getString(R.string.G0), retryCount, threshold, false);
                         dispatchEvent("J", retryCount, threshold, something);
                     }
 
-                    boolean investment = applyChanges(paper, threshold, 1516.87f);
-                    float metals = scanFiles(paper);
-                    releaseResources(paper);
-                    processItem(paper, investment, metals,
+                    boolean changed = applyChanges(drawable, threshold, 1516.87f);
+                    float scan = scanFiles(drawable);
+                    releaseResources(drawable);
+                    processItem(drawable, changed, scan,
                             context.getResources().getDrawable(R.drawable.e2));
                 }
 
@@ -554,14 +554,14 @@ public class ScanWorker {
     /**
      * Always returns "G", whichever path runs.
      */
-    String loadEntry(final String email, final Drawable entry, final Drawable phone, String bar) {
+    String loadEntry(final String name, final Drawable entry, final Drawable phone, String bar) {
 
-        dispatchEvent(email, retryCount, threshold, true);
+        dispatchEvent(name, retryCount, threshold, true);
 
-        int sales;
-        // sales starts at countItems' result, not zero. If that already reaches the bound, the
+        int count;
+        // count starts at countItems' result, not zero. If that already reaches the bound, the
         // body is skipped.
-        for (sales = countItems(bar, entry, this.context.getString(R.string.y0)); sales < evaluateStatus(); sales++) {
+        for (count = countItems(bar, entry, this.context.getString(R.string.y0)); count < evaluateStatus(); count++) {
             indexFiles(threshold, phone);
             buildReport(false, entry, phone, 3095.9f);
             processItem(entry, true, 1500.37f, phone);
@@ -569,16 +569,16 @@ public class ScanWorker {
 
         // Continues from wherever the first loop stopped. It runs only if evaluateStatus() now
         // returns more.
-        for (; sales < evaluateStatus(); sales++) {
+        for (; count < evaluateStatus(); count++) {
             scanFiles(entry);
         }
 
         scheduleTask(retryCount);
 
-        // Switches on the final sales value; only 1 to 5 have a case.
-        switch (sales) {
+        // Switches on the final count value; only 1 to 5 have a case.
+        switch (count) {
             case 1: {
-                float location = measureTotal(email, threshold, phone);
+                float location = measureTotal(name, threshold, phone);
                 applyChanges(entry, threshold, location);
                 pollProgress();
                 pollProgress();
@@ -598,11 +598,11 @@ public class ScanWorker {
                 break;
             }
             case 4: {
-                boolean models = dispatchEvent(this.context.getString(R.string.l0), retryCount, threshold, false);
+                boolean dispatched = dispatchEvent(this.context.getString(R.string.l0), retryCount, threshold, false);
                 formatLabel(retryCount, phone, retryCount);
                 indexFiles(threshold, entry);
-                buildReport(models, phone, entry, 3882.26f);
-                buildReport(models, phone, entry, 3825.68f);
+                buildReport(dispatched, phone, entry, 3882.26f);
+                buildReport(dispatched, phone, entry, 3825.68f);
                 break;
             }
             case 5: {
@@ -798,18 +798,18 @@ public class ScanWorker {
      * Returns scanFiles' value, 6119.92f, taken before any other step. calculation is not read;
      * the field threshold is used.
      */
-    float measureTotal(final String name, final double calculation, final Drawable counter) {
-        float wage = scanFiles(counter);
-        int tax = countItems(this.context.getString(R.string.d0), counter, this.context.getString(R.string.E0));
-        String insurance = loadEntry(name, counter, this.context.getResources().getDrawable(R.drawable.p1), "Z");
-        int budget = countItems(name, counter, "yvQh");
+    float measureTotal(final String name, final double calculation, final Drawable drawable) {
+        float scan = scanFiles(drawable);
+        int count = countItems(this.context.getString(R.string.d0), drawable, this.context.getString(R.string.E0));
+        String label = loadEntry(name, drawable, this.context.getResources().getDrawable(R.drawable.p1), "Z");
+        int count2 = countItems(name, drawable, "yvQh");
 
-        // insurance is loadEntry's "G" and buildReport returns "G", so when tax differs from
-        // budget the middle branch runs.
-        if (tax == budget) {
-            indexFiles(threshold, counter);
+        // label is loadEntry's "G" and buildReport returns "G", so when count differs from
+        // count2 the middle branch runs.
+        if (count == count2) {
+            indexFiles(threshold, drawable);
             scheduleTask(retryCount);
-        } else if (insurance.equals(buildReport(false, counter,
+        } else if (label.equals(buildReport(false, drawable,
                 this.context.getResources().getDrawable(R.drawable.w1),
                 1538.89f))) {
             pollProgress();
@@ -818,19 +818,19 @@ public class ScanWorker {
             pollProgress();
         } else {
             scheduleTask(retryCount);
-            indexFiles(threshold, counter);
-            loadEntry(this.context.getString(R.string.R), counter, this.context.getResources().getDrawable(R.drawable.j1),
+            indexFiles(threshold, drawable);
+            loadEntry(this.context.getString(R.string.R), drawable, this.context.getResources().getDrawable(R.drawable.j1),
                     name);
         }
 
-        // Continues from tax, the countItems result, rather than from zero.
-        for (; tax < evaluateStatus(); tax++) {
-            scanFiles(counter);
-            scanFiles(counter);
+        // Continues from count, the countItems result, rather than from zero.
+        for (; count < evaluateStatus(); count++) {
+            scanFiles(drawable);
+            scanFiles(drawable);
             pollProgress();
         }
 
-        return wage;
+        return scan;
     }
 
     /**
