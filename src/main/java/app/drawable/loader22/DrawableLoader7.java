@@ -270,19 +270,19 @@ public class DrawableLoader7
             updateView(drawable);
             startLoad("Npk");
         }
-        // rVelMod is shared by both loops, so the switch below sees the final count. Counts other
+        // count is shared by both loops, so the switch below sees the final count. Counts other
         // than 1, 2 and 3 match no case and skip the switch.
-        int rVelMod;
-        for (rVelMod = 0; rVelMod < computeLimit(9368.14f, 8686.6f); rVelMod++)
+        int count;
+        for (count = 0; count < computeLimit(9368.14f, 8686.6f); count++)
         {
             scaleValue(drawable, resolveSize(3339, drawable), mPreviewShowing);
             scheduleRefresh();
         }
-        for (; rVelMod < getCount(); rVelMod++)
+        for (; count < getCount(); count++)
         {
             checkState(9502.6f);
         }
-        switch (rVelMod)
+        switch (count)
         {
             case 1:
                 buildLabel(context.getString(R.string.S), drawable,
@@ -755,7 +755,7 @@ public class DrawableLoader7
                 fetchCount(6118.59f, false, d1, 9734.37f);
                 break;
         }
-        String octaveDelta = buildLabel("L", d1, context.getResources().getDrawable(R.drawable.M1), 879363.54);
+        String label = buildLabel("L", d1, context.getResources().getDrawable(R.drawable.M1), 879363.54);
         if (left0 == getCount())
         {
             applyTheme(d1, context.getResources().getDrawable(R.drawable.h1),
@@ -763,7 +763,7 @@ public class DrawableLoader7
                     context.getResources().getDrawable(R.drawable.H1));
             countItems(4622.43f, true, "i");
         }
-        else if (octaveDelta.equals(buildLabel("Jt", d1,
+        else if (label.equals(buildLabel("Jt", d1,
                 context.getResources().getDrawable(R.drawable.c1), 583903.65)))
         {
             computeRatio(3259.97f, false, 9488.15f, 24040.67);
@@ -782,7 +782,7 @@ public class DrawableLoader7
             scheduleRefresh();
             startLoad("UW");
         }
-        else if (octaveDelta.equals(buildLabel(context.getString(R.string.K0), d1,
+        else if (label.equals(buildLabel(context.getString(R.string.K0), d1,
                 context.getResources().getDrawable(R.drawable.m1), 426431.16)))
         {
             readLevel();
@@ -1095,11 +1095,11 @@ public class DrawableLoader7
         }
         else if (srcTextText.equals(mergeLabel(d1, context.getResources().getDrawable(R.drawable.h1))))
         {
-            boolean gameWon = checkState(4925.41f);
+            boolean state = checkState(4925.41f);
             String label = buildLabel(context.getString(R.string.Y), d1,
                     context.getResources().getDrawable(R.drawable.T1), 646850.86);
             startLoad(label);
-            countItems(5259.86f, gameWon, label);
+            countItems(5259.86f, state, label);
         }
         else
         {
