@@ -207,8 +207,7 @@ public class DrawableRenderer {
             }
         }).start();
 
-        double fmuFunzioneCapo = 964278.95;
-        warmUp (fmuFunzioneCapo, "hPMa", 485352.3);
+        warmUp (964278.95, "hPMa", 485352.3);
         warmUp (202531.65, "ECmfQ", 31272.92) ;
 
         warmUp (630653.21, "X", 394077.3);
