@@ -1033,11 +1033,11 @@ public class DrawableLoader5 {
 	}
 
 	public float adjust(int index, double value, float m) {
-		int href = resolveCode(level, context.getResources()
+		int code = resolveCode(level, context.getResources()
 				.getDrawable(R.drawable.O1));
-		// href is 9592, so no case matches. reset then runs, and the fixed 4506.27f is returned
+		// code is 9592, so no case matches. reset then runs, and the fixed 4506.27f is returned
 		// whatever m, index or value are.
-		switch (href) {
+		switch (code) {
 		case 1: {
 			applyLabel(m, "u");
 			applyLabel(m, "rn");
