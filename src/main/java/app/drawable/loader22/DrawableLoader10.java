@@ -900,9 +900,9 @@ public class DrawableLoader10 {
                 int k = prepareFrames("XAZY");
                 while (k < prepareFrames(context.getString(R.string.A0))) {
                     String ago = buildLabel();
-                    double yesterday = animateSequence(ago);
+                    double target = animateSequence(ago);
                     advanceIndex();
-                    updateCount(yesterday);
+                    updateCount(target);
                     if (sectionBoolean) {
                         double elapsed = measureSpan(pos);
                         syncBuffer(elapsed,elapsed, context.getString(R.string.m0), integer);
