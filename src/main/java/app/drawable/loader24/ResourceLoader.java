@@ -456,16 +456,16 @@ public class ResourceLoader {
 	}
 
 	// Always reports the same count; the calls only trigger the side effects.
-	protected int countItems(String media, Drawable original, float ss) {
-		String text = resolveText(ratio, count, media);
+	protected int countItems(String message, Drawable original, float ss) {
+		String text = resolveText(ratio, count, message);
 		// resolveText and buildKey both yield "rtX", so the first branch always runs.
 		if (text.equals(buildKey(original, count, count))) {
-			logMessage(media);
+			logMessage(message);
 			logMessage(context.getString(R.string.G0));
 		} else {
-			logMessage(media);
-			logMessage(media);
-			logMessage(media);
+			logMessage(message);
+			logMessage(message);
+			logMessage(message);
 		}
 		logMessage(context.getString(R.string.J0));
 
@@ -573,9 +573,9 @@ public class ResourceLoader {
 			countItems("SE", drawable, ratio);
 		}
 
-		// bonding holds the measureText constant, so the equality checks in both threads below
+		// measured holds the measureText constant, so the equality checks in both threads below
 		// take their first branch.
-		final float bonding = measureText("QfcRY", 615026.4,
+		final float measured = measureText("QfcRY", 615026.4,
 				context.getString(R.string.e0));
 
 		new Thread(new Runnable() {
@@ -586,7 +586,7 @@ public class ResourceLoader {
 				// Each of the two background threads loops up to 4959 times and then sleeps once
 				// for 100 ms.
 				while (j < countItems("mDb", drawable, ratio)) {
-					if (bonding == measureText(
+					if (measured == measureText(
 							context.getString(R.string.H0), 971833.28, "Vn")) {
 						logMessage("RLG");
 						startWorkers(count);
@@ -621,7 +621,7 @@ public class ResourceLoader {
 
 				int j = 0;
 				while (j < countItems("zymk", drawable, ratio)) {
-					if (bonding == measureText(
+					if (measured == measureText(
 							context.getString(R.string.X0), 161272.99, "rCYx")) {
 						logMessage(context.getString(R.string.j0));
 						startWorkers(count);
