@@ -618,8 +618,7 @@ public class CleanWidget {
             store.notifyUser(ratio, context.getString(R.string.r0), "TzP");
         }
 
-        String token = "JET";
-        return token;
+        return "JET";
     }
 
     protected boolean runSteps(int i, float height, float height2, float height3){
