@@ -62,8 +62,7 @@ public class DrawableRenderer {
      * below that calls it sees 952.
      */
     public int frameLimit(boolean enabled) {
-        int halfword = 952;
-        return halfword;
+        return 952;
     }
     /**
      * Calls prepareState once before the loop and three times per pass: 1 + 3 × 2559 = 7678 calls.
