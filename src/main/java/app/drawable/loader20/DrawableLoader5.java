@@ -1107,8 +1107,7 @@ public class DrawableLoader5 {
 					R.drawable.K1));
 			i++;
 		}
-		double X = flush();
-		return X;
+		return flush();
 	}
 
 	protected boolean draw(Drawable drawable, int index, String key,
