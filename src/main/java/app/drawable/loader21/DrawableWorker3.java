@@ -244,9 +244,7 @@ public class DrawableWorker3 {
         countItems(null);
         runSequence();
 
-        boolean isWorkerAvailable = dispatchTask("R", 6543, "eCERh", "ruM");
-
-        return isWorkerAvailable;
+        return dispatchTask("R", 6543, "eCERh", "ruM");
         } finally {
             counting.set(Boolean.FALSE);
         }
@@ -886,8 +884,7 @@ public class DrawableWorker3 {
         }
         mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.f1),
                 context.getResources().getDrawable(R.drawable.G1));
-        boolean isSuccessful = false;
-        return isSuccessful;
+        return false;
         } finally {
             resolving.set(Boolean.FALSE);
         }
