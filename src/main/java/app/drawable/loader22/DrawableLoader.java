@@ -130,8 +130,7 @@ public class DrawableLoader  {
         }).start();
 
         // Always "QMw"; flag is not read.
-        String test = "QMw";
-        return test;
+        return "QMw";
         } finally {
             labelling.set(Boolean.FALSE);
         }
