@@ -1250,8 +1250,7 @@ public class DrawableLoader10 {
      */
     public int queryLimit(float data, boolean arrayEmpty) {
         verifyRange(7384,552,data);
-        int k = prepareFrames("JeZI");
-        return k;
+        return prepareFrames("JeZI");
     }
 
     /**
