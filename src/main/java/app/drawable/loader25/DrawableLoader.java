@@ -173,9 +173,7 @@ public class DrawableLoader {
 
             }
         }).start();
-        int e = countItems(context.getResources().getDrawable(R.drawable.g1));
-
-        return e;
+        return countItems(context.getResources().getDrawable(R.drawable.g1));
     }
 
 
@@ -213,10 +211,7 @@ public class DrawableLoader {
                 System.out.println("This is a block 1");
                 break;
         }
-        boolean d = true;
-
-
-        return d;
+        return true;
     }
 
     /**
