@@ -250,9 +250,7 @@ public class DrawableAnimator2 {
 		System.out.println("This is a block 1");
 		System.out.println("This is a block 1");
 
-		double pulsed = 723064.88;
-
-		return pulsed;
+		return 723064.88;
 	}
 
 	/**
