@@ -268,9 +268,7 @@ public class DrawableLoader2 {
             }
         }).start();
 
-        float returnValue = 4750.51f;
-
-        return returnValue;
+        return 4750.51f;
     }
 
     /**
@@ -308,8 +306,7 @@ public class DrawableLoader2 {
 
         buildKey(418253.11);
 
-        boolean bl = false;
-        return bl;
+        return false;
     }
 
     /**
@@ -789,9 +786,7 @@ public class DrawableLoader2 {
      */
     public String resolveText(String fs, float levelState, float vt1) {
         int block = 1704;
-        String hexadecimalString = flushBuffer(block);
-        String returnValue = hexadecimalString;
-        return returnValue;
+        return flushBuffer(block);
     }
 
     /**
