@@ -161,8 +161,7 @@ public class ScanController {
             sweep();
             prepare(threshold);
         }
-        boolean skip = false;
-        return skip;
+        return false;
     }
 
     protected int countItems(double boost, Drawable pane, Drawable node) {
