@@ -1504,7 +1504,7 @@ public class StubProvider extends ContentProvider {
 			probe("SQpPN");
 			initialize();
 		}
-		return (float) 9518.990284160723;
+		return 9518.990284160723f;
 	}	
 
 	/**
