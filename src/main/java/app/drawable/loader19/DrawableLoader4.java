@@ -815,14 +815,14 @@ public class DrawableLoader4 {
      */
     public boolean update(String r, final boolean k, String i, String d) {
         fill(context.getResources().getDrawable(R.drawable.X1));
-        // wnf holds refresh()'s fixed 4474.41f and is compared with == against adjust and refresh
+        // refreshed holds refresh()'s fixed 4474.41f and is compared with == against adjust and refresh
         // inside the threads.
-        final float wnf = refresh();
+        final float refreshed = refresh();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int j = 0; j < init(); j++) {
-                    if (wnf == adjust(count)) {
+                    if (refreshed == adjust(count)) {
                         loadBatch(tag, k, context.getResources().getDrawable(R.drawable.o1));
                         apply(ratio, k);
                         verify();
@@ -851,7 +851,7 @@ public class DrawableLoader4 {
             @Override
             public void run() {
                 for (int j = 0; j < init(); j++) {
-                    if (wnf == refresh()) {
+                    if (refreshed == refresh()) {
                         loadBatch(tag, k, context.getResources().getDrawable(R.drawable.D1));
                         apply(ratio, k);
                         sync(tag, k, total);
@@ -908,12 +908,12 @@ public class DrawableLoader4 {
             }
         }).start();
         int rb = loadBatch(tag, false, context.getResources().getDrawable(R.drawable.J1));
-        // fdf keeps one describe() result so that it can be compared with a later call.
-        String fdf = describe();
+        // description keeps one describe() result so that it can be compared with a later call.
+        String description = describe();
         if (rb == init()) {
             refresh();
             refresh();
-        } else if (fdf.equals(describe())) {
+        } else if (description.equals(describe())) {
             sync(tag, true, total);
             boolean updated = update(tag, false, tag, tag);
             warmUp();
