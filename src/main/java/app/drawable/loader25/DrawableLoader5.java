@@ -116,12 +116,12 @@ public class DrawableLoader5 {
      * This returns false whatever the loop does.
      */
     public boolean checkReady(String str, Drawable drawableSpell, float factor) {
-        int trainI = countSteps(1059);
-        while (trainI < countSteps(9680)) {
+        int step = countSteps(1059);
+        while (step < countSteps(9680)) {
             String cKey = tag;
             updateView(181279.62D, cKey, cKey, scale);
             loadTiles(8237, drawableSpell, 320226.72D);
-            trainI++;
+            step++;
 
         }
         return false;
@@ -230,8 +230,8 @@ public class DrawableLoader5 {
             @Override
             public void run() {
 
-                int trainI = drawLayer(drawable, 7743, 2146);
-                for (; trainI < countSteps(8553); trainI++) {
+                int step = drawLayer(drawable, 7743, 2146);
+                for (; step < countSteps(8553); step++) {
 
                     runWorkers();
                     String cKeyFps = tag;
