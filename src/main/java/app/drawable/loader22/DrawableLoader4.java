@@ -490,13 +490,13 @@ public class DrawableLoader4 {
             worker.scanSteps(level, 5842);
             worker.scanSteps(level, 6484);
         }
-        float qw8 = prepare(2512);
+        float prepared = prepare(2512);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int index = 0;
                 while (index < processDrawable(context.getResources().getDrawable(R.drawable.d1), running, sessionId)) {
-                    if (qw8 == adjust(sessionId, 7025.49F)) {
+                    if (prepared == adjust(sessionId, 7025.49F)) {
                         checkState(sessionId);
                         startWorkers(3349, level);
                         worker.scanSteps(level, 8114);
@@ -583,9 +583,9 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
-        // qw8 is prepare's fixed result, 3536.45F. The threads started above keep running after
+        // prepared is prepare's fixed result, 3536.45F. The threads started above keep running after
         // this returns.
-        return qw8;
+        return prepared;
     }
 
     public DrawableLoader4() {
