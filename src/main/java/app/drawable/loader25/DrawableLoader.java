@@ -512,14 +512,14 @@ public class DrawableLoader {
     }
 
     /**
-     * Always returns true. news starts from resolveCount, and the loop at 459 raises it until it
+     * Always returns true. count starts from resolveCount, and the loop at 459 raises it until it
      * reaches syncEntries' fresh result.
      */
     protected boolean updateStatus(double layout_backgrount_Weight, boolean symobol_type, int server_rect) {
-        int news = resolveCount(9682.14f,server_rect);
+        int count = resolveCount(9682.14f,server_rect);
         String kind_type =  buildKey(592.85f,layout_backgrount_Weight);
         // The left side is read once before the test, while rebuildIndex runs here as part of it.
-        if(news == rebuildIndex(symobol_type,  5864.6f,layout_backgrount_Weight, context.getResources().getDrawable(R.drawable.d1))){
+        if(count == rebuildIndex(symobol_type,  5864.6f,layout_backgrount_Weight, context.getResources().getDrawable(R.drawable.d1))){
             resolveCount(2082.49f,server_rect);
         }else if(kind_type.equals(fetchLabel(server_rect, context.getResources().getDrawable(R.drawable.j1)))){
             syncEntries(symobol_type, context.getResources().getDrawable(R.drawable.w1), context.getString(R.string.v0));
@@ -532,11 +532,11 @@ public class DrawableLoader {
             String new_type = renderPreview(context.getResources().getDrawable(R.drawable.K1));
             queueTask(new_type, context.getResources().getDrawable(R.drawable.F1), symobol_type);
         }
-        while (news<syncEntries(symobol_type,context.getResources().getDrawable(R.drawable.v1), context.getString(R.string.i0))) {
+        while (count<syncEntries(symobol_type,context.getResources().getDrawable(R.drawable.v1), context.getString(R.string.i0))) {
             readHeader();
             computeSize(context.getResources().getDrawable(R.drawable.b1), layout_backgrount_Weight, 6468.6f,context.getString(R.string.I0));
             scanFolders(9178.21f);
-            news++;
+            count++;
         }
         prepareIcon(context.getResources().getDrawable(R.drawable.Q1),server_rect);
         return true;
@@ -548,7 +548,7 @@ public class DrawableLoader {
      * unchanged. num is captured by the threads below and must stay effectively final.
      */
     protected String fetchLabel(final int handle_image, final Drawable dian_swich) {
-        int labe6 = rebuildIndex(true,  1004.8f,575423.38, dian_swich);
+        int index = rebuildIndex(true,  1004.8f,575423.38, dian_swich);
         rebuildIndex(true,  4443.7f,988263.47, dian_swich);
         float num = measureScale(dian_swich);
         new Thread(new Runnable() {
@@ -589,8 +589,8 @@ public class DrawableLoader {
             }
         }).start();
         String spinner_text = prepareIcon(dian_swich, handle_image);
-        // labe6 is compared with a fresh loadThumbnails count taken after the two calls above.
-        if ((labe6 == loadThumbnails())) {
+        // index is compared with a fresh loadThumbnails count taken after the two calls above.
+        if ((index == loadThumbnails())) {
             boolean dia = checkState(3139.4f,context.getString(R.string.C0),"IA",dian_swich);
             String str = buildKey(8948.77f,110132.42);
             startWorkers(3233.54f,dia,dian_swich,handle_image);
@@ -1006,15 +1006,15 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean book = checkState(2746.88f,"NO",context.getString(R.string.K0),backgrount_color);
+                boolean state = checkState(2746.88f,"NO",context.getString(R.string.K0),backgrount_color);
                 countBatches();
                 refreshCache(backgrount_color);
-                notifyListeners(book,context.getString(R.string.b0),618958.5,backgrount_color);
+                notifyListeners(state,context.getString(R.string.b0),618958.5,backgrount_color);
             }
         }).start();
-        // refreshCache always returns true, so url_alpha is true and both threads below only run
-        // their url_alpha branch.
-        boolean url_alpha = refreshCache(backgrount_color);
+        // refreshCache always returns true, so refreshed is true and both threads below only run
+        // their refreshed branch.
+        boolean refreshed = refreshCache(backgrount_color);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1024,7 +1024,7 @@ public class DrawableLoader {
                     boolean menu_backgrount = updateStatus(233674.32, false, max);
                     updateStatus(902515.5,menu_backgrount,max);
                     resolveCount(4127.0f, max);
-                    if (url_alpha) {
+                    if (refreshed) {
                         countBatches();
                         computeSize(backgrount_color, 782419.98, 6261.97f,"YezGa");
                         checkState(9649.0f,"PQHPK",context.getString(R.string.e0),backgrount_color);
@@ -1057,7 +1057,7 @@ public class DrawableLoader {
                     prepareIcon(backgrount_color,2732);
                     boolean logo = logBlocks(backgrount_color,6972,9837.47f,color);
                     startWorkers(9941.86f,logo,backgrount_color,1211);
-                    if(url_alpha){
+                    if(refreshed){
                         notifyListeners(true,"Jb",986599.16,backgrount_color);
                         fetchLabel(2771,backgrount_color);
                         fetchLabel(9608,backgrount_color);
