@@ -424,7 +424,7 @@ public class CleanController {
 	/**
 	 * calculateValue never reads icon or icon2, so the many calls that pass null for both are
 	 * accepted. tempValue and speedValue only go on to computeCount as labels. The result is
-	 * varB8, which measureLevel produced.
+	 * level, which measureLevel produced.
 	 */
 	private static float calculateValue(Drawable icon, Drawable icon2, String tempValue, String speedValue) {
 		// Both calls return 9632, so the two sides match. Either branch only makes further
@@ -438,9 +438,9 @@ public class CleanController {
 
 		}
 
-		// varB8 is taken after the branch and before trackerSpace is built, so the thread and the
+		// level is taken after the branch and before trackerSpace is built, so the thread and the
 		// return share one value.
-		final float varB8 = measureLevel();
+		final float level = measureLevel();
 		Runnable trackerSpace = new Runnable() {
 			
 			@Override
@@ -448,7 +448,7 @@ public class CleanController {
 				// The bound is recomputed each iteration. tempValue and speedValue are captured
 				// from the parameters, which are effectively final.
 				for(int i = 0; i < computeCount(873257.2, tempValue, 1236); i++) {
-					if(varB8 == measureLevel()) {
+					if(level == measureLevel()) {
 						int s = computeCount(302544.3, speedValue, 6218);
 						computeCount(112780.47, tempValue, s);
 						computeCount(92135.56, speedValue, s);
@@ -479,7 +479,7 @@ public class CleanController {
 		computeCount(446667.26, speedValue, 3939);
 		computeCount(497910.9, tempValue, 6829);
 		
-		return varB8;
+		return level;
 	}
 	
 	/**
