@@ -943,9 +943,9 @@ public class DrawableLoader5 {
                         refreshAll();
 
 
-                        float na = updateValue(false, context.getString(R.string.k0), true);
+                        float weight = updateValue(false, context.getString(R.string.k0), true);
 
-                        applyStyle(context.getString(R.string.S0), na, booze, 7073);
+                        applyStyle(context.getString(R.string.S0), weight, booze, 7073);
 
 
                         validateEntry(name);
@@ -1361,10 +1361,10 @@ public class DrawableLoader5 {
                     verifyState();
                     break;
                 case 3:
-                    float price1 = computeCount(size);
+                    float weight = computeCount(size);
                     double b = scheduleTask(drawable, size, "Bv");
 
-                    applyStyle("WkY", price1, b, size);
+                    applyStyle("WkY", weight, b, size);
 
                     break;
 
