@@ -61,10 +61,10 @@ public class DrawableLoader4 {
                         runPass(true, "fMRq");
                         runPass(false, "yM");
                     } else {
-                        double ph = runPass(true, "CDR");
+                        double measured = runPass(true, "CDR");
                         runPass(false, "Mh");
                         runPass(false, "aSwO");
-                        measure(ph);
+                        measure(measured);
                     }
                     checkState(scaleFactor, 813564.59, drawable);
                     pollState();
@@ -195,7 +195,7 @@ public class DrawableLoader4 {
     }
 
     /**
-     * pvl is never read, and name is only forwarded to tally. The returned value is lp, which
+     * pvl is never read, and name is only forwarded to tally. The returned value is measured, which
      * comes from measure and is therefore always 131822.69.
      */
     protected static double runPass(boolean pvl, final String name) {
@@ -236,7 +236,7 @@ public class DrawableLoader4 {
             }
         }).start();
         pollState();
-        double lp = measure(194891.95);
+        double measured = measure(194891.95);
         checkState(scaleFactor, 441580.55, null);
         // Both sides come from tally, whose result does not depend on its double or String
         // argument. Any difference between them comes only from separate computeCount calls.
@@ -249,7 +249,7 @@ public class DrawableLoader4 {
             checkState(scaleFactor, 228314.31, null);
             measure(906547.0);
         }
-        return lp;
+        return measured;
     }
 
     /**
@@ -658,15 +658,15 @@ public class DrawableLoader4 {
             adjust(count);
         }
         checkState(ratio, total, context.getResources().getDrawable(R.drawable.G1));
-        // Kept final so the thread can compare it. Because refresh always returns 4474.41f, tau is
+        // Kept final so the thread can compare it. Because refresh always returns 4474.41f, refreshed is
         // that value.
-        final float tau = refresh();
+        final float refreshed = refresh();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Each bound check fetches the J1 drawable again and calls computeCount.
                 for (int i = 0; i < computeCount(count, context.getResources().getDrawable(R.drawable.J1)); i++) {
-                    if (tau == adjust(count)) {
+                    if (refreshed == adjust(count)) {
                         boolean control = checkState(ratio, total, context.getResources().getDrawable(R.drawable.s1));
                         fill(context.getResources().getDrawable(R.drawable.u1));
                         verify();
@@ -738,15 +738,15 @@ public class DrawableLoader4 {
                     apply(ratio, false);
                     adjust(count);
                     if (ready) {
-                        boolean pi = startLoad(context.getResources().getDrawable(R.drawable.i1));
+                        boolean loaded = startLoad(context.getResources().getDrawable(R.drawable.i1));
                         warmUp();
-                        sync(tag, pi, total);
-                        sync(tag, pi, total);
+                        sync(tag, loaded, total);
+                        sync(tag, loaded, total);
                     } else {
                         warmUp();
-                        boolean pi = startLoad(context.getResources().getDrawable(R.drawable.h1));
+                        boolean loaded = startLoad(context.getResources().getDrawable(R.drawable.h1));
                         adjust(count);
-                        apply(ratio, pi);
+                        apply(ratio, loaded);
                     }
                     i++;
                     try {
@@ -879,15 +879,15 @@ public class DrawableLoader4 {
     }
 
     /**
-     * m is never read; the field count is used instead. Returns hb, the warmUp result taken first.
+     * m is never read; the field count is used instead. Returns warmed, the warmUp result taken first.
      */
     float adjust(int m) {
-        final float hb = warmUp();
+        final float warmed = warmUp();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int j = 0; j < init(); j++) {
-                    if (hb == apply(ratio, false)) {
+                    if (warmed == apply(ratio, false)) {
                         verify();
                         verify();
                         verify();
@@ -933,7 +933,7 @@ public class DrawableLoader4 {
             apply(ratio, false);
             verify();
         }
-        return hb;
+        return warmed;
     }
 
     /**
@@ -1069,7 +1069,7 @@ public class DrawableLoader4 {
 
     /**
      * d is never read; the field ratio is passed on instead. b is final for the threads below. The
-     * return value is inp from warmUp.
+     * return value is warmed from warmUp.
      */
     public float apply(float d, final boolean b) {
         int it = loadBatch(tag, b, context.getResources().getDrawable(R.drawable.c1));
@@ -1120,12 +1120,12 @@ public class DrawableLoader4 {
         loadBatch(tag, b, context.getResources().getDrawable(R.drawable.a1));
 
         // Final so that the thread can compare it against finish()'s constant with ==.
-        final float inp = warmUp();
+        final float warmed = warmUp();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int ii = 0; ii < init(); ii++) {
-                    if (inp == finish()) {
+                for (int i = 0; i < init(); i++) {
+                    if (warmed == finish()) {
                         sync(tag, b, total);
                         refresh();
                         describe();
@@ -1146,7 +1146,7 @@ public class DrawableLoader4 {
             }
         }).start();
 
-        return inp;
+        return warmed;
     }
 
     /**
