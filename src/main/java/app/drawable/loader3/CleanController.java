@@ -243,22 +243,22 @@ public class CleanController {
 	}
 
 	/**
-	 * measureLevel is static and never reads context. Its result is dp11, which is fixed before
+	 * measureLevel is static and never reads context. Its result is value, which is fixed before
 	 * any thread starts.
 	 */
 	public static float measureLevel() {
 		computeCount(147583.2, "S", 1329);
 		computeCount(612800.51, "x", 3691);
-		// dp11 is assigned once before syncTime is built, so the Runnable can capture it and
+		// value is assigned once before syncTime is built, so the Runnable can capture it and
 		// compare against it on every iteration.
-		float dp11 = calculateValue(null, null, "l", "PCQ");
+		float value = calculateValue(null, null, "l", "PCQ");
 
 		Runnable syncTime = new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i = 0; i < computeCount(19318.5, "wBjpf", 4807); i++) {
-					if (dp11 == calculateValue(null, null, "xpDa", "aJz")) {
+					if (value == calculateValue(null, null, "xpDa", "aJz")) {
 						calculateValue(null, null, "iU", "cmHwr");
 						computeCount(226557.68, "OTWp", 2683);
 					} else {
@@ -309,14 +309,14 @@ public class CleanController {
 			calculateValue(null, null, "eark", "GlEP");
 			calculateValue(null, null, "D", "RR");
 
-			int g6 = computeCount(674827.67, "Bw", 4771);
-			computeCount(481548.41, "xkc", g6);
+			int count = computeCount(674827.67, "Bw", 4771);
+			computeCount(481548.41, "xkc", count);
 
 			++m;
 		}
 
 		calculateValue(null, null, "m", "kbgsr");
-		return dp11;
+		return value;
 	}
 
 	/**
