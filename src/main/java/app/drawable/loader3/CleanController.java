@@ -231,8 +231,7 @@ public class CleanController {
 				
 				boolean result = updateIcons(subTrackerDraw, trackerDraw, curApktUpValue, pauseTrackerDraw);
 				cleaner.execute(4861, curApktUpValue);
-				double k0 = ResourceWorker.runPair(result, context.getString(R.string.H0), context.getString(R.string.W0), 735502.45);
-				processBatch(k0);
+				processBatch(ResourceWorker.runPair(result, context.getString(R.string.H0), context.getString(R.string.W0), 735502.45));
 			}
 			
 		};
