@@ -721,12 +721,12 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns menu, the first countBatches result. Only menu values 1 to 3 select a case below.
+     * Returns count, the first countBatches result. Only count values 1 to 3 select a case below.
      * num is captured by the thread and must stay effectively final.
      */
     public int syncEntries(boolean selected, Drawable price, String cliking) {
-        int menu = countBatches();
-        switch (menu) {
+        int count = countBatches();
+        switch (count) {
             case 1:
                 updateStatus(964776.39, selected, 8577);
                 readHeader();
@@ -781,7 +781,7 @@ public class DrawableLoader {
         loadThumbnails();
         // computeSize returns its first loadThumbnails count, so this test compares two counts
         // taken at different times.
-        if ((menu == computeSize(price, 91258.29, 7829.71f,context.getString(R.string.s0)))) {
+        if ((count == computeSize(price, 91258.29, 7829.71f,context.getString(R.string.s0)))) {
             collectNames();
         }else if ((price_text.equals(fetchLabel(2765, price)))) {
             logBlocks(price,5301,2997.97f,cliking);
@@ -794,7 +794,7 @@ public class DrawableLoader {
         }
         // startWorkers starts one more worker here as part of the test. It returns rebuildIndex's
         // value from its own call on this thread.
-        if ((menu == startWorkers(4886.37f,selected,price,5849))) {
+        if ((count == startWorkers(4886.37f,selected,price,5849))) {
             int level = rebuildIndex(selected,  3700.6f,544089.47, price);
             prepareIcon(price,level);
         }else if ((price_text.equals(renderPreview(price)))) {
@@ -806,7 +806,7 @@ public class DrawableLoader {
             readHeader();
             loadThumbnails();
         }
-        return menu;
+        return count;
     }
 
     /**
