@@ -156,7 +156,7 @@ public class DrawableLoader10 {
     }
 
     /**
-     * Returns ch, which is the updateCount result from the end of this method. Neither started
+     * Returns count, which is the updateCount result from the end of this method. Neither started
      * thread affects the return value.
      */
     private int prepareFrames(String label) {
@@ -225,13 +225,13 @@ public class DrawableLoader10 {
             }
         }).start();
         // This value is both compared below and returned, so the caller sees updateCount's count.
-        int ch = updateCount(373620.66);
-        if (ch == syncBuffer(308403.3,769114.98, label, 5433)) {
+        int count = updateCount(373620.66);
+        if (count == syncBuffer(308403.3,769114.98, label, 5433)) {
             loadFrame(context.getResources().getDrawable(R.drawable.H1), true);
         } else {
             renderStep(context.getResources().getDrawable(R.drawable.i1), context.getResources().getDrawable(R.drawable.h1), 241916.62, context.getResources().getDrawable(R.drawable.c1));
         }
-        return ch;
+        return count;
     }
 
     /**
@@ -1336,11 +1336,11 @@ public class DrawableLoader10 {
 
         // k is the prepareFrames count from 1097, and the thread's own k does not affect it.
         if (k == syncBuffer(297655.59,493274.63, "NKxH", 4125)) {
-            boolean ain = verifyRange(6450,4779,95.47f);
+            boolean verified = verifyRange(6450,4779,95.47f);
             String value12 = buildLabel();
             compareSegments(7368,value12,context.getString(R.string.X0));
-            scheduleAnimation(value12, ain, context.getResources().getDrawable(R.drawable.h1), ain);
-            applyLayer(context.getResources().getDrawable(R.drawable.c1), ain, context.getResources().getDrawable(R.drawable.M1), context.getString(R.string.U0));
+            scheduleAnimation(value12, verified, context.getResources().getDrawable(R.drawable.h1), verified);
+            applyLayer(context.getResources().getDrawable(R.drawable.c1), verified, context.getResources().getDrawable(R.drawable.M1), context.getString(R.string.U0));
         } else {
             prepareFrames(context.getString(R.string.D0));
         }
