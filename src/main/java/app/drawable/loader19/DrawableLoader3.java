@@ -35,8 +35,7 @@ public class DrawableLoader3 {
                     // branch.
                     if (result==5420.4F){
                         process(false,context.getResources().getDrawable(R.drawable.O1));
-                        boolean verified = helper.verify(tag);
-                        process(verified,context.getResources().getDrawable(R.drawable.Z0));
+                        process(helper.verify(tag),context.getResources().getDrawable(R.drawable.Z0));
                     }else {
                         process(false,context.getResources().getDrawable(R.drawable.R1));
                         helper.sample(8701);
@@ -148,8 +147,7 @@ public class DrawableLoader3 {
         }
         while (true){
             if (innerCount>=countPasses(t,reversed,tag,context.getResources().getDrawable(R.drawable.o1)))break;
-            float g=prepare();
-            compute(tag,930683.58,5494,g);
+            compute(tag,930683.58,5494,prepare());
             innerCount++;
 
         }
@@ -189,8 +187,7 @@ public class DrawableLoader3 {
                 helper.buildKey(tag);
                 break;
             case 5:
-                float flag3 = prepare();
-                ResourceLoader3.measure(t,5235,compute(tag,385494.3,7374,flag3));
+                ResourceLoader3.measure(t,5235,compute(tag,385494.3,7374,prepare()));
                 break;
         }
         compute(tag,679649.96,8528,4036.16f);
