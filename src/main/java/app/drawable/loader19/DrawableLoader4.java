@@ -241,8 +241,7 @@ public class DrawableLoader4 {
         // Both sides come from tally, whose result does not depend on its double or String
         // argument. Any difference between them comes only from separate computeCount calls.
         if (tally(258782.29, name, null) == tally(507219.38, name, null)) {
-            double logId = measure(639563.2);
-            checkState(scaleFactor, logId, null);
+            checkState(scaleFactor, measure(639563.2), null);
             pollState();
         } else {
             pollState();
@@ -258,9 +257,7 @@ public class DrawableLoader4 {
      */
     private float refresh() {
         int count1 = loadBatch(tag, true, context.getResources().getDrawable(R.drawable.j1));
-        int count3 = tally(total, tag, context.getResources().getDrawable(R.drawable.d1));
-
-        if (count1 == count3) {
+        if (count1 == tally(total, tag, context.getResources().getDrawable(R.drawable.d1))) {
             finish();
             measure(total);
             adjust(count);
@@ -273,8 +270,7 @@ public class DrawableLoader4 {
         }
         update(tag, true, tag, tag);
         if (count1 == fill(context.getResources().getDrawable(R.drawable.z1))) {
-            boolean id = startLoad(context.getResources().getDrawable(R.drawable.e2));
-            sync(tag, id, total);
+            sync(tag, startLoad(context.getResources().getDrawable(R.drawable.e2)), total);
             verify();
         } else {
             boolean run = verify();
@@ -680,8 +676,7 @@ public class DrawableLoader4 {
                     }
                     warmUp();
                     warmUp();
-                    boolean dNum = update(tag, false, tag, tag);
-                    sync(tag, dNum, total);
+                    sync(tag, update(tag, false, tag, tag), total);
                     finish();
                 }
 
