@@ -486,10 +486,7 @@ public class DrawableLoader5 {
 
                     } else {
                         String label = markLoaded(context.getResources().getDrawable(R.drawable.t1));
-                        boolean validateLabel = validateEntry(context.getString(R.string.F0));
-
-
-                        processItem(validateLabel, size, context.getResources().getDrawable(R.drawable.A1), label);
+                        processItem(validateEntry(context.getString(R.string.F0)), size, context.getResources().getDrawable(R.drawable.A1), label);
 
                     }
                     try {
@@ -545,8 +542,7 @@ public class DrawableLoader5 {
 
         validateEntry(context.getString(R.string.V));
 
-        String action = context.getString(R.string.U);
-        applyStyle(action, 504.69f, 416831.44, 7900);
+        applyStyle(context.getString(R.string.U), 504.69f, 416831.44, 7900);
 
         computeScore("G", 768675.86);
 
@@ -1651,10 +1647,7 @@ public class DrawableLoader5 {
                         resolveName(true, context.getResources().getDrawable(R.drawable.Y0));
 
 
-                        float angle = computeCount(8224);
-
-
-                        int size = applyStyle(label, angle, 44214.53, 1277);
+                        int size = applyStyle(label, computeCount(8224), 44214.53, 1277);
 
 
                         processItem(false, size, context.getResources().getDrawable(R.drawable.C1), label);
