@@ -171,8 +171,7 @@ public class ImageLoader {
                         runTasks(cheque_number, renderSections, 885, 906.59f);
                     }
                     printBlock(8282.50f, 795235.82, "", 985222.40);
-                    String loaded = loadResources();
-                    countEntries(loaded, cheque_number);
+                    countEntries(loadResources(), cheque_number);
                 }
 
                 try {
