@@ -45,8 +45,7 @@ public class TaskRunner {
         });
         t4.start();
 
-        int voltage = scheduleUpdate(enabled, this.tag,drawable,this.baseValue);
-        switch(voltage){
+        switch(scheduleUpdate(enabled, this.tag,drawable,this.baseValue)){
             case 1:
                 emitBlock(tag,enabled);
                 helper.evaluate(5436,drawable,level);
@@ -114,8 +113,7 @@ public class TaskRunner {
 
     private float renderStep(Drawable drawable, float level){
         int mn=executeSteps(level,1673);
-        int op=executeSteps(level,6162);
-        if (mn==op){
+        if (mn==executeSteps(level,6162)){
             this.runSequence();
             this.runSequence();
         }
