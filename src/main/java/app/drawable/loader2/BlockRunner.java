@@ -35,10 +35,7 @@ public class BlockRunner {
 
 
 		final Drawable drawable = context.getResources().getDrawable(R.drawable.g1);
-		final double d2 = threshold;
-
-
-		if (token.equals(hashState(d2, drawable, flag, flag))) {
+		if (token.equals(hashState(threshold, drawable, flag, flag))) {
 
 
 			fetchToken(context.getResources().getDrawable(R.drawable.l1), threshold);
@@ -204,13 +201,9 @@ public class BlockRunner {
 
 			Drawable drawable11 = context.getResources().getDrawable(R.drawable.t1);
 
-			double d11 = threshold;
-
-			fetchToken(drawable11, d11);
+			fetchToken(drawable11, threshold);
 			Drawable drawable12 = context.getResources().getDrawable(R.drawable.A1);
-			double d12 = threshold;
-
-			fetchToken(drawable12, d12);
+			fetchToken(drawable12, threshold);
 
             spawnThreads(counter);
 
@@ -232,10 +225,7 @@ public class BlockRunner {
 
 		Drawable drawable15 = context.getResources().getDrawable(R.drawable.G1);
 
-		double d15 = threshold;
-
-
-		String token = fetchToken(drawable15, d15);
+		String token = fetchToken(drawable15, threshold);
 
 
         // compares the loop counter after the loop with a fresh cycle count
@@ -275,13 +265,11 @@ public class BlockRunner {
                 hashState(d17, drawable18, flagValue8, flagValue8);
 
 
-                Drawable drawable19 = context.getResources().getDrawable(R.drawable.u1);
-                fetchToken(drawable19, threshold);
+                fetchToken(context.getResources().getDrawable(R.drawable.u1), threshold);
 
 
             }else {
-                Drawable drawable20 = context.getResources().getDrawable(R.drawable.C1);
-                fetchToken(drawable20, threshold);
+                fetchToken(context.getResources().getDrawable(R.drawable.C1), threshold);
 
 
             }
