@@ -28,8 +28,7 @@ public class ScanEngine {
      * 3 trigger extra work.
      */
     private boolean checkDrawables(Drawable drawable, Drawable drawable2) {
-        int currentStep2 = processEntries(drawable, context.getString(R.string.K0), drawable2, 609656.17d);
-        switch (currentStep2) {
+        switch (processEntries(drawable, context.getString(R.string.K0), drawable2, 609656.17d)) {
             case 1:
                 queueTask(context.getString(R.string.b0), 5133.5f);
                 queueTask(context.getString(R.string.e0), 5026.17f);
@@ -72,8 +71,7 @@ public class ScanEngine {
                         processEntries(drawable2, context.getString(R.string.j0), drawable, collectTotal3);
                     }
                     queueTask(context.getString(R.string.B0), 9350.2f);
-                    float evaluate7 = evaluate(drawable2, 693509.48d, 8817.73d, 8385.98f);
-                    updateProgress(evaluate7, context.getString(R.string.Y), drawable);
+                    updateProgress(evaluate(drawable2, 693509.48d, 8817.73d, 8385.98f), context.getString(R.string.Y), drawable);
                     verifyResult(enabled, enabled, drawable2, 415252.34d);
                     i2++;
                 }
@@ -345,8 +343,7 @@ public class ScanEngine {
             case 3:
                 double collectTotal7 = collectTotal(4923.49f, context.getString(R.string.h0), context.getString(R.string.a0), 820625.46d);
                 scanLabel("ggsil");
-                float computeScore4 = computeScore(collectTotal7, context.getResources().getDrawable(R.drawable.Q1));
-                measureValue("W", computeScore4);
+                measureValue("W", computeScore(collectTotal7, context.getResources().getDrawable(R.drawable.Q1)));
                 break;
         }
         queueTask("EYbbN", 8604.63f);
