@@ -135,8 +135,7 @@ public class FrameLoader {
                 // loadFrames is called again on every pass and returns at least 5290, so this
                 // thread makes at least that many passes.
                 for (int a=0;a<loadFrames(label);a++){
-                    float b = applyStep(410.19F, draw, label, active);
-                    if (step==b){
+                    if (step==applyStep(410.19F, draw, label, active)){
                         drawFrame(draw, label, label, threshold);
                         computeStep();
                         logBlock();
