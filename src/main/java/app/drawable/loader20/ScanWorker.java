@@ -526,8 +526,7 @@ public class ScanWorker {
                         scanFiles(drawable);
                         applyChanges(drawable, threshold, progress);
                     } else {
-                        boolean something = dispatchEvent(context.getString(R.string.G0), retryCount, threshold, false);
-                        dispatchEvent("J", retryCount, threshold, something);
+                        dispatchEvent("J", retryCount, threshold, dispatchEvent(context.getString(R.string.G0), retryCount, threshold, false));
                     }
 
                     boolean changed = applyChanges(drawable, threshold, 1516.87f);
@@ -578,8 +577,7 @@ public class ScanWorker {
         // Switches on the final count value; only 1 to 5 have a case.
         switch (count) {
             case 1: {
-                float location = measureTotal(name, threshold, phone);
-                applyChanges(entry, threshold, location);
+                applyChanges(entry, threshold, measureTotal(name, threshold, phone));
                 pollProgress();
                 pollProgress();
                 break;
