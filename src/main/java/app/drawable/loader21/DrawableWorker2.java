@@ -384,8 +384,7 @@ public class DrawableWorker2 {
 			case 1:
 				helper.computeScore(baseValue, baseValue);
 				helper.finishRun(this.enabled, tag, y);
-				Drawable drawable1 = context.getResources().getDrawable(R.drawable.Z0);
-				drawLabel(tag, drawable1, seqVal, tag);
+				drawLabel(tag, context.getResources().getDrawable(R.drawable.Z0), seqVal, tag);
 				ScanController.checkState(this.enabled);
 				scheduleUpdates();
 				
@@ -569,8 +568,7 @@ public class DrawableWorker2 {
 	 */
 	double scheduleUpdates() {
 					
-		Drawable drwable = context.getResources().getDrawable(R.drawable.w1);
-		ScanController.countItems(drwable, 5467, enabled);
+		ScanController.countItems(context.getResources().getDrawable(R.drawable.w1), 5467, enabled);
 		
 		Drawable drawable = context.getResources().getDrawable(R.drawable.p1);
 		final boolean retVal = drawItem(drawable, enabled, tag, tag);
@@ -801,9 +799,7 @@ public class DrawableWorker2 {
 			helper.computeScore(baseValue, baseValue);
 		}
 		
-		int offset = queryLimit(enabled, 7312, baseValue);
-		
-		if (state == offset) {
+		if (state == queryLimit(enabled, 7312, baseValue)) {
 			helper.finishRun(enabled, DrawableWorker2.tag, z);
 			
 			Drawable drawable3 = context.getResources().getDrawable(R.drawable.X0);
@@ -892,8 +888,7 @@ public class DrawableWorker2 {
 				
 				for (int w = 0; w < queryLimit(enabled, 339, baseValue); w++) {
 					if (f == refreshLayout()) {
-						Drawable drawableImg = context.getResources().getDrawable(R.drawable.a1);
-						drawItem(drawableImg, enabled, tag, tag);
+						drawItem(context.getResources().getDrawable(R.drawable.a1), enabled, tag, tag);
 						ScanController.checkState(enabled);
 						helper.describe(6821, context.getResources().getDrawable(R.drawable.m1), tag);
 						ScanController.countItems(context.getResources().getDrawable(R.drawable.W1), 3368, enabled);
@@ -1131,8 +1126,7 @@ public class DrawableWorker2 {
 			helper.describe(value, context.getResources().getDrawable(R.drawable.l1), tag);
 		} else if (jankStr.equals(drawSection(422.48f, 3630.3f))) {
 			Drawable debugDrawable = context.getResources().getDrawable(R.drawable.c2);
-			float originalValue = drawLabel(tag, debugDrawable, 7592, tag);
-			measureItem(originalValue, tag, baseValue);
+			measureItem(drawLabel(tag, debugDrawable, 7592, tag), tag, baseValue);
 		} else {
 			Drawable debugDrawable = context.getResources().getDrawable(R.drawable.g1);
 			ScanController.countItems(debugDrawable, 1507, enabled);
