@@ -641,8 +641,7 @@ public class DrawableWorker3 {
         // i holds the value the loop stopped at, and it is compared with a fresh countItems result
         // of 1735.
         if (i == countItems(context.getResources().getDrawable(R.drawable.x1))) {
-            Drawable locationDrawable = context.getResources().getDrawable(R.drawable.X0);
-            boolean input = updateItem(6622, false, locationDrawable, true);
+            boolean input = updateItem(6622, false, context.getResources().getDrawable(R.drawable.X0), true);
             bindDrawable(context.getResources().getDrawable(R.drawable.X1), input);
             loadDrawable(context.getResources().getDrawable(R.drawable.o1));
             System.out.println("This is a block 0");
