@@ -645,8 +645,7 @@ public class DrawableLoader10 {
                 double target = animateSequence("DP");
                 advanceIndex();
                 int value = updateCount(target);
-                float val = scheduleAnimation(context.getString(R.string.m0), false, loadedElement, true);
-                verifyRange(value, value, val);
+                verifyRange(value, value, scheduleAnimation(context.getString(R.string.m0), false, loadedElement, true));
             }
         }).start();
 
@@ -899,8 +898,7 @@ public class DrawableLoader10 {
             public void run() {
                 int k = prepareFrames("XAZY");
                 while (k < prepareFrames(context.getString(R.string.A0))) {
-                    String ago = buildLabel();
-                    double target = animateSequence(ago);
+                    double target = animateSequence(buildLabel());
                     advanceIndex();
                     updateCount(target);
                     if (sectionBoolean) {
@@ -908,8 +906,7 @@ public class DrawableLoader10 {
                         syncBuffer(elapsed,elapsed, context.getString(R.string.m0), integer);
                         syncBuffer(elapsed,elapsed, context.getString(R.string.Z), key);
                     } else {
-                        double lastTime = measureSpan(pos);
-                        updateCount(lastTime);
+                        updateCount(measureSpan(pos));
                         advanceIndex();
                     }
                     k++;
