@@ -412,8 +412,7 @@ public class DrawableLoader3 {
                         selectBranch(scale, 2654.4F, 381944.83, true);
                     }
                     pulse(false);
-                    String output = finalizeOutput(true, "JYzM", 923111.31);
-                    formatResult(baseValue, output, 163213.68);
+                    formatResult(baseValue, finalizeOutput(true, "JYzM", 923111.31), 163213.68);
                 }
                 try {
                     Thread.sleep(100);
@@ -857,8 +856,7 @@ public class DrawableLoader3 {
                 collectTokens(flag);
                 selectBranch(7079.32F, 4660.28F, amount, flag);
                 renderLayer(baseValue, 5325.83F);
-                float pulsed = pulse(flag);
-                loadDrawableValue(baseValue, pulsed, context.getString(R.string.E0));
+                loadDrawableValue(baseValue, pulse(flag), context.getString(R.string.E0));
                 break;
             case 4:
                 float level = measure(context.getString(R.string.d0), context.getResources().getDrawable(R.drawable.b1), baseValue);
