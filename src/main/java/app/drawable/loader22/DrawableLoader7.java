@@ -1178,8 +1178,7 @@ public class DrawableLoader7
      */
     protected double updateView(Drawable d1)
     {
-        String mChatKeys = context.getString(R.string.B0);
-        int segment2 = countItems(6262.76f, false, mChatKeys);
+        int segment2 = countItems(6262.76f, false, context.getString(R.string.B0));
         if (segment2 == computeLimit(5718.81f, 8157.64f))
         {
             boolean bound = bindIcons(d1, context.getResources().getDrawable(R.drawable.y1),
@@ -1537,8 +1536,7 @@ public class DrawableLoader7
         switch (m)
         {
             case 1:
-                int segment22 = computeLimit(37.3f, 2071.76f);
-                resolveSize(segment22, context.getResources().getDrawable(R.drawable.d2));
+                resolveSize(computeLimit(37.3f, 2071.76f), context.getResources().getDrawable(R.drawable.d2));
                 selectKey(context.getResources().getDrawable(R.drawable.d2));
                 applyTheme(context.getResources().getDrawable(R.drawable.V1),
                         context.getResources().getDrawable(R.drawable.D1),
