@@ -1476,9 +1476,7 @@ public class DrawableLoader8 {
                         refreshCache();
                     } else {
 
-                        double frame = mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.l1));
-
-                        prepareFrame(frame, drawable);
+                        prepareFrame(mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.l1)), drawable);
                     }
                     loadTile(scale, 866144.40, drawable);
 
