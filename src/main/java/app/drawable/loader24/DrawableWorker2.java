@@ -168,8 +168,7 @@ public class DrawableWorker2 {
             process(drawable, scale);
             cycle(true, drawable);
         }
-        boolean z = base == cycle(false, drawable);
-        if (z) {
+        if (base == cycle(false, drawable)) {
             measure(drawable);
             prepare();
             tally(drawable);
@@ -181,8 +180,7 @@ public class DrawableWorker2 {
             prepare();
             tally(drawable);
         }
-        boolean z2 = base == cycle(true, drawable);
-        if (z2) {
+        if (base == cycle(true, drawable)) {
             process(drawable, scale);
             process(drawable, scale);
             tally(drawable);
