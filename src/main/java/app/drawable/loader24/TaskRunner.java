@@ -754,8 +754,7 @@ public class TaskRunner {
                     if (isFlagSet) {
                         runSecondarySequence();
                     } else {
-                        double r1 = applyOffset(9957.3f, 490887.3);
-                        notifyListeners(r1, context.getString(R.string.y0));
+                        notifyListeners(applyOffset(9957.3f, 490887.3), context.getString(R.string.y0));
                     }
                     j++;
                     try {
