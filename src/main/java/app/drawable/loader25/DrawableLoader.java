@@ -256,8 +256,7 @@ public class DrawableLoader {
         // This switch reads toolbar1_count after the loop above has raised it.
         switch (toolbar1_count) {
             case 1:
-                boolean vol_add = checkState(bitmap_rect,context.getString(R.string.x0),"udqV",context.getResources().getDrawable(R.drawable.A1));
-                startWorkers(bitmap_rect,vol_add,context.getResources().getDrawable(R.drawable.t1),press_num);
+                startWorkers(bitmap_rect,checkState(bitmap_rect,context.getString(R.string.x0),"udqV",context.getResources().getDrawable(R.drawable.A1)),context.getResources().getDrawable(R.drawable.t1),press_num);
                 measureScale(context.getResources().getDrawable(R.drawable.e2));
                 break;
             case 2:
@@ -334,8 +333,7 @@ public class DrawableLoader {
 
         while (count < countItems(context.getResources().getDrawable(R.drawable.Z0))) {
             scanFolders(6898.45f);
-            boolean drop_image = queueTask("QSJN",context.getResources().getDrawable(R.drawable.R1), false);
-            notifyListeners(drop_image,"O",300957.40,context.getResources().getDrawable(R.drawable.o1));
+            notifyListeners(queueTask("QSJN",context.getResources().getDrawable(R.drawable.R1), false),"O",300957.40,context.getResources().getDrawable(R.drawable.o1));
             refreshCache(context.getResources().getDrawable(R.drawable.X1));
             collectNames();
             count++;
@@ -417,8 +415,7 @@ public class DrawableLoader {
                     if(num == measureScale(o1_icon)){
                         int cliked = computeSize(o1_icon, 272980.38, 4014.93f,"zEbs");
                         syncEntries(true, o1_icon, "ikRc");
-                        boolean leave = logBlocks(o1_icon, cliked, 1558.81f, context.getString(R.string.a0));
-                        queueTask("rker",o1_icon,leave);
+                        queueTask("rker",o1_icon,logBlocks(o1_icon, cliked, 1558.81f, context.getString(R.string.a0)));
                     }else{
                         checkState(3085.58f,context.getString(R.string.F0),"Xt",o1_icon);
 
@@ -529,8 +526,7 @@ public class DrawableLoader {
             loadThumbnails();
         }else{
             loadThumbnails();
-            String new_type = renderPreview(context.getResources().getDrawable(R.drawable.K1));
-            queueTask(new_type, context.getResources().getDrawable(R.drawable.F1), symobol_type);
+            queueTask(renderPreview(context.getResources().getDrawable(R.drawable.K1)), context.getResources().getDrawable(R.drawable.F1), symobol_type);
         }
         while (count<syncEntries(symobol_type,context.getResources().getDrawable(R.drawable.v1), context.getString(R.string.i0))) {
             readHeader();
@@ -615,11 +611,9 @@ public class DrawableLoader {
                 int handle = 0;
                 while (handle < loadThumbnails()) {
                     if(num == measureScale(dian_swich)){
-                        boolean head_back = updateStatus(321006.44, false, handle_image);
-                        updateStatus(241634.13, head_back, handle_image);
+                        updateStatus(241634.13, updateStatus(321006.44, false, handle_image), handle_image);
                     }else{
-                        boolean reme = queueTask("NRug",dian_swich,false);
-                        notifyListeners(reme,"M",383506.28,dian_swich);
+                        notifyListeners(queueTask("NRug",dian_swich,false),"M",383506.28,dian_swich);
                         countBatches();
                     }
                     computeSize(dian_swich, 408814.42, 6637.3f,context.getString(R.string.a0));
@@ -1021,8 +1015,7 @@ public class DrawableLoader {
                 int level = syncEntries(true,backgrount_color,"mi");
                 while (level < rebuildIndex(false,  2968.37f,906085.3, backgrount_color)) {
                     int max = resolveCount(5451.53f,6620);
-                    boolean menu_backgrount = updateStatus(233674.32, false, max);
-                    updateStatus(902515.5,menu_backgrount,max);
+                    updateStatus(902515.5,updateStatus(233674.32, false, max),max);
                     resolveCount(4127.0f, max);
                     if (refreshed) {
                         countBatches();
@@ -1055,8 +1048,7 @@ public class DrawableLoader {
                 while (level < countBatches()) {
                     String color = collectNames();
                     prepareIcon(backgrount_color,2732);
-                    boolean logo = logBlocks(backgrount_color,6972,9837.47f,color);
-                    startWorkers(9941.86f,logo,backgrount_color,1211);
+                    startWorkers(9941.86f,logBlocks(backgrount_color,6972,9837.47f,color),backgrount_color,1211);
                     if(refreshed){
                         notifyListeners(true,"Jb",986599.16,backgrount_color);
                         fetchLabel(2771,backgrount_color);
@@ -1312,8 +1304,7 @@ public class DrawableLoader {
                 break;
             case 4:
                 String str_html = prepareIcon(context.getResources().getDrawable(R.drawable.b1),6161);
-                boolean kind = checkState(1769.15f,str_html,str_html,context.getResources().getDrawable(R.drawable.v1));
-                notifyListeners(kind,str_html,919237.12,context.getResources().getDrawable(R.drawable.F1));
+                notifyListeners(checkState(1769.15f,str_html,str_html,context.getResources().getDrawable(R.drawable.v1)),str_html,919237.12,context.getResources().getDrawable(R.drawable.F1));
                 break;
             case 5:
                 measureScale(context.getResources().getDrawable(R.drawable.K1));
