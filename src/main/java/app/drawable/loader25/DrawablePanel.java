@@ -37,8 +37,7 @@ public class DrawablePanel {
 				for (int i = 0; i < measureFit(icon, context
 						.getString(R.string.x0), false); i++) {
 					if (pane1 == scaleValue(badge, false)) {
-						String read = stamp(icon);
-						double feed = scoreOf(true, read);
+						double feed = scoreOf(true, stamp(icon));
 						lookupKey(true, feed, badge);
 						lookupKey(false, feed, icon);
 						scoreOf(false, context.getString(R.string.Y));
