@@ -252,8 +252,7 @@ public class DrawableHelper {
         } else {
             // A second refresh of the same drawable. Both calls are compared, so the branch
             // depends on whether they yield equal strings.
-            String t = this.refreshDrawable(baseScale, baseScale, drawable, baseScale);
-            if (result.equals(t)) {
+            if (result.equals(this.refreshDrawable(baseScale, baseScale, drawable, baseScale))) {
                 reporter.computeCount(tag);
                 reporter.computeCount(tag);
             } else {
