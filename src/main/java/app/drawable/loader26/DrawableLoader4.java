@@ -569,8 +569,7 @@ public class DrawableLoader4 {
         String key = resolve("UuDe", true, true);
         // i is 1019 at this point, so this test is false.
         if (i == 3340) {
-            boolean pauseState = process(salt,true,false,"Ofob");
-            dispatch(pauseState,"IcdY","MAGO");
+            dispatch(process(salt,true,false,"Ofob"),"IcdY","MAGO");
             compute("Jk", salt, "XWjMG","h");
         } else if (key.equals(resolve("FRk", false, true )) ) {
             tick(salt, salt);
@@ -596,8 +595,7 @@ public class DrawableLoader4 {
                         compute("HkRws", salt, "iL", "Xfru");
                         compute("MWU", salt, "zmrHt", "dVHt");
                         tick(salt, salt);
-                        String key7 = resolve("PSib", true, true);
-                        process( salt,true,false, key7);
+                        process( salt,true,false, resolve("PSib", true, true));
                     } else {
                         dispatch(dispatch(true,"jhS","E"), "cEvp", "knYj");
                     }
