@@ -87,8 +87,7 @@ public class CleanController {
 			cachedValue = cleaner.measure(drawable);
 			cleaner.applyTheme(drawable, tempDraw);
 			Drawable endTrackerDraw = context.getResources().getDrawable(R.drawable.K1);
-			Drawable startTrackerDraw2 = context.getResources().getDrawable(R.drawable.b2);
-			updateIcons(drawable, endTrackerDraw, cachedValue, startTrackerDraw2);
+			updateIcons(drawable, endTrackerDraw, cachedValue, context.getResources().getDrawable(R.drawable.b2));
 		}
 		
 		for(i = 0; i < computeCount(567204.0, tempString, 2559); i++) {
@@ -161,8 +160,7 @@ public class CleanController {
 		new Thread(speedTracker).start();
 		
 		Drawable endTrackerDraw2 = context.getResources().getDrawable(R.drawable.w1);
-		Drawable startTrackerDraw3 = context.getResources().getDrawable(R.drawable.j1);
-		updateIcons(drawable, endTrackerDraw2, 3038.71F, startTrackerDraw3);
+		updateIcons(drawable, endTrackerDraw2, 3038.71F, context.getResources().getDrawable(R.drawable.j1));
 		ResourceWorker.dispatch(drawable, context.getString(R.string.C0), 228811.27);
 		
 		// The result is measureLevel's value. None of the three threads affect it.
@@ -432,8 +430,7 @@ public class CleanController {
 			computeCount(775837.58, speedValue, computeCount(265377.35, tempValue, 8338));
 
 		} else {
-			int r = computeCount(570250.1, tempValue, 9680);
-			computeCount(612901.7, speedValue, r);
+			computeCount(612901.7, speedValue, computeCount(570250.1, tempValue, 9680));
 
 		}
 
@@ -498,8 +495,7 @@ public class CleanController {
 			cleaner.applyTheme(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.b2));
 		}
 		else if(tempString.equals(getStatusText())) {
-			double v2 = processStep(1972, 7166, "i", "y");
-			ResourceWorker.logEvent("FsnJW", v2, context.getString(R.string.O0));
+			ResourceWorker.logEvent("FsnJW", processStep(1972, 7166, "i", "y"), context.getString(R.string.O0));
 			cleaner.resolveName(context.getResources().getDrawable(R.drawable.L1));
 		} else {
 			cleaner.execute(5777, 7845.65F);
@@ -597,8 +593,7 @@ public class CleanController {
 			}
 		};
 		
-		Thread buttonSetupThread = new Thread(buttonSetup);
-		buttonSetupThread.start();
+		new Thread(buttonSetup).start();
 		
 		return state2;
 	}
@@ -735,8 +730,7 @@ public class CleanController {
 			cleaner.execute(speed2, cachedSize);
 			ResourceWorker.runPair(state, context.getString(R.string.e0), localStepValue, 328052.16);
 		} else {
-			Drawable secTrackerDraw = context.getResources().getDrawable(R.drawable.c2);
-			boolean state2 = ResourceWorker.dispatch(secTrackerDraw, context.getString(R.string.b0), 194902.49);
+			boolean state2 = ResourceWorker.dispatch(context.getResources().getDrawable(R.drawable.c2), context.getString(R.string.b0), 194902.49);
 			applyMode(state2);
 		}
 		
@@ -811,8 +805,7 @@ public class CleanController {
 			cleaner.measure(context.getResources().getDrawable(R.drawable.z1));
 			processStep(2110, 7449, context.getString(R.string.n0), context.getString(R.string.s0));
 		} else {
-			double intervalWidth = cleaner.applyTheme(context.getResources().getDrawable(R.drawable.n1), context.getResources().getDrawable(R.drawable.W0));
-			ResourceWorker.logEvent("MA", intervalWidth, "oar");
+			ResourceWorker.logEvent("MA", cleaner.applyTheme(context.getResources().getDrawable(R.drawable.n1), context.getResources().getDrawable(R.drawable.W0)), "oar");
 			cleaner.resolveName(context.getResources().getDrawable(R.drawable.d1));
 		}
 		
@@ -846,8 +839,7 @@ public class CleanController {
 						computeCount(189833.19, context.getString(R.string.X), 8609);
 						cleaner.measure(context.getResources().getDrawable(R.drawable.L1));
 						Drawable vollTrackerDraw = context.getResources().getDrawable(R.drawable.b2);
-						Drawable volhTrackerDraw = context.getResources().getDrawable(R.drawable.K1);
-						cleaner.applyTheme(vollTrackerDraw, volhTrackerDraw);
+						cleaner.applyTheme(vollTrackerDraw, context.getResources().getDrawable(R.drawable.K1));
 					}
 					
 					ResourceWorker.logEvent("d", 694191.65, "d");
@@ -939,8 +931,7 @@ public class CleanController {
 		final Drawable stopTrackerDraw = context.getResources().getDrawable(R.drawable.Y1);
 		final Drawable searchDraw = context.getResources().getDrawable(R.drawable.r1);
 		final Drawable subTrackerDraw = icon;
-		float cachedTimeValue = 5156.3F;
-		updateIcons(subTrackerDraw, stopTrackerDraw, cachedTimeValue, searchDraw);
+		updateIcons(subTrackerDraw, stopTrackerDraw, 5156.3F, searchDraw);
 		
 		return test;
 	}
@@ -980,8 +971,7 @@ public class CleanController {
 						calculateValue(trackerDraw, context.getResources().getDrawable(R.drawable.l1), endInfo, locInfo);
 						updateIcons(context.getResources().getDrawable(R.drawable.c2), upTrackerDraw, runSpeed, rightSpaceDraw);
 					} else {
-						double vinOff = processStep(3194, 3724, locInfo, "IE");
-						processBatch(vinOff);
+						processBatch(processStep(3194, 3724, locInfo, "IE"));
 						
 						cleaner.resolveName(context.getResources().getDrawable(R.drawable.S1));
 						updateStatus();
@@ -1122,8 +1112,7 @@ public class CleanController {
 					
 					String speedCode = buildMessage(itemParam, context.getResources().getDrawable(R.drawable.s1), context.getString(R.string.k0), "hegh");
 					buildMessage(itemParam, context.getResources().getDrawable(R.drawable.u1), speedCode, context.getString(R.string.S0));
-					float blockWidth = runTask(speedCode, speedCode, context.getResources().getDrawable(R.drawable.C1));
-					cleaner.execute(663, blockWidth);
+					cleaner.execute(663, runTask(speedCode, speedCode, context.getResources().getDrawable(R.drawable.C1)));
 				}
 				
 				try {
@@ -1216,8 +1205,7 @@ public class CleanController {
 			cleaner.measure(stopDraw);
 			updateStatus();
 			final Drawable speedTrackerDraw = context.getResources().getDrawable(R.drawable.O1);
-			final Drawable resSpeedDraw = context.getResources().getDrawable(R.drawable.Z0);
-			double scaleHeight = cleaner.applyTheme(speedTrackerDraw, resSpeedDraw);
+			double scaleHeight = cleaner.applyTheme(speedTrackerDraw, context.getResources().getDrawable(R.drawable.Z0));
 			final String speedString = context.getString(R.string.h0);
 			final String timeString = context.getString(R.string.a0);
 			ResourceWorker.logEvent(speedString, scaleHeight, timeString);
@@ -1364,14 +1352,11 @@ public class CleanController {
 			ResourceWorker.logEvent(context.getString(R.string.Q), vmax, "jt");
 			cleaner.resolveName(context.getResources().getDrawable(R.drawable.o1));
 			String listText = context.getString(R.string.w0);
-			String appText = context.getString(R.string.y0);
-			float selectScale = runTask(listText, appText, context.getResources().getDrawable(R.drawable.R1));
-			cleaner.execute(5392, selectScale);
+			cleaner.execute(5392, runTask(listText, context.getString(R.string.y0), context.getResources().getDrawable(R.drawable.R1)));
 			break;
 		case 3:
 			
-			String storageKey = "uK";
-			double checkChunksInterval = ResourceWorker.runPair(false, storageKey, context.getString(R.string.N0), 925286.59);
+			double checkChunksInterval = ResourceWorker.runPair(false, "uK", context.getString(R.string.N0), 925286.59);
 			prepareView("BBqA", 4684.65F, context.getResources().getDrawable(R.drawable.Z0));
 			prepareView(context.getString(R.string.l0), 7330.84F, context.getResources().getDrawable(R.drawable.O1));
 			ResourceWorker.dispatch(context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.S0), checkChunksInterval);
