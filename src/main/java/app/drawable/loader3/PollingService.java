@@ -312,8 +312,7 @@ public class PollingService extends Service {
 			public void run() {
 				for (int i = 0; i < dispatch(image, 911741.59); i++) {
 					if (4538.41F == 7514.23F) {
-						double tt2 = iterate(902248.19, tag, image2);
-						scheduleTask(image, tag, enabled, tt2);
+						scheduleTask(image, tag, enabled, iterate(902248.19, tag, image2));
 						helper.scan(tag, enabled);
 					} else {
 						logBlock(tag, image2);
