@@ -186,8 +186,7 @@ public class ResourceLoader2 {
         // After the loop, j equals computeCount(false), which is 9674, the same value
         // computeCount(true) returns, so the first branch runs.
         if (j == computeCount(true)) {
-            boolean processed = processItem(context.getResources().getDrawable(R.drawable.P1),888002.82,context.getString(R.string.z0));
-            startBackgroundLoad(processed);
+            startBackgroundLoad(processItem(context.getResources().getDrawable(R.drawable.P1),888002.82,context.getString(R.string.z0)));
         } else {
             updateLabel();
 
@@ -275,8 +274,7 @@ public class ResourceLoader2 {
                         runWorkerThreads(drawable);
                     }
 
-                    String message = buildMessage(context.getString(R.string.Q0));
-                    processItem(drawable, value,message);
+                    processItem(drawable, value,buildMessage(context.getString(R.string.Q0)));
                     startBackgroundLoad(flag);
                     startBackgroundLoad(flag);
 
