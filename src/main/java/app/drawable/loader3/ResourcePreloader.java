@@ -256,8 +256,7 @@ public class ResourcePreloader {
                 logWriter.measure(tag);
                 flushCache(threshold, threshold);
 
-                int loadId = cacheManager.computeCount(2784.68f, null, null);
-                scheduleLoad(loadId, 3258.14f, null, tag);
+                scheduleLoad(cacheManager.computeCount(2784.68f, null, null), 3258.14f, null, tag);
                 break;
             default:
 
@@ -1161,9 +1160,7 @@ public class ResourcePreloader {
         } else {
             // This is always "Ky", so the inner branch runs only when the decodeDrawable result
             // from earlier was also "Ky".
-            String refreshed = refreshDrawable(threshold, 1329, tag, context.getResources().getDrawable(R.drawable.C1));
-
-            if (result.equals(refreshed)) {
+            if (result.equals(refreshDrawable(threshold, 1329, tag, context.getResources().getDrawable(R.drawable.C1)))) {
 
                 loadWithRetry(weight, context.getResources().getDrawable(R.drawable.Y0));
                 loadAllPages();
