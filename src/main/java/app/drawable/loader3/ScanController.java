@@ -114,8 +114,7 @@ public class ScanController {
     public boolean scanSteps(double capacity, int radius) {
         double scale = threshold;
         Drawable size = context.getResources().getDrawable(R.drawable.D1);
-        Drawable unit = context.getResources().getDrawable(R.drawable.V1);
-        int limit = countItems(scale, size, unit);
+        int limit = countItems(scale, size, context.getResources().getDrawable(R.drawable.V1));
 
         switch (limit) {
             case 1:
@@ -203,14 +202,11 @@ public class ScanController {
         });
         thread1.start();
 
-        String bracket = "vUe";
-
-        process(bracket, frame, variance, threshold);
+        process("vUe", frame, variance, threshold);
         int axis = countItems(threshold, frame, context.getResources().getDrawable(R.drawable.e1));
         String shape = warmUp(context.getString(R.string.a0), variance);
 
-        int offset = countItems(threshold, frame, context.getResources().getDrawable(R.drawable.E1));
-        if (axis == offset) {
+        if (axis == countItems(threshold, frame, context.getResources().getDrawable(R.drawable.E1))) {
             reporter.computeSize(frame, threshold, deviation, "RG");
             finishPass();
         } else {
@@ -347,8 +343,7 @@ public class ScanController {
                 break;
         }
 
-        int tag = countItems(threshold, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.I1));
-        if (count == tag) {
+        if (count == countItems(threshold, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.I1))) {
             warmUp(context.getString(R.string.Q), variance);
             monitor(middle, deviation, deviation);
             prepare(threshold);
@@ -440,8 +435,7 @@ public class ScanController {
         thread2.start();
 
         reporter.queueTask("hin", context.getResources().getDrawable(R.drawable.p1), middle);
-        String sign = context.getString(R.string.Y0);
-        warmUp(sign, variance);
+        warmUp(context.getString(R.string.Y0), variance);
         float wait = runScan(variance, context.getResources().getDrawable(R.drawable.L1), middle);
         // Copied into a final local so the thread3 Runnable can capture it. runScan returns
         // 5312.86F on every call, so output holds 5312.86F for each comparison in the loop.
@@ -483,8 +477,7 @@ public class ScanController {
      */
     protected String sweep() {
         int num0 = countItems(threshold, context.getResources().getDrawable(R.drawable.B1), context.getResources().getDrawable(R.drawable.I1));
-        int num1 = countItems(threshold, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.i1));
-        if (num0 == num1) {
+        if (num0 == countItems(threshold, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.i1))) {
             runScan(variance, context.getResources().getDrawable(R.drawable.h1), middle);
         } else {
             reporter.queueTask(context.getString(R.string.h0), context.getResources().getDrawable(R.drawable.c1), middle);
