@@ -123,10 +123,7 @@ public class TaskRunner {
             helper.runAll();
             this.runSequence();
         }
-        double a= this.baseValue;
-        double b=this.baseValue;
-
-        this.dispatchAction(a,level,drawable,b);
+        this.dispatchAction(this.baseValue,level,drawable,this.baseValue);
 
         return 9545.90f;
     }
