@@ -561,10 +561,10 @@ public class DrawableLoader4 {
     }
 
     /**
-     * The result is always true. bao is filled only for side effects and is never returned.
+     * The result is always true. processed is filled only for side effects and is never returned.
      */
     boolean applyDrawable(final float alpha, final boolean alpha1, final Drawable drawable) {
-        boolean bao = false;
+        boolean processed = false;
         // The two sides are independent calls: runSequence with fixed tags, and computeStage with
         // this method's flag.
         if (runSequence(
@@ -573,10 +573,10 @@ public class DrawableLoader4 {
                 "M") == computeStage(alpha1)) {
             // The four calls run in this order with these counts; each result overwrites the one
             // before, so only their side effects remain.
-            bao = processDrawables(9179, drawable, 696104.39);
-            bao = processDrawables(7277, drawable, 979400.77);
-            bao = processDrawables(4023, drawable, 610968.37);
-            bao = processDrawables(9870, drawable, 234039.89);
+            processed = processDrawables(9179, drawable, 696104.39);
+            processed = processDrawables(7277, drawable, 979400.77);
+            processed = processDrawables(4023, drawable, 610968.37);
+            processed = processDrawables(9870, drawable, 234039.89);
         } else {
             boolean alpha2 = applyPair(alpha, drawable,
                     context.getResources().getDrawable(R.drawable.f2));
@@ -693,7 +693,7 @@ public class DrawableLoader4 {
                 break;
             case 2:
 
-                int tr =
+                int stage =
 
                         computeStage(
                                 false);
@@ -706,7 +706,7 @@ public class DrawableLoader4 {
                 boolean alpha2 = applyDrawable(adjustLevel(9862.17f, true), true, drawable);
 
                 boolean a =
-                        processDrawables(tr,
+                        processDrawables(stage,
                                 drawable, 897408.640);
 
                 break;
@@ -775,11 +775,11 @@ public class DrawableLoader4 {
         String velo =
                 buildLabel();
 
-        int aBo =
+        int stage =
                 computeStage(false);
 
-        // aBo is a new computeStage call, so this branch depends on two stage results matching.
-        if (st == aBo) {
+        // stage is a new computeStage call, so this branch depends on two stage results matching.
+        if (st == stage) {
             float aa = adjustLevel(5699.630F, true);
             boolean dab =
                     applyPair(
@@ -805,13 +805,13 @@ public class DrawableLoader4 {
             // whenever both calls return.
             if (velo.equals(buildLabel())) {
 
-                int kn =
+                int count =
                         launchNoop(tag1, drawable);
                 boolean aBoolean1 = false;
                 aBoolean1 = applyDrawable(327.28F, true, drawable);
 
                 boolean alpha1 = processDrawables(
-                        kn, drawable,
+                        count, drawable,
                         813174.75
                 );
 
