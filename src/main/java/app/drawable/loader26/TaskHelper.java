@@ -72,7 +72,7 @@ public class TaskHelper {
 				new Runnable() {
 					@Override
 					public void run() {
-						for (int mla = 0; mla < 7135; mla++) {
+						for (int i = 0; i < 7135; i++) {
 							if (score == computeFlag(false, "CZr")) {
 								String key = buildText(offset, null, "maI");
 								buildText(offset, null, key);
@@ -122,10 +122,10 @@ public class TaskHelper {
 				new Runnable() {
 					@Override
 					public void run() {
-						int rewa = 65;
-						// rewa counts from 65 to 8971, which is 8907 passes. The if (false) arm
+						int pass = 65;
+						// pass counts from 65 to 8971, which is 8907 passes. The if (false) arm
 						// never runs, so the else arm is the one that takes effect.
-						while(rewa < 8972){
+						while(pass < 8972){
 							tick();
 							if(false){
 								tick();
@@ -139,7 +139,7 @@ public class TaskHelper {
 								tick();
 								tick();
 							}
-							rewa++;
+							pass++;
 							try {
 								synchronized (this) {
 									wait();
@@ -156,7 +156,7 @@ public class TaskHelper {
 				new Runnable() {
 					@Override
 					public void run() {
-						for (int mla = 0; mla < 4268; mla++) {
+						for (int i = 0; i < 4268; i++) {
 							if (score == tick()) {
 								buildKey();
 								buildKey();
