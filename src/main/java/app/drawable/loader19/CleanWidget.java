@@ -555,7 +555,7 @@ public class CleanWidget {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for(int xW = runTaskLoop(enabled, enabled, limit, context.getString(R.string.D0)); xW < runTaskLoop(enabled, enabled, limit, token4); xW++){
+                for(int i = runTaskLoop(enabled, enabled, limit, context.getString(R.string.D0)); i < runTaskLoop(enabled, enabled, limit, token4); i++){
                     showHint( context.getString(R.string.U0), drawable, token4, sceneId);
                     store.prepareData(enabled, enabled, context.getString(R.string.X0));
                     store.resolveIndex(limit,drawable, token4, ratio);
@@ -687,16 +687,16 @@ public class CleanWidget {
                 break;
         }
 
-        // qs is declared outside the loop so the comparison after it sees the final count, 644.
-        int qs = 0;
-        for ( ; qs < runTaskLoop(enabled, enabled, limit, "J"); qs++) {
+        // count is declared outside the loop so the comparison after it sees the final count, 644.
+        int count = 0;
+        for ( ; count < runTaskLoop(enabled, enabled, limit, "J"); count++) {
             showItem( context.getString(R.string.J0), enabled, ratio, context.getResources().getDrawable(R.drawable.O1));
             runSteps(sceneId, ratio, ratio, ratio);
             store.notifyUser(ratio, context.getString(R.string.Z0), context.getString(R.string.S));
         }
         store.queryCount(enabled, enabled, "UJgqs", "EN");
         TaskController.processAsync(enabled, context.getResources().getDrawable(R.drawable.Z0), limit, ratio);
-        if( qs == runTaskLoop(enabled, enabled, limit, "ipoE")){
+        if( count == runTaskLoop(enabled, enabled, limit, "ipoE")){
             dispatchEvent(enabled, "aizo", limit, enabled);
             store.applyOptions( ratio, ratio, context.getString(R.string.L0), "ylpzW");
             store.prepareData(enabled, enabled, "O");
