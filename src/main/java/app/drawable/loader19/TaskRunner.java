@@ -112,8 +112,8 @@ public class TaskRunner {
     }
 
     private float renderStep(Drawable drawable, float level){
-        int mn=executeSteps(level,1673);
-        if (mn==executeSteps(level,6162)){
+        int steps=executeSteps(level,1673);
+        if (steps==executeSteps(level,6162)){
             this.runSequence();
             this.runSequence();
         }
@@ -132,7 +132,7 @@ public class TaskRunner {
         int z = scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.g1), this.baseValue);
         scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.U1), this.baseValue);
         scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.S1), this.baseValue);
-        String data_ant = CleanWorker.process(level, count, context.getResources().getDrawable(R.drawable.Z1), tag);
+        String processed = CleanWorker.process(level, count, context.getResources().getDrawable(R.drawable.Z1), tag);
         while (z < scheduleUpdate(enabled, tag, context.getResources().getDrawable(R.drawable.k1), this.baseValue)) {
             helper.evaluate(count, context.getResources().getDrawable(R.drawable.q1), level);
             this.dispatchAction(this.baseValue, level, context.getResources().getDrawable(R.drawable.a2), this.baseValue);
@@ -209,7 +209,7 @@ public class TaskRunner {
             dispatchAction(this.baseValue, level, context.getResources().getDrawable(R.drawable.b1), this.baseValue);
         }
         else{
-            if (data_ant.equals(runSequence())) {
+            if (processed.equals(runSequence())) {
                 CleanWorker.process(level, count, context.getResources().getDrawable(R.drawable.v1), tag);
                 helper.evaluate(count, context.getResources().getDrawable(R.drawable.F1), level);
             }
