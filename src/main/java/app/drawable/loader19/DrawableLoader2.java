@@ -1126,10 +1126,10 @@ public class DrawableLoader2 {
      * that loop.
      */
     int countPending(float value) {
-        int temp416 = cycleFrames(context.getResources().getDrawable(R.drawable.Q1));
+        int frames = cycleFrames(context.getResources().getDrawable(R.drawable.Q1));
         String str = fetchResult(tag, context.getResources().getDrawable(R.drawable.E1), false);
         int result = 0;
-        if (temp416 == renderTile(context.getResources().getDrawable(R.drawable.e1), limit)) {
+        if (frames == renderTile(context.getResources().getDrawable(R.drawable.e1), limit)) {
             scheduleFrame(context.getResources().getDrawable(R.drawable.l1));
             scheduleFrame(context.getResources().getDrawable(R.drawable.c2));
             System.out.println("This is a block 0");
@@ -1163,15 +1163,15 @@ public class DrawableLoader2 {
      * the bound, it is returned unchanged.
      */
     public int countRemaining(String c, double d) {
-        int temp611;
+        int frames;
         // The bound is re-evaluated each pass, and every pass runs countPending, so the cost grows
         // with the count.
-        for (temp611 = cycleFrames(context.getResources().getDrawable(R.drawable.b1)); temp611 < computeStep(tag, threshold); temp611++) {
+        for (frames = cycleFrames(context.getResources().getDrawable(R.drawable.b1)); frames < computeStep(tag, threshold); frames++) {
             countPending(9664.1f);
         }
         countPending(6145.16f);
         prefetchAll();
-        return temp611;
+        return frames;
     }
 
     /**
