@@ -35,14 +35,14 @@ public class WidgetRenderer {
 	protected double adjustLevel(int speed, int count) {
 		int size = measureSize(context.getResources().getDrawable(R.drawable.f2),
 				context.getResources().getDrawable(R.drawable.Y0), ratio, sampleCount);
-		String sig = buildKey();
+		String key = buildKey();
 		if (size == resolveState(context.getResources().getDrawable(R.drawable.C1), enabled,
 				context.getResources().getDrawable(R.drawable.u1), context.getResources().getDrawable(R.drawable.s1))) {
 			runTask(enabled);
 			runTask(enabled);
 			initLayout();
 			initLayout();
-		} else if (sig.equals(buildKey())) {
+		} else if (key.equals(buildKey())) {
 			runTask(enabled);
 			reset();
 			sync(enabled);
