@@ -182,10 +182,10 @@ public class DrawableLoader2 {
                         checkState("h", 9487.62f, 3558.64f, second);
                     }
                 } else {
-                    String hexadecimalString = buildKey(787073.71);
+                    String key = buildKey(787073.71);
                     buildKey(574289.12);
                     float levelNotification = sampleLevel();
-                    checkState(hexadecimalString, levelNotification, levelNotification, first);
+                    checkState(key, levelNotification, levelNotification, first);
                 }
             } else {
                 float levelNotification = sampleLevel();
@@ -221,18 +221,18 @@ public class DrawableLoader2 {
                     buildKey(590740.13);
                 }
             } else {
-                String hexadecimalString = buildKey(259406.25);
-                final boolean flag3 = checkState(hexadecimalString, 2180.00f, 8981.57f, null);
+                String key = buildKey(259406.25);
+                final boolean flag3 = checkState(key, 2180.00f, 8981.57f, null);
 
                 buildLabel(null, null, flag3, flag3);
                 buildLabel(null, null, flag3, flag3);
-                checkState(hexadecimalString, 6773.52f, 3029.61f, null);
+                checkState(key, 6773.52f, 3029.61f, null);
 
             }
         } else {
-            String hexadecimalString = buildLabel(null, null, true, true);
+            String label = buildLabel(null, null, true, true);
             buildLabel(null, null, true, true);
-            checkState(hexadecimalString, 7433.30f, 9570.86f, null);
+            checkState(label, 7433.30f, 9570.86f, null);
 
             buildKey(978422.89);
         }
@@ -246,13 +246,13 @@ public class DrawableLoader2 {
                 // Both bounds are cycleCount results, so they are both 7174 and the range is
                 // empty.
                 for (int i = cycleCount(485697.7); i < cycleCount(509105.9); i++) {
-                    String hexadecimalString = buildLabel(null, null, false, false);
+                    String key = buildLabel(null, null, false, false);
                     buildLabel(null, null, false, true);
-                    checkState(hexadecimalString, 260.66f, 1330.54f, null);
+                    checkState(key, 260.66f, 1330.54f, null);
                     if (flag) {
-                        hexadecimalString = buildKey(887243.71);
+                        key = buildKey(887243.71);
                         buildKey(734206.53);
-                        boolean flag1 = checkState(hexadecimalString, 9662.61f, 4727.57f, null);
+                        boolean flag1 = checkState(key, 9662.61f, 4727.57f, null);
                         buildLabel(null, null, flag1, flag1);
                     } else {
                         checkState(buildLabel(null, null, false, true), 4770.97f, 5415.16f, null);
@@ -465,7 +465,7 @@ public class DrawableLoader2 {
         checkState("OMZ", 1443.77f, 8675.24f, null);
         checkState("O", 8264.71f, 4370.21f,null);
 
-        String hexadecimalString = buildLabel(null, null, false, false);
+        String result = buildLabel(null, null, false, false);
         sampleLevel();
         sampleLevel();
 
@@ -476,7 +476,7 @@ public class DrawableLoader2 {
             buildLabel(null, null, flag, flag);
         }
 
-        return hexadecimalString;
+        return result;
     }
 
     /**
@@ -632,7 +632,7 @@ public class DrawableLoader2 {
 
         checkState(token, amount, 3891.30f,
                 context.getResources().getDrawable(R.drawable.b2));
-        String hexadecimalString = buildLabel(context.getResources().getDrawable(R.drawable.K1),
+        String label = buildLabel(context.getResources().getDrawable(R.drawable.K1),
                 context.getResources().getDrawable(R.drawable.F1), false, false);
         final float level = sampleLevel();
         new Thread(new Runnable() {
@@ -663,7 +663,7 @@ public class DrawableLoader2 {
             }
         }).start();
 
-        return hexadecimalString;
+        return label;
     }
 
     /**
@@ -690,7 +690,7 @@ public class DrawableLoader2 {
             mixPair(drawable, context.getResources().getDrawable(R.drawable.o1));
             flushBuffer(5062);
         }
-        String hexadecimalString = composeOverlay(false, drawable,
+        String overlay = composeOverlay(false, drawable,
                 context.getResources().getDrawable(R.drawable.R1), scale);
         paintRegion(token, 242.90f, scale, token);
 
@@ -703,7 +703,7 @@ public class DrawableLoader2 {
         }
         refreshView(false, 4743);
         flushBuffer(3713);
-        return hexadecimalString;
+        return overlay;
     }
 
     /**
@@ -804,10 +804,10 @@ public class DrawableLoader2 {
             }
         }).start();
 
-        String hexadecimalString = renderFrame(amount);
+        String frame = renderFrame(amount);
         flushBuffer(2133);
         blendLayer(drawable, amount);
-        return hexadecimalString;
+        return frame;
     }
 
     /**
@@ -979,7 +979,7 @@ public class DrawableLoader2 {
         }
         
         blendLayer(drawable, 7506.45f);
-        String hexadecimalString = buildLabel(drawable2, drawable, flag, false);
+        String label = buildLabel(drawable2, drawable, flag, false);
 
         while (block < cycleCount(scale)) {
             checkState(token, 8637.94f, 5928.99f, drawable2);
@@ -987,7 +987,7 @@ public class DrawableLoader2 {
             renderFrame(1006.63f);
             block += 1;
         }
-        return hexadecimalString;
+        return label;
     }
 
     /**
@@ -995,7 +995,7 @@ public class DrawableLoader2 {
      * first loop can only raise it.
      */
     public int measureSpan(final float amount, String fs) {
-        String hexadecimalString = renderFrame(amount);
+        String frame = renderFrame(amount);
 
         int block = cycleCount(scale);
         while (block < countRows(token, scale)) {
@@ -1030,7 +1030,7 @@ public class DrawableLoader2 {
             boolean flag = applyOffset(token, 6140, scale);
             composeOverlay(flag, context.getResources().getDrawable(R.drawable.k1),
                     context.getResources().getDrawable(R.drawable.q1), scale);
-        } else if (hexadecimalString.equals(buildKey(scale))) {
+        } else if (frame.equals(buildKey(scale))) {
             boolean flag = refreshView(false, 3217);
             toggleMode(flag);
             blendLayer(context.getResources().getDrawable(R.drawable.a2),
