@@ -718,47 +718,47 @@ public class DrawableLoader {
      * Returns count, the first countBatches result. Only count values 1 to 3 select a case below.
      * num is captured by the thread and must stay effectively final.
      */
-    public int syncEntries(boolean selected, Drawable price, String cliking) {
+    public int syncEntries(boolean selected, Drawable drawable, String cliking) {
         int count = countBatches();
         switch (count) {
             case 1:
                 updateStatus(964776.39, selected, 8577);
                 readHeader();
                 buildKey(5753.24f,322779.24);
-                prepareIcon(price,4047);
+                prepareIcon(drawable,4047);
 
-                logBlocks(price,9253,2117.43f,context.getString(R.string.O0));
+                logBlocks(drawable,9253,2117.43f,context.getString(R.string.O0));
 
                 break;
             case 2:
-                fetchLabel(2880,price);
+                fetchLabel(2880,drawable);
                 loadThumbnails();
                 scanFolders(2298.62f);
                 break;
             case 3:
-                int min_count = startWorkers(4735.19f,selected,price,9254);
-                startWorkers(3830.1f, selected, price,min_count);
+                int min_count = startWorkers(4735.19f,selected,drawable,9254);
+                startWorkers(3830.1f, selected, drawable,min_count);
                 break;
         }
-        float num = measureScale(price);
+        float num = measureScale(drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 // The bound is rebuildIndex's result, recomputed before every pass.
-                for (int handle = 0; handle < rebuildIndex(selected,  1513.85f,966563.67, price); handle++) {
-                    if (num == measureScale(price)) {
+                for (int handle = 0; handle < rebuildIndex(selected,  1513.85f,966563.67, drawable); handle++) {
+                    if (num == measureScale(drawable)) {
                         int count = scanFolders(5066.21f);
                         countBatches();
                         updateStatus(136457.4, selected, count);
 
-                        checkState(6141.82f,context.getString(R.string.T0),context.getString(R.string.R0),price);
+                        checkState(6141.82f,context.getString(R.string.T0),context.getString(R.string.R0),drawable);
                     } else {
                         readHeader();
                     }
-                    notifyListeners(selected,cliking,621314.66,price);
-                    fetchLabel(8271,price);
-                    refreshCache(price);
+                    notifyListeners(selected,cliking,621314.66,drawable);
+                    fetchLabel(8271,drawable);
+                    refreshCache(drawable);
                 }
                 try {
                     Thread.sleep(100L);
@@ -769,34 +769,34 @@ public class DrawableLoader {
             }
         }).start();
 
-        countItems(price);
-        String price_text = prepareIcon(price,1283);
+        countItems(drawable);
+        String label = prepareIcon(drawable,1283);
         resolveCount(7198.9f, 4845);
         loadThumbnails();
         // computeSize returns its first loadThumbnails count, so this test compares two counts
         // taken at different times.
-        if ((count == computeSize(price, 91258.29, 7829.71f,context.getString(R.string.s0)))) {
+        if ((count == computeSize(drawable, 91258.29, 7829.71f,context.getString(R.string.s0)))) {
             collectNames();
-        }else if ((price_text.equals(fetchLabel(2765, price)))) {
-            logBlocks(price,5301,2997.97f,cliking);
-            renderPreview(price);
+        }else if ((label.equals(fetchLabel(2765, drawable)))) {
+            logBlocks(drawable,5301,2997.97f,cliking);
+            renderPreview(drawable);
             buildKey(3184.45f,688428.62);
             buildKey(8456.98f,448303.25);
         }else {
-            renderPreview(price);
-            logBlocks(price,1865,4041.0f,context.getString(R.string.n0));
+            renderPreview(drawable);
+            logBlocks(drawable,1865,4041.0f,context.getString(R.string.n0));
         }
         // startWorkers starts one more worker here as part of the test. It returns rebuildIndex's
         // value from its own call on this thread.
-        if ((count == startWorkers(4886.37f,selected,price,5849))) {
-            int level = rebuildIndex(selected,  3700.6f,544089.47, price);
-            prepareIcon(price,level);
-        }else if ((price_text.equals(renderPreview(price)))) {
+        if ((count == startWorkers(4886.37f,selected,drawable,5849))) {
+            int level = rebuildIndex(selected,  3700.6f,544089.47, drawable);
+            prepareIcon(drawable,level);
+        }else if ((label.equals(renderPreview(drawable)))) {
             collectNames();
             scanFolders(2299.89f);
-            countItems(price);
+            countItems(drawable);
         }else {
-            queueTask(cliking,price,selected);
+            queueTask(cliking,drawable,selected);
             readHeader();
             loadThumbnails();
         }
