@@ -238,15 +238,15 @@ public class DrawableLoader4 {
         // further down.
         String font = buildLabel();
 
-        int cc = runSequence(
+        int stage = runSequence(
                 "OEO",
                 context.getResources().getDrawable(R.drawable.e2),
                 context.getString(R.string.G0),
                 context.getString(R.string.Q0));
 
-        // cc comes from a separate runSequence call, so this branch depends on two independent
+        // stage comes from a separate runSequence call, so this branch depends on two independent
         // results matching, not on st alone.
-        if (st == cc) {
+        if (st == stage) {
 
             boolean pov = applyPair(7827.73f,
                     context.getResources().getDrawable(R.drawable.z1),
