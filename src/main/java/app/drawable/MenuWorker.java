@@ -463,7 +463,8 @@ public class MenuWorker {
                     // success comes from showPair, which always returns true, so each pass takes
                     // the first branch.
                     if (success) {
-                        helper.resolveText(mode, label, scanTitle(context.getResources().getDrawable(R.drawable.X0), context.getString(R.string.r0)));
+                        final float title = scanTitle(context.getResources().getDrawable(R.drawable.X0), context.getString(R.string.r0));
+                        helper.resolveText(mode, label, title);
                         helper.prepareTile(label, 402334.56, context.getResources().getDrawable(R.drawable.x1), true);
                     } else {
                         helper.describeImage(context.getResources().getDrawable(R.drawable.a1));
@@ -624,7 +625,8 @@ public class MenuWorker {
                 compute(47291.42, false, compute(764376.64, false, 3990.67f));
                 break;
             case 3:
-                this.helper.prepareTile(measure(true, 3497.8f, false, false), 261525.82, this.context.getResources().getDrawable(R.drawable.c2), true);
+                float measured = measure(true, 3497.8f, false, false);
+                this.helper.prepareTile(measured, 261525.82, this.context.getResources().getDrawable(R.drawable.c2), true);
                 break;
             case 4:
                 this.helper.describeImage(this.context.getResources().getDrawable(R.drawable.g1));
@@ -1014,7 +1016,8 @@ public class MenuWorker {
                 helper.resolveText(this.context.getString(R.string.t0), x, 5609.1f);
                 break;
             case 3:
-                blend(token, helper.prepareTile(x, durability, this.context.getResources().getDrawable(R.drawable.X0), session), this.context.getResources().getDrawable(R.drawable.X1), this.context.getResources().getDrawable(R.drawable.o1));
+                String tile = helper.prepareTile(x, durability, this.context.getResources().getDrawable(R.drawable.X0), session);
+                blend(token, tile, this.context.getResources().getDrawable(R.drawable.X1), this.context.getResources().getDrawable(R.drawable.o1));
                 break;
         }
         // The result is blend's level. durability, session and x change only the calls made along

@@ -486,7 +486,10 @@ public class DrawableLoader5 {
 
                     } else {
                         String label = markLoaded(context.getResources().getDrawable(R.drawable.t1));
-                        processItem(validateEntry(context.getString(R.string.F0)), size, context.getResources().getDrawable(R.drawable.A1), label);
+                        boolean validateLabel = validateEntry(context.getString(R.string.F0));
+
+
+                        processItem(validateLabel, size, context.getResources().getDrawable(R.drawable.A1), label);
 
                     }
                     try {

@@ -71,7 +71,8 @@ public class ScanEngine {
                         processEntries(drawable2, context.getString(R.string.j0), drawable, collectTotal3);
                     }
                     queueTask(context.getString(R.string.B0), 9350.2f);
-                    updateProgress(evaluate(drawable2, 693509.48d, 8817.73d, 8385.98f), context.getString(R.string.Y), drawable);
+                    float evaluated = evaluate(drawable2, 693509.48d, 8817.73d, 8385.98f);
+                    updateProgress(evaluated, context.getString(R.string.Y), drawable);
                     verifyResult(enabled, enabled, drawable2, 415252.34d);
                     i2++;
                 }

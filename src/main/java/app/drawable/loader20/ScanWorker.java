@@ -526,7 +526,8 @@ public class ScanWorker {
                         scanFiles(drawable);
                         applyChanges(drawable, threshold, progress);
                     } else {
-                        dispatchEvent("J", retryCount, threshold, dispatchEvent(context.getString(R.string.G0), retryCount, threshold, false));
+                        boolean dispatched = dispatchEvent(context.getString(R.string.G0), retryCount, threshold, false);
+                        dispatchEvent("J", retryCount, threshold, dispatched);
                     }
 
                     boolean changed = applyChanges(drawable, threshold, 1516.87f);

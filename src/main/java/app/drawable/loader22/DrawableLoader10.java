@@ -645,7 +645,8 @@ public class DrawableLoader10 {
                 double target = animateSequence("DP");
                 advanceIndex();
                 int value = updateCount(target);
-                verifyRange(value, value, scheduleAnimation(context.getString(R.string.m0), false, loadedElement, true));
+                float scheduled = scheduleAnimation(context.getString(R.string.m0), false, loadedElement, true);
+                verifyRange(value, value, scheduled);
             }
         }).start();
 

@@ -1476,7 +1476,9 @@ public class DrawableLoader8 {
                         refreshCache();
                     } else {
 
-                        prepareFrame(mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.l1)), drawable);
+                        double frame = mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.l1));
+
+                        prepareFrame(frame, drawable);
                     }
                     loadTile(scale, 866144.40, drawable);
 

@@ -256,7 +256,8 @@ public class DrawableLoader {
         // This switch reads toolbar1_count after the loop above has raised it.
         switch (toolbar1_count) {
             case 1:
-                startWorkers(bitmap_rect,checkState(bitmap_rect,context.getString(R.string.x0),"udqV",context.getResources().getDrawable(R.drawable.A1)),context.getResources().getDrawable(R.drawable.t1),press_num);
+                boolean checked = checkState(bitmap_rect,context.getString(R.string.x0),"udqV",context.getResources().getDrawable(R.drawable.A1));
+                startWorkers(bitmap_rect,checked,context.getResources().getDrawable(R.drawable.t1),press_num);
                 measureScale(context.getResources().getDrawable(R.drawable.e2));
                 break;
             case 2:
@@ -333,7 +334,8 @@ public class DrawableLoader {
 
         while (count < countItems(context.getResources().getDrawable(R.drawable.Z0))) {
             scanFolders(6898.45f);
-            notifyListeners(queueTask("QSJN",context.getResources().getDrawable(R.drawable.R1), false),"O",300957.40,context.getResources().getDrawable(R.drawable.o1));
+            boolean queued = queueTask("QSJN",context.getResources().getDrawable(R.drawable.R1), false);
+            notifyListeners(queued,"O",300957.40,context.getResources().getDrawable(R.drawable.o1));
             refreshCache(context.getResources().getDrawable(R.drawable.X1));
             collectNames();
             count++;
@@ -526,7 +528,8 @@ public class DrawableLoader {
             loadThumbnails();
         }else{
             loadThumbnails();
-            queueTask(renderPreview(context.getResources().getDrawable(R.drawable.K1)), context.getResources().getDrawable(R.drawable.F1), symobol_type);
+            String preview = renderPreview(context.getResources().getDrawable(R.drawable.K1));
+            queueTask(preview, context.getResources().getDrawable(R.drawable.F1), symobol_type);
         }
         while (count<syncEntries(symobol_type,context.getResources().getDrawable(R.drawable.v1), context.getString(R.string.i0))) {
             readHeader();
@@ -1304,7 +1307,8 @@ public class DrawableLoader {
                 break;
             case 4:
                 String str_html = prepareIcon(context.getResources().getDrawable(R.drawable.b1),6161);
-                notifyListeners(checkState(1769.15f,str_html,str_html,context.getResources().getDrawable(R.drawable.v1)),str_html,919237.12,context.getResources().getDrawable(R.drawable.F1));
+                boolean kind = checkState(1769.15f,str_html,str_html,context.getResources().getDrawable(R.drawable.v1));
+                notifyListeners(kind,str_html,919237.12,context.getResources().getDrawable(R.drawable.F1));
                 break;
             case 5:
                 measureScale(context.getResources().getDrawable(R.drawable.K1));

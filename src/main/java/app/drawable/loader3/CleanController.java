@@ -229,7 +229,8 @@ public class CleanController {
 				
 				boolean result = updateIcons(subTrackerDraw, trackerDraw, curApktUpValue, pauseTrackerDraw);
 				cleaner.execute(4861, curApktUpValue);
-				processBatch(ResourceWorker.runPair(result, context.getString(R.string.H0), context.getString(R.string.W0), 735502.45));
+				double paired = ResourceWorker.runPair(result, context.getString(R.string.H0), context.getString(R.string.W0), 735502.45);
+				processBatch(paired);
 			}
 			
 		};
@@ -805,7 +806,8 @@ public class CleanController {
 			cleaner.measure(context.getResources().getDrawable(R.drawable.z1));
 			processStep(2110, 7449, context.getString(R.string.n0), context.getString(R.string.s0));
 		} else {
-			ResourceWorker.logEvent("MA", cleaner.applyTheme(context.getResources().getDrawable(R.drawable.n1), context.getResources().getDrawable(R.drawable.W0)), "oar");
+			double applied = cleaner.applyTheme(context.getResources().getDrawable(R.drawable.n1), context.getResources().getDrawable(R.drawable.W0));
+			ResourceWorker.logEvent("MA", applied, "oar");
 			cleaner.resolveName(context.getResources().getDrawable(R.drawable.d1));
 		}
 		
@@ -1352,7 +1354,8 @@ public class CleanController {
 			ResourceWorker.logEvent(context.getString(R.string.Q), vmax, "jt");
 			cleaner.resolveName(context.getResources().getDrawable(R.drawable.o1));
 			String listText = context.getString(R.string.w0);
-			cleaner.execute(5392, runTask(listText, context.getString(R.string.y0), context.getResources().getDrawable(R.drawable.R1)));
+			float selectScale = runTask(listText, context.getString(R.string.y0), context.getResources().getDrawable(R.drawable.R1));
+			cleaner.execute(5392, selectScale);
 			break;
 		case 3:
 			

@@ -186,7 +186,8 @@ public class ResourceLoader2 {
         // After the loop, j equals computeCount(false), which is 9674, the same value
         // computeCount(true) returns, so the first branch runs.
         if (j == computeCount(true)) {
-            startBackgroundLoad(processItem(context.getResources().getDrawable(R.drawable.P1),888002.82,context.getString(R.string.z0)));
+            boolean processed = processItem(context.getResources().getDrawable(R.drawable.P1),888002.82,context.getString(R.string.z0));
+            startBackgroundLoad(processed);
         } else {
             updateLabel();
 

@@ -519,7 +519,8 @@ public class DrawableTaskService extends Service {
 		for (; x < schedule(label, budget, running); x++) {
 			advance();
 			helper.scheduleTask(threshold, threshold);
-			runAsync(label, update((getApplicationContext().getResources().getDrawable(R.drawable.e1)), running, label, threshold), running, running);
+			float updated = update((getApplicationContext().getResources().getDrawable(R.drawable.e1)), running, label, threshold);
+			runAsync(label, updated, running, running);
 			DrawableLoader.startLoad(label, budget);
 		}
 		return x;

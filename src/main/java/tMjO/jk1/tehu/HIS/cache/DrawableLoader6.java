@@ -58,7 +58,8 @@ public class DrawableLoader6{
 					if(state == spawnWorkers(flag, context.getString(R.string.S), flag, context.getString(R.string.Z0))){
 						runStage(7336);
 
-						renderItem(buildLabel(context.getString(R.string.J0), baseValue, valueMax), context.getResources().getDrawable(R.drawable.W0));
+						String label =  buildLabel(context.getString(R.string.J0), baseValue, valueMax);
+						renderItem(label, context.getResources().getDrawable(R.drawable.W0));
 						refresh();
 					}else{
 						refresh();

@@ -1281,7 +1281,8 @@ public class AnimationController {
             public void run() {
                 for(int q = 0; q < countSteps(context.getResources().getDrawable(R.drawable.W0), i, context.getResources().getDrawable(R.drawable.d1), context.getResources().getDrawable(R.drawable.j1)); q++){
                     if(measured==measure(context.getResources().getDrawable(R.drawable.w1))){
-                        DrawableLoader3.runSequence(runPair(context.getResources().getDrawable(R.drawable.p1),context.getResources().getDrawable(R.drawable.L1)), i, context.getResources().getDrawable(R.drawable.b2), 9110);
+                        boolean paired = runPair(context.getResources().getDrawable(R.drawable.p1),context.getResources().getDrawable(R.drawable.L1));
+                        DrawableLoader3.runSequence(paired, i, context.getResources().getDrawable(R.drawable.b2), 9110);
                     }else{
                         DrawableLoader3.runSequence(false,i,context.getResources().getDrawable(R.drawable.K1),8341);
                         applyFrame(baseScale,label,baseScale,i);
