@@ -19,6 +19,10 @@ public class BusyWorkActivity extends Activity {
     public int spareCount = 1633;
     double spareRate = 978411.37;
     private double spareAmount = 933537.1;
+    private final ThreadLocal<Boolean> applyingStep = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loadingCount = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 
     private double process(float value, double rate, String text, Drawable drawable) {
         String first = compute();
@@ -71,6 +75,11 @@ public class BusyWorkActivity extends Activity {
      * text and size are not read; only flag and drawable reach loadCount.
      */
     private String applyStep(Drawable drawable, String text, boolean flag, int size) {
+        if (applyingStep.get() != null) {
+            return "ccmt";
+        }
+        applyingStep.set(Boolean.TRUE);
+        try {
         prepare(label);
         // count is read once here and then compared with two more loadCount calls, each loading a
         // different drawable.
@@ -103,6 +112,9 @@ public class BusyWorkActivity extends Activity {
         }
         // Every path returns this same string, and compute and loadCount compare against it.
         return "ccmt";
+        } finally {
+            applyingStep.remove();
+        }
     }
 
     /**
@@ -229,6 +241,11 @@ public class BusyWorkActivity extends Activity {
      * Returns the fixed value 2442.32F, which compute and loadCount capture as their baseline.
      */
     float measure() {
+        if (measuring.get() != null) {
+            return 2442.32F;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         applyStep(getApplicationContext().getResources().getDrawable(R.drawable.i1), label, false, batchSize);
         loadCount(label, true, getApplicationContext().getResources().getDrawable(R.drawable.h1),
                 getApplicationContext().getResources().getDrawable(R.drawable.c1));
@@ -332,6 +349,9 @@ public class BusyWorkActivity extends Activity {
         }
         applyStep(getApplicationContext().getResources().getDrawable(R.drawable.v1), label, false, batchSize);
         return 2442.32F;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
@@ -339,6 +359,11 @@ public class BusyWorkActivity extends Activity {
      * Every call that returns gives 7626, and callers use that as a loop bound.
      */
     protected int loadCount(String text, final boolean flag, final Drawable first, final Drawable second) {
+        if (loadingCount.get() != null) {
+            return 7626;
+        }
+        loadingCount.set(Boolean.TRUE);
+        try {
         // Both drawables are handed to process before baseline is taken, and the same drawables
         // are passed again inside the workers.
         process(ratio, baseRate, label, first);
@@ -485,13 +510,21 @@ public class BusyWorkActivity extends Activity {
         }).start();
         // Fixed return; callers use this value as loop bounds and comparison targets.
         return 7626;
+        } finally {
+            loadingCount.remove();
+        }
     }
 
     /**
-     * text is not read; each step uses the label field instead. The value returned is whatever
-     * process returns.
+     * text is not read; each step uses the label field instead. A nested call on the same thread
+     * returns 0; otherwise the value returned is whatever process returns.
      */
     protected double prepare(String text) {
+        if (preparing.get() != null) {
+            return 0d;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         applyStep(getApplicationContext().getResources().getDrawable(R.drawable.o1), label, true, batchSize);
         measure();
         loadCount(label, true, getApplicationContext().getResources().getDrawable(R.drawable.X1),
@@ -507,6 +540,9 @@ public class BusyWorkActivity extends Activity {
         double update = process(ratio, baseRate, label, getApplicationContext().getResources().getDrawable(R.drawable.W1));
         printBlocks();
         return update;
+        } finally {
+            preparing.remove();
+        }
     }
 
     @Override
