@@ -11,6 +11,7 @@ public class DrawableLoader {
     private String prefix = "";
     private String suffix = "";
     private String label = "";
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
 
     protected int layout(double d, int a, final Drawable s1) {
         render(true);
@@ -110,7 +111,15 @@ public class DrawableLoader {
     }
 
     protected float measure(int t, Drawable s1, double a, double b) {
+        if (measuring.get() != null) {
+            return 4042.77f;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         render(false);
         return 4042.77f;
+        } finally {
+            measuring.remove();
+        }
     }
 }
