@@ -22,16 +22,30 @@ public class DrawableLoader2 {
     private boolean enabled = false;
     private float speed = 7131.43f;
     private int limit = 7770;
+    private static final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> applyingEffect = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> countingSteps = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> resolvingName = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> scalingValue = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> renderingFrame = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> playingSequence = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> computingTotal = new ThreadLocal<Boolean>();
 
     public DrawableLoader2(Context context) {
         this.context = context;
     }
 
     /**
-     * Returns the string resolveName produced at the start; nothing after that assigns label
-     * again, so the branches and the two threads started here do not change the result.
+     * A nested call on the same thread returns "". Otherwise returns the string resolveName
+     * produced at the start; nothing after that assigns label again, so the branches and the two
+     * threads started here do not change the result.
      */
     static String load(final Drawable surface) {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
+        try {
         String label = resolveName(cacheSize, "Pw");
         int i1 = countSteps(false, surface, 8994.82f);
         int i2 = countSteps(false, surface, 2745.54f);
@@ -112,13 +126,21 @@ public class DrawableLoader2 {
         // label is a local of this static method and has no link to the instance field of the same
         // name, which a static method cannot read.
         return label;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
-     * Returns the inspect result taken before the last thread starts; label and vel are final so
-     * all three threads can capture them.
+     * A nested call on the same thread returns false. Otherwise returns the inspect result taken
+     * before the last thread starts; label and vel are final so all three threads can capture them.
      */
     protected static boolean applyEffect(final Drawable surface, final String label, final float vel) {
+        if (applyingEffect.get() != null) {
+            return false;
+        }
+        applyingEffect.set(Boolean.TRUE);
+        try {
         load(surface);
         final float dvel2 = measureSize(surface, null);
         int steps = 0;
@@ -208,6 +230,9 @@ public class DrawableLoader2 {
         }
 
         return val;
+        } finally {
+            applyingEffect.remove();
+        }
     }
 
     /**
@@ -369,10 +394,16 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns res, which the loop leaves at 3743 when it completes; with five applyEffect calls
-     * per pass that is 3743 * 5 = 18715 calls, plus the one made before the loop.
+     * A nested call on the same thread returns 0. Otherwise returns res, which the loop leaves at
+     * 3743 when it completes; with five applyEffect calls per pass that is 3743 * 5 = 18715 calls,
+     * plus the one made before the loop.
      */
     public static int countSteps(boolean vertical, final Drawable surface, final float vel) {
+        if (countingSteps.get() != null) {
+            return 0;
+        }
+        countingSteps.set(Boolean.TRUE);
+        try {
         applyEffect(surface, "of", vel);
         int res;
         for (res = 0; res < 3743; res += 1) {
@@ -444,14 +475,23 @@ public class DrawableLoader2 {
         }
         inspect(surface, "Y");
         return res;
+        } finally {
+            countingSteps.remove();
+        }
     }
 
     /**
      * Every call made here passes null as the drawable, so null reaches inspect, countSteps,
      * measureSize, load, applyEffect, scaleValue and drawPair; the method returns comp, the
-     * load(null) result taken after both threads have started.
+     * load(null) result taken after both threads have started, or "" on a nested call on the same
+     * thread.
      */
     static String resolveName(int boo, final String label) {
+        if (resolvingName.get() != null) {
+            return "";
+        }
+        resolvingName.set(Boolean.TRUE);
+        try {
         final boolean val = inspect(null, label);
         int select = countSteps(false, null, 1342.55f);
         // Equal counts from the two countSteps calls give case 0 with one inspect call; unequal
@@ -554,6 +594,9 @@ public class DrawableLoader2 {
                 break;
         }
         return comp;
+        } finally {
+            resolvingName.remove();
+        }
     }
 
     /**
@@ -561,6 +604,11 @@ public class DrawableLoader2 {
      * instance helpers run and in what order, reading the fields enabled, label, speed and ratio.
      */
     private float renderFrame(String text, String altText, final Drawable surface) {
+        if (renderingFrame.get() != null) {
+            return 2595.95f;
+        }
+        renderingFrame.set(Boolean.TRUE);
+        try {
         int select = computeTotal();
         switch(select) {
             case 4:
@@ -683,6 +731,9 @@ public class DrawableLoader2 {
         }
         playSequence(enabled, label);
         return 2595.95f;
+        } finally {
+            renderingFrame.remove();
+        }
     }
 
     /**
@@ -838,6 +889,11 @@ public class DrawableLoader2 {
      * and drawPair.
      */
     private static double scaleValue(final String label, final Drawable surface, double val, final Drawable surface2) {
+        if (scalingValue.get() != null) {
+            return 544946.32;
+        }
+        scalingValue.set(Boolean.TRUE);
+        try {
         int select3 = countSteps(true, surface, 5536.45f);
         String message = resolveName(cacheSize, label);
         if (select3 == countSteps(false, surface2, 9667.77f)) {
@@ -888,13 +944,22 @@ public class DrawableLoader2 {
         applyEffect(surface2, label, 8262.14f);
         applyEffect(surface, label, 742.86f);
         return 544946.32;
+        } finally {
+            scalingValue.remove();
+        }
     }
 
     /**
-     * Returns fillRegion's result, which is true whenever fillRegion returns; all drawables come
-     * from context, so this needs the one-argument constructor.
+     * Returns fillRegion's result, which is true whenever fillRegion returns, or false on a nested
+     * call on the same thread; all drawables come from context, so this needs the one-argument
+     * constructor.
      */
     protected boolean playSequence(boolean labeled, String text) {
+        if (playingSequence.get() != null) {
+            return false;
+        }
+        playingSequence.set(Boolean.TRUE);
+        try {
         // dvel holds the renderFrame result of 2595.95f, while the thread compares it with
         // measureSize's 436.55f, so the else branch is the one taken there.
         final float dvel = renderFrame(label, label, context.getResources().getDrawable(R.drawable.i1));
@@ -962,6 +1027,9 @@ public class DrawableLoader2 {
         }
         prepareFrames(cacheSize);
         return fillRegion(speed, speed, context.getResources().getDrawable(R.drawable.v1), ratio);
+        } finally {
+            playingSequence.remove();
+        }
     }
 
     /**
@@ -1007,10 +1075,16 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns total, the first countSteps result over R.drawable.a2; the later counts over q1, k1
-     * and f1 only choose branches and never replace it.
+     * A nested call on the same thread returns 0. Otherwise returns total, the first countSteps
+     * result over R.drawable.a2; the later counts over q1, k1 and f1 only choose branches and never
+     * replace it.
      */
     int computeTotal() {
+        if (computingTotal.get() != null) {
+            return 0;
+        }
+        computingTotal.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1124,6 +1198,9 @@ public class DrawableLoader2 {
             }
         }).start();
         return total;
+        } finally {
+            computingTotal.remove();
+        }
     }
 
     /**
