@@ -6,6 +6,10 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class SyncProvider extends ContentProvider {
+    private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+
     private static boolean schedule(final boolean z) {
         process(376776.19d, z, "", "");
         process(705333.57d, z, "", "");
@@ -30,6 +34,11 @@ public class SyncProvider extends ContentProvider {
     }
 
     private static float process(double d, boolean z, String str, String str2) {
+        if (processing.get() != null) {
+            return 9805.63f;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         schedule(z);
         int prepare = prepare(d, str, str2);
         if (prepare != 1) {
@@ -58,6 +67,9 @@ public class SyncProvider extends ContentProvider {
             prepare(d, str, str2);
         }
         return 9805.63f;
+        } finally {
+            processing.remove();
+        }
     }
 
     @Override
@@ -107,12 +119,25 @@ public class SyncProvider extends ContentProvider {
     }
 
     public static int prepare(double d, String d2, String str) {
+        if (preparing.get() != null) {
+            return 3109;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         process(d, false, d2, str);
         schedule(false);
         return 3109;
+        } finally {
+            preparing.remove();
+        }
     }
 
     public double sync(final int i, final float f, final String str, final String str2) {
+        if (syncing.get() != null) {
+            return 975389.9d;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         final boolean dispatch = dispatch(str, i, str2, 2391);
         dispatch(str, i, str2, 1413);
         final float process = process(66630.22d, false, str, str2);
@@ -208,6 +233,9 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
         return 975389.9d;
+        } finally {
+            syncing.remove();
+        }
     }
 
     String refresh() {
