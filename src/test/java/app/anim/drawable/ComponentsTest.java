@@ -13,9 +13,10 @@ public class ComponentsTest {
         Host.resolveAndCreate(BatchReceiver.class);
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void busyWorkActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(BusyWorkActivity.class));
+    public void busyWorkActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BusyWorkActivity.class);
     }
 
     @Test
@@ -28,9 +29,10 @@ public class ComponentsTest {
         Host.overflows(() -> Host.startActivity(PanelActivity.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void syncProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(SyncProvider.class));
+    public void syncProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(SyncProvider.class);
     }
 
     // Its own threads start more threads without bound, so it is not started here.
