@@ -14,6 +14,7 @@ public class FrameAnimator {
     public static String label = "Adddn";
     private static int frameCount = 6797;
     static int delay = 4232;
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
     protected String hint = "Oh";
     /**
      * This is null when the no-argument constructor is used, yet every instance method that loads
@@ -27,9 +28,14 @@ public class FrameAnimator {
 
     /**
      * Static and shared by all instances. The count it returns comes from the loops below, not
-     * from its arguments.
+     * from its arguments; a call nested in another countFrames on the same thread returns 0.
      */
     static int countFrames(boolean z, double d, Drawable son) {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         int nframes;
         // This loop leaves nframes at 7642, which is 4823 plus 2819 passes. Each pass calls
         // resolveKey twice and playFrames once. The later comparisons and the return value see
@@ -111,6 +117,9 @@ public class FrameAnimator {
                 break;
         }
         return nframes;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
