@@ -27,6 +27,8 @@ public class PanelActivity extends Activity {
      */
     protected static int retryLimit = 1793;
     public static float scaleLimit = 9650.27f;
+    private static final ThreadLocal<Boolean> refreshingItem = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> checkingState = new ThreadLocal<Boolean>();
     /**
      * The background threads read this through the outer instance when they run. They see its
      * value at that moment, not its value when the thread was started.
@@ -684,6 +686,11 @@ public class PanelActivity extends Activity {
      * Returns 2560.75f on every path. Callers in this class pass null for icon.
      */
     static float refreshItem(boolean flag, String key, Drawable icon) {
+        if (refreshingItem.get() != null) {
+            return 2560.75f;
+        }
+        refreshingItem.set(Boolean.TRUE);
+        try {
         getRetryCount(baseScale, flag);
         // Declared outside the loop so the branches below see how many passes ran. With 0 or a
         // negative bound, none of the cases 1 to 3 match, and only the closing calls run.
@@ -723,6 +730,9 @@ public class PanelActivity extends Activity {
         readValue(retryLimit, key, "rj");
         trackEvent(baseScale, 628963.7d, key, "VAGDI");
         return 2560.75f;
+        } finally {
+            refreshingItem.remove();
+        }
     }
 
     /**
@@ -784,7 +794,9 @@ public class PanelActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -805,9 +817,14 @@ public class PanelActivity extends Activity {
 
     /**
      * Returns getRetryCount(baseScale, false). Results 1 to 5 each run one case below before that
-     * return.
+     * return. A call nested in another checkState on the same thread returns 0.
      */
     static int checkState(int value) {
+        if (checkingState.get() != null) {
+            return 0;
+        }
+        checkingState.set(Boolean.TRUE);
+        try {
         refreshItem(false, "WnM", null);
         // Always false, so the thread below takes its else branch.
         final boolean tracked = trackEvent(baseScale, 652361.42d, "nwclK", "AfuE");
@@ -870,6 +887,9 @@ public class PanelActivity extends Activity {
             }
         }).start();
         return retryCount;
+        } finally {
+            checkingState.remove();
+        }
     }
     /**
      * Always returns false. Every caller in this class that branches on it takes its false path.
