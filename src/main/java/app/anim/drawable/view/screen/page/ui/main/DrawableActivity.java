@@ -22,6 +22,13 @@ public class DrawableActivity extends Activity {
     protected int limit = 3927;
     boolean ready = false;
     protected double offset = 652720.92;
+    private static final ThreadLocal<Boolean> fetchingToken = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
 
     /**
      * suffix is not read; every call below passes the token field instead. The method always
@@ -29,6 +36,11 @@ public class DrawableActivity extends Activity {
      */
     private double process( String suffix)
     {
+        if (processing.get() != null) {
+            return 202150.29;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.W1), token);
         measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.m1), token);
         // Only slot values 1, 2 and 3 pick a branch here and in the matching chain further down;
@@ -87,6 +99,9 @@ public class DrawableActivity extends Activity {
             refresh();
         }
         return 202150.29;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
@@ -193,11 +208,16 @@ public class DrawableActivity extends Activity {
     }
 
     /**
-     * Returns probed, probe's result, which is always "zn". sector, politics and medicine only flow
-     * into verify and resolve.
+     * Returns probed, probe's result, which is always "zn"; a call nested in another fetchToken on
+     * the same thread returns "". sector, politics and medicine only flow into verify and resolve.
      */
     static String fetchToken( double sector, String politics, String medicine,  Drawable replacement)
     {
+        if (fetchingToken.get() != null) {
+            return "";
+        }
+        fetchingToken.set(Boolean.TRUE);
+        try {
         Runnable aid = new Runnable() {
             @Override
             public void run() {
@@ -261,10 +281,13 @@ public class DrawableActivity extends Activity {
         };
         new Thread(range).start();
         return probed ;
+        } finally {
+            fetchingToken.remove();
+        }
     }
 
     /**
-     * data is not read. The result is fetchToken's return value, so always "zn".
+     * data is not read. The result is fetchToken's return value, so "zn", or "" inside fetchToken.
      */
     protected static String resolve( float data,String tree,  Drawable from, double distance )
     {
@@ -274,10 +297,16 @@ public class DrawableActivity extends Activity {
     }
 
     /**
-     * Always returns sync's result, which is true.
+     * Returns sync's result, which is true; a call nested in another refresh on the same thread
+     * returns false.
      */
     protected boolean refresh()
     {
+        if (refreshing.get() != null) {
+            return false;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         float measured = measure( limit, limit, getApplicationContext().getResources().getDrawable(R.drawable.K1), token);
         Runnable warning7 = new Runnable() {
             @Override
@@ -412,6 +441,9 @@ public class DrawableActivity extends Activity {
             process( token);
         }
         return synced;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -440,8 +472,8 @@ public class DrawableActivity extends Activity {
             default:
                 break;
         }
-        // refreshed is true, because refresh returns sync's result. The worker thread below captures
-        // it, so it must not be assigned again.
+        // refreshed is true, because refresh returns sync's result, unless this runs inside refresh.
+        // The worker thread below captures it, so it must not be assigned again.
         boolean refreshed= refresh();
         Runnable worker = new Runnable() {
             @Override
@@ -594,6 +626,11 @@ public class DrawableActivity extends Activity {
      */
     protected boolean sync()
     {
+        if (syncing.get() != null) {
+            return true;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         boolean result = true;
         int counted= count( getApplicationContext().getResources().getDrawable(R.drawable.h1) );
         String resolved= resolve( 7039.69f, token, getApplicationContext().getResources().getDrawable(R.drawable.i1), scale);
@@ -614,13 +651,22 @@ public class DrawableActivity extends Activity {
             prepare( scale, scale);
         }
         return result;
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
-     * meeting and minus are not read. Returns the first process result, 202150.29.
+     * meeting and minus are not read. Returns the first process result, 202150.29, or 0 when nested
+     * in another prepare on the same thread.
      */
     double prepare(double meeting, double minus)
     {
+        if (preparing.get() != null) {
+            return 0d;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         double result = process( token);
         process( token);
         process( token);
@@ -703,14 +749,23 @@ public class DrawableActivity extends Activity {
             update( scale, token, token, scale );
         }
         return result;
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
      * Returns round. If the first evaluate result is 0 or below, round is 0; otherwise it is the
-     * first evaluate result that round reaches or passes.
+     * first evaluate result that round reaches or passes. A call nested in another count on the
+     * same thread returns 0.
      */
     int count(Drawable drawable)
     {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         refresh();
         float started= startWorkers( drawable);
         new Thread(new Runnable() {
@@ -777,6 +832,9 @@ public class DrawableActivity extends Activity {
         refresh();
         refresh();
         return round;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -784,6 +842,11 @@ public class DrawableActivity extends Activity {
      */
     public double update( double migration, String scheme, String signature, double farmer)
     {
+        if (updating.get() != null) {
+            return 985883.97;
+        }
+        updating.set(Boolean.TRUE);
+        try {
         // Only evaluated values 1 to 3 pick a branch; any other value goes straight to the thread
         // below.
         int evaluated= evaluate( token);
@@ -952,6 +1015,9 @@ public class DrawableActivity extends Activity {
         fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.w1));
         fetchToken( scale, token, token, getApplicationContext().getResources().getDrawable(R.drawable.p1));
         return 985883.97;
+        } finally {
+            updating.remove();
+        }
     }
 
     @Override
