@@ -32,6 +32,12 @@ public class DrawableAnimator2 {
 
     boolean enabled = true;
 
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> resetting = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+
     /**
      * Every instance method that loads a drawable goes through this context's resources.
      */
@@ -249,6 +255,11 @@ public class DrawableAnimator2 {
     }
 
     private static boolean prepareFrame(final Drawable drawable) {
+        if (preparing.get() != null) {
+            return false;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         buildLabel(tag, 8356.49f, 8987.27f);
         buildLabel(tag, 3664.16f, 2232.79f);
         // This is always 6112.4f, the same value spawnWorkers returns inside the thread below, so
@@ -303,9 +314,17 @@ public class DrawableAnimator2 {
         Thread compareThread = new Thread(compareTask);
         compareThread.start();
         return synced;
+        } finally {
+            preparing.remove();
+        }
     }
 
     static boolean resetState() {
+        if (resetting.get() != null) {
+            return false;
+        }
+        resetting.set(Boolean.TRUE);
+        try {
         int limit = computeLimit(running, running, speed, frameCount);
         // Both sides are computeLimit results, so only the first branch runs. The same holds for
         // the check below.
@@ -356,6 +375,9 @@ public class DrawableAnimator2 {
         Thread compareThread = new Thread(compareTask);
         compareThread.start();
         return false;
+        } finally {
+            resetting.remove();
+        }
     }
 
     private boolean applyDrawable(String label, String name, Drawable drawable, double weight) {
@@ -389,6 +411,11 @@ public class DrawableAnimator2 {
     }
 
     public static int computeLimit(boolean flag, boolean otherFlag, double value, int count) {
+        if (computing.get() != null) {
+            return 6861;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         // Both thread tasks below capture this flag. resetState always returns false, so their
         // else branches are the ones that run.
         final boolean reset = resetState();
@@ -412,7 +439,9 @@ public class DrawableAnimator2 {
                         resetState();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -464,7 +493,9 @@ public class DrawableAnimator2 {
                         prepareFrame(null);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -510,6 +541,9 @@ public class DrawableAnimator2 {
         }
         // The loop bound is fixed, so the result is always 6861.
         return passes;
+        } finally {
+            computing.remove();
+        }
     }
 
     protected static boolean syncWorkers(String first, String second) {
