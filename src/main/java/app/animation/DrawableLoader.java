@@ -22,6 +22,9 @@ public class DrawableLoader {
      * not captured as values the way locals are.
      */
     public int number = 6646;
+    private static final ThreadLocal<Boolean> operating = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> printingAttr = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> printingText = new ThreadLocal<Boolean>();
 
     public DrawableLoader(Context context) {
         // the helpers are created before the context field is assigned
@@ -31,12 +34,20 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns true on every call that completes. evalString receives str and z together with the
-     * fixed values 3533 and 828.
+     * Returns true on every call that completes. Unless nested in another operate on the same
+     * thread, evalString receives str and z together with the fixed values 3533 and 828.
      */
     static boolean operate(String str, String str2, boolean z, Drawable drawable) {
+        if (operating.get() != null) {
+            return true;
+        }
+        operating.set(Boolean.TRUE);
+        try {
         evalString((int) 3533.0, (int) 828.0, z, str);
         return true;
+        } finally {
+            operating.remove();
+        }
     }
 
     /**
@@ -72,15 +83,24 @@ public class DrawableLoader {
     }
 
     /**
-     * The result comes from the first printText call. The second call's result is discarded.
+     * The result comes from the first printText call, or is 0 when nested in another printAttr on
+     * the same thread. The second call's result is discarded.
      */
     protected static double printAttr() {
+        if (printingAttr.get() != null) {
+            return 0d;
+        }
+        printingAttr.set(Boolean.TRUE);
+        try {
         operate("m", "beJc", true, null);
         operate("QJ", "oG", true, null);
         double result = printText(2144.13F, "GRH", 683178.1);
         startWorkers();
         printText(3.6F, "R", 459031.78);
         return result;
+        } finally {
+            printingAttr.remove();
+        }
     }
 
     private static String evalString(int first, int second, boolean flag, String s) {
@@ -500,9 +520,15 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns printAttr's result. The started thread has an empty body and ends at once.
+     * Returns printAttr's result, or 0 when nested in another printText on the same thread. The
+     * started thread has an empty body and ends at once.
      */
     protected static double printText(float f, String str, double d) {
+        if (printingText.get() != null) {
+            return 0d;
+        }
+        printingText.set(Boolean.TRUE);
+        try {
         relay(str, true, true, f);
         new Thread(new Runnable() {
             @Override
@@ -515,6 +541,9 @@ public class DrawableLoader {
             operate(str, "LI", true, null);
         }
         return printAttr();
+        } finally {
+            printingText.remove();
+        }
     }
 
     /**
