@@ -14,6 +14,10 @@ public class FillerReceiver extends BroadcastReceiver {
     public double ratio = 35487.59;
     protected int limit = 9751;
     public float threshold = 5348.8f;
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> writing = new ThreadLocal<Boolean>();
 
     /**
      * Returns the value of the first applyUpdate call; every later call is made only for its side
@@ -96,6 +100,11 @@ public class FillerReceiver extends BroadcastReceiver {
      * always see that same value.
      */
     private static float fetchScale(final boolean flag) {
+        if (fetching.get() != null) {
+            return 9627.3f;
+        }
+        fetching.set(Boolean.TRUE);
+        try {
         prepareKey("WOyp");
         mixValues("rxiZ", 251694.49, 669971.4, "XPq");
         String label = readLabel();
@@ -134,6 +143,9 @@ public class FillerReceiver extends BroadcastReceiver {
         prepareKey("L");
         prepareKey("Ab");
         return 9627.3f;
+        } finally {
+            fetching.remove();
+        }
     }
 
     /**
@@ -150,10 +162,15 @@ public class FillerReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns the label read before the loop, not anything computed afterwards; the loop leaves i
-     * at 8234 when the switch reads it.
+     * Returns the label read before the loop, not anything computed afterwards, or "" when nested
+     * in another prepareKey on the same thread; the loop leaves i at 8234 when the switch reads it.
      */
     protected static String prepareKey(String s) {
+        if (preparing.get() != null) {
+            return "";
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         String result = readLabel();
         int i;
         for (i = 0; i < 8234; i++) {
@@ -181,6 +198,9 @@ public class FillerReceiver extends BroadcastReceiver {
 
         readLabel();
         return result;
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
@@ -188,6 +208,11 @@ public class FillerReceiver extends BroadcastReceiver {
      * it.
      */
     private int countItems(final String s, final float f) {
+        if (counting.get() != null) {
+            return 732;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         refreshCache(ratio, s);
 
         mixValues(s, ratio, ratio, "Eb");
@@ -226,6 +251,9 @@ public class FillerReceiver extends BroadcastReceiver {
         prepareKey(s);
 
         return i;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -319,6 +347,11 @@ public class FillerReceiver extends BroadcastReceiver {
      * param.
      */
     String writeRecord(String param, double amount, int count) {
+        if (writing.get() != null) {
+            return "Czeq";
+        }
+        writing.set(Boolean.TRUE);
+        try {
         processBatch(threshold, param, "mmtD", "Shxy");
         processBatch(threshold, param, "dRWwW", "IQJWZ");
 
@@ -330,6 +363,9 @@ public class FillerReceiver extends BroadcastReceiver {
         }
 
         return "Czeq";
+        } finally {
+            writing.remove();
+        }
     }
 
     @Override
