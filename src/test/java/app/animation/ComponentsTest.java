@@ -18,9 +18,10 @@ public class ComponentsTest {
         Host.resolveAndCreate(FillerActivity.class);
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void fillerReceiverOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.receive(FillerReceiver.class));
+    public void fillerReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(FillerReceiver.class);
     }
 
     // Its own threads start more threads without bound, so it is not started here.
