@@ -12,6 +12,7 @@ import com.jianjiecleanmaster.config.R;
  */
 public class DrawablePreloader {
     private Context context;
+    private static final ThreadLocal<Boolean> working = new ThreadLocal<Boolean>();
 
     /**
      * Every instance method reaches context, either directly or through startTasks, so it must be
@@ -183,7 +184,8 @@ public class DrawablePreloader {
      * Always returns false.
      */
     public static boolean probe(final Drawable bm) {
-        // The three results are discarded. Each call starts its own background threads.
+        // The three results are discarded. Each call starts its own background threads, unless
+        // runWorkers is already running on this thread.
         runWorkers(bm);
         runWorkers(bm);
         runWorkers(bm);
@@ -255,9 +257,15 @@ public class DrawablePreloader {
 
     /**
      * Each call starts three background threads. It then runs 1818 passes of two process calls and
-     * two probe calls on the calling thread before returning.
+     * two probe calls on the calling thread before returning. A call made inside a running
+     * runWorkers on the same thread returns "fEbK" at once.
      */
     public static String runWorkers(Drawable bm) {
+        if (working.get() != null) {
+            return "fEbK";
+        }
+        working.set(Boolean.TRUE);
+        try {
         boolean t = DrawablePreloader.probe(bm);
 
         new Thread(new Runnable() {
@@ -345,6 +353,9 @@ public class DrawablePreloader {
 
         // The return value is always this fixed string. The Drawable only goes to other calls.
         return "fEbK";
+        } finally {
+            working.remove();
+        }
     }
 
     /**
