@@ -24,6 +24,7 @@ public class ResourceLoader {
      * Set only by the one-argument constructor. It stays null after ResourceLoader().
      */
     private Context context;
+    private static final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
 
     /**
      * Returns the final value of index. It starts from resolveCount's result, 9637, and is bounded
@@ -256,6 +257,11 @@ public class ResourceLoader {
      * selects nothing here.
      */
     static int resolveCount(Drawable param) {
+        if (resolving.get() != null) {
+            return 9637;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         warmUp();
         warmUp();
         warmUp();
@@ -304,6 +310,9 @@ public class ResourceLoader {
 
 
         return 9637;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
