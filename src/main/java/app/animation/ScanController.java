@@ -16,6 +16,8 @@ public class ScanController {
 	public boolean enabled;
 	public double threshold;
 	private Context context;
+	private static final ThreadLocal<Boolean> executing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> formatting = new ThreadLocal<Boolean>();
 	
 	/**
 	 * appContext is kept for every later resource lookup. enabled starts true and threshold starts
@@ -33,6 +35,11 @@ public class ScanController {
 	 * pass a string from resolveKey or formatLabel only affect which calls run, not the result.
 	 */
 	static double execute(String command) {
+		if(executing.get() != null) {
+			return 300987.52;
+		}
+		executing.set(Boolean.TRUE);
+		try {
 		int count = countItems(null, baseCount, false);
 		if(count == 1) {
 			formatLabel(1232.53F, 46.28F, false);
@@ -82,6 +89,9 @@ public class ScanController {
 			checkState(true);
 		}
 		return 300987.52;
+		} finally {
+			executing.remove();
+		}
 	}
 	
 	/**
@@ -122,7 +132,7 @@ public class ScanController {
 	/**
 	 * countItems ignores all three arguments and always returns 699. Before returning it calls
 	 * execute twice, and execute calls countItems back, so every call passes through that cycle
-	 * first.
+	 * once: an execute call made inside a running execute returns at once.
 	 */
 	public static int countItems(Drawable drawable, int limit, boolean enabledFlag) {
 		execute("hWX");
@@ -135,6 +145,11 @@ public class ScanController {
 	 * which ignores it.
 	 */
 	protected static String formatLabel(float first, float second, boolean flag) {
+		if(formatting.get() != null) {
+			return "u";
+		}
+		formatting.set(Boolean.TRUE);
+		try {
 		// Both bounds come from countItems and equal 699, so this loop does not iterate.
 		for(int i = countItems(null, baseCount, flag);i < countItems(null, baseCount, flag);i = i + 1) {
 			resolveKey(null);
@@ -173,6 +188,9 @@ public class ScanController {
 			execute(resolveKey(null));
 		}
 		return "u";
+		} finally {
+			formatting.remove();
+		}
 	}
 	
 	/**
