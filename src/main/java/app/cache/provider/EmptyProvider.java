@@ -11,8 +11,25 @@ import android.net.Uri;
 public class EmptyProvider extends ContentProvider {
 	int limit = 5083;
 	protected boolean enabled = true;
+	private static final ThreadLocal<Boolean> advancing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> computingLevel = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> scaling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> polling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
 
 	private static int advanceState(String name, String tag) {
+		if (advancing.get() != null) {
+			return 0;
+		}
+		advancing.set(Boolean.TRUE);
+		try {
 		int count = countItems(true, name);
 		if (count == measureIndex(3565.15f, 5376, false)) {
 			checkThreshold(425, 9157.22f, 2680.69f);
@@ -80,6 +97,9 @@ public class EmptyProvider extends ContentProvider {
 			break;
 		}
 		return count;
+		} finally {
+			advancing.remove();
+		}
 	}
 
 	private double scheduleTask(String name, String tag, double value, final float scale) {
@@ -161,6 +181,11 @@ public class EmptyProvider extends ContentProvider {
 	}
 
 	public static int resolveCount(String name) {
+		if (resolving.get() != null) {
+			return 0;
+		}
+		resolving.set(Boolean.TRUE);
+		try {
 		int count = countItems(true, name);
 		switch (count) {
 		case 3:
@@ -180,9 +205,17 @@ public class EmptyProvider extends ContentProvider {
 		computeLevel(3822, name, false);
 		advanceState(name, "uTkZ");
 		return count;
+		} finally {
+			resolving.remove();
+		}
 	}
 
 	public static float computeLevel(final int amount, final String name, final boolean flag) {
+		if (computingLevel.get() != null) {
+			return 9772.22f;
+		}
+		computingLevel.set(Boolean.TRUE);
+		try {
 		int count = advanceState(name, "XGDKh");
 		if (count == advanceState(name, "pQ")) {
 			advanceState(name, "CpUX");
@@ -276,9 +309,17 @@ public class EmptyProvider extends ContentProvider {
 			}
 		}).start();
 		return 9772.22f;
+		} finally {
+			computingLevel.remove();
+		}
 	}
 
 	private double processBatch(double value, String name) {
+		if (processing.get() != null) {
+			return 82536.58;
+		}
+		processing.set(Boolean.TRUE);
+		try {
 		int count = countItems(enabled, name);
 		String label = buildLabel(name, value, 3118.63f);
 		if (count == syncIndex(7291.68f, limit)) {
@@ -332,9 +373,17 @@ public class EmptyProvider extends ContentProvider {
 			fetchLabel(4455.26f, limit, 2363.74f);
 		}
 		return 82536.58;
+		} finally {
+			processing.remove();
+		}
 	}
 
 	protected static int measureIndex(float scale, int amount, boolean flag) {
+		if (measuring.get() != null) {
+			return 0;
+		}
+		measuring.set(Boolean.TRUE);
+		try {
 		int count = resolveCount("Gu");
 		switch (count) {
 		case 3:
@@ -366,6 +415,9 @@ public class EmptyProvider extends ContentProvider {
 		computeLevel(amount, "YigQT", flag);
 		checkThreshold(amount, scale, 7553.98f);
 		return count;
+		} finally {
+			measuring.remove();
+		}
 	}
 
 	private double collectTotal(float scale, boolean flag, String name, String tag) {
@@ -498,6 +550,11 @@ public class EmptyProvider extends ContentProvider {
 	}
 
 	public String buildLabel(final String name, final double value, final float scale) {
+		if (building.get() != null) {
+			return "";
+		}
+		building.set(Boolean.TRUE);
+		try {
 		String label = fetchLabel(scale, limit, 3859.29f);
 		fetchLabel(scale, limit, 6320.48f);
 		collectTotal(scale, enabled, name, "r");
@@ -529,9 +586,17 @@ public class EmptyProvider extends ContentProvider {
 		loadName();
 		tallyTotal();
 		return label;
+		} finally {
+			building.remove();
+		}
 	}
 
 	protected float applyScale(float scale, double value, boolean flag) {
+		if (scaling.get() != null) {
+			return 9780.66f;
+		}
+		scaling.set(Boolean.TRUE);
+		try {
 		switch (prepareRun("tkVK", enabled)) {
 		case 3: {
 			String label = fetchLabel(scale, limit, 8615.41f);
@@ -555,9 +620,17 @@ public class EmptyProvider extends ContentProvider {
 			break;
 		}
 		return 9780.66f;
+		} finally {
+			scaling.remove();
+		}
 	}
 
 	String loadName() {
+		if (loading.get() != null) {
+			return "Dtp";
+		}
+		loading.set(Boolean.TRUE);
+		try {
 		refreshState(enabled, enabled);
 		int index = measureIndex(4429.65f, limit, enabled);
 		switch (index) {
@@ -600,9 +673,17 @@ public class EmptyProvider extends ContentProvider {
 			updateEntry(scale, scale, limit, "DFab");
 		}
 		return "Dtp";
+		} finally {
+			loading.remove();
+		}
 	}
 
 	protected boolean refreshState(boolean first, boolean second) {
+		if (refreshing.get() != null) {
+			return true;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -621,9 +702,17 @@ public class EmptyProvider extends ContentProvider {
 		}
 		pollValue(limit);
 		return true;
+		} finally {
+			refreshing.remove();
+		}
 	}
 
 	boolean updateEntry(float scale, float bound, int amount, String name) {
+		if (updating.get() != null) {
+			return true;
+		}
+		updating.set(Boolean.TRUE);
+		try {
 		processBatch(403672.38, name);
 		int count = prepareRun(name, enabled);
 		switch (count) {
@@ -648,6 +737,9 @@ public class EmptyProvider extends ContentProvider {
 		}
 		pollValue(limit);
 		return true;
+		} finally {
+			updating.remove();
+		}
 	}
 
 	public int syncIndex(final float scale, int amount) {
@@ -812,6 +904,11 @@ public class EmptyProvider extends ContentProvider {
 	}
 
 	String fetchLabel(float scale, int amount, float bound) {
+		if (fetching.get() != null) {
+			return "";
+		}
+		fetching.set(Boolean.TRUE);
+		try {
 		int index;
 		for (index = resolveCount("wff"); index < prepareRun("kSS", enabled); index++) {
 			collectTotal(scale, enabled, "wL", "vqHDm");
@@ -834,9 +931,17 @@ public class EmptyProvider extends ContentProvider {
 			buildLabel("AU", scheduleTask("hIpc", "n", 762100.63, bound), scale);
 		}
 		return name;
+		} finally {
+			fetching.remove();
+		}
 	}
 
 	float pollValue(int amount) {
+		if (polling.get() != null) {
+			return 0f;
+		}
+		polling.set(Boolean.TRUE);
+		try {
 		int count = measureIndex(7078.18f, limit, enabled);
 		if (count == countItems(enabled, "QKx")) {
 			syncIndex(7666.45f, limit);
@@ -954,6 +1059,9 @@ public class EmptyProvider extends ContentProvider {
 			}
 		}).start();
 		return level;
+		} finally {
+			polling.remove();
+		}
 	}
 
 	double tallyTotal() {
