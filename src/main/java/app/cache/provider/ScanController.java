@@ -27,6 +27,8 @@ public class ScanController {
      * limit, 7969 by default, is the int passed to blendFrames, runFrames and refresh.
      */
     protected int limit = 7969;
+    private final ThreadLocal<Boolean> looping = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
     public ScanController(Context context) {
         // The collaborators are created before the context field is assigned.
@@ -114,6 +116,11 @@ public class ScanController {
      * Returns the fixed 4564. Neither argument affects the result.
      */
     protected int startLoop(String str, String str2) {
+        if (looping.get() != null) {
+            return 4564;
+        }
+        looping.set(Boolean.TRUE);
+        try {
         // The thread captures score, so it is declared final.
         final float score = this.evaluate(enabled, this.context.getResources().getDrawable(R.drawable.b2), this.context.getString(R.string.k0));
         new Thread(new Runnable() {
@@ -147,13 +154,21 @@ public class ScanController {
         this.evaluate(enabled, this.context.getResources().getDrawable(R.drawable.l1), str2);
         this.reporter.checkVisible(559256.15, this.context.getResources().getDrawable(R.drawable.c2), this.context.getString(R.string.w0));
         return 4564;
+        } finally {
+            looping.remove();
+        }
     }
 
     /**
      * The returned value is the calcScore result taken further down. The earlier assignments to
-     * the same local are overwritten.
+     * the same local are overwritten. A nested call on the same thread returns 0 at once.
      */
     public float processItem(String str, Drawable drawable) {
+        if (processing.get() != null) {
+            return 0f;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         float launchScan;
         float evaluate;
         int startLoop = startLoop(str, this.context.getString(R.string.v0));
@@ -232,6 +247,9 @@ public class ScanController {
             this.reporter.swapDrawables(drawable, enabled, evaluate, this.context.getResources().getDrawable(R.drawable.d1));
         }
         return launchScan;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
