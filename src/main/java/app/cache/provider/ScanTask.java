@@ -14,6 +14,11 @@ import app.ui.effects.ResourceWorker;
 public class ScanTask {
     private Context context;
     public ResourceWorker helper;
+    private final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> batching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
     public ScanTask(Context context) {
         // The context field is assigned before the helper is created.
@@ -73,9 +78,15 @@ public class ScanTask {
     }
 
     /**
-     * The result is the value of the first startAll call; no later call changes it.
+     * The result is the value of the first startAll call; no later call changes it. A nested call
+     * on the same thread returns false at once.
      */
     private boolean runSequence(Drawable drawable, String str) {
+        if (sequencing.get() != null) {
+            return false;
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
         applyLevels(1123.56f, 903248.97, 754228.67);
         // The thread below captures c, so it must never be reassigned after this line.
         boolean c = this.helper.startAll(821.42f);
@@ -172,12 +183,20 @@ public class ScanTask {
             this.helper.startAll(computeRate4);
         }
         return c;
+        } finally {
+            sequencing.remove();
+        }
     }
 
     /**
      * Returns the fixed 8494.38f. d and z only reach handleStep and do not affect the result.
      */
     private float applyLevels(float f, double d, double z) {
+        if (applying.get() != null) {
+            return 8494.38f;
+        }
+        applying.set(Boolean.TRUE);
+        try {
         int i;
         // The counter starts from a scanItems result, not from zero, and the bound is recomputed
         // on each pass. If the start already meets the bound, the body never runs and i keeps the
@@ -230,12 +249,20 @@ public class ScanTask {
             this.helper.computeRate();
         }
         return 8494.38f;
+        } finally {
+            applying.remove();
+        }
     }
 
     /**
      * Returns the fixed 2862.55f. The count taken below only chooses the branch.
      */
     protected float runBatch() {
+        if (batching.get() != null) {
+            return 2862.55f;
+        }
+        batching.set(Boolean.TRUE);
+        try {
         int computeCount = computeCount(this.context.getResources().getDrawable(R.drawable.D1), "UipME", 2425.74f);
         // The thread captures startAll, so it must stay unassigned after this line.
         boolean startAll = this.helper.startAll(7358.71f);
@@ -302,12 +329,20 @@ public class ScanTask {
             applyLevels(applyLevels, 213668.9, 405158.53);
         }
         return 2862.55f;
+        } finally {
+            batching.remove();
+        }
     }
 
     /**
      * Returns the fixed 21210.35. d only reaches applyLevels, as its first double.
      */
     double handleStep(double d, Drawable drawable) {
+        if (stepping.get() != null) {
+            return 21210.35d;
+        }
+        stepping.set(Boolean.TRUE);
+        try {
         // This one scanItems result is reused for all three comparisons below. The later scanItems
         // calls do not replace it.
         int scanItems = scanItems(false, this.context.getString(R.string.W), 2720.57f, drawable);
@@ -378,13 +413,21 @@ public class ScanTask {
             this.helper.startAll(applyLevels);
         }
         return 21210.35d;
+        } finally {
+            stepping.remove();
+        }
     }
 
     /**
-     * Returns the first scanItems result. The second scanItems call only decides which branch
-     * runs.
+     * Returns the first scanItems result, or 0 at once for a nested call on the same thread. The
+     * second scanItems call only decides which branch runs.
      */
     int computeCount(Drawable drawable, String str, float f) {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         this.helper.computeRate();
         runSequence(drawable, str);
         int scanItems = scanItems(true, this.context.getString(R.string.Y0), f, drawable);
@@ -470,6 +513,9 @@ public class ScanTask {
             this.helper.startAll(f);
         }
         return scanItems;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
