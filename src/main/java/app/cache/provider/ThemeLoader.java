@@ -22,6 +22,13 @@ public class ThemeLoader {
     double ratio = 252328.68;
     public int delay = 1087;
     public AnimationController helper;
+    private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> drawing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> showing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> updatingView = new ThreadLocal<Boolean>();
 
 
     public ThemeLoader(Context ctx) {
@@ -35,6 +42,11 @@ public class ThemeLoader {
      * Returns false on both branches, so callers always get false.
      */
     protected static boolean runChecks() {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         animate(null, "ZKc", null, active);
         if (prepare().equals(prepare())) {
             animate(null, "AC", null, active);
@@ -45,6 +57,9 @@ public class ThemeLoader {
             animate(null, "OLvW", null, active);
         }
         return false;
+        } finally {
+            checking.remove();
+        }
     }
 
 
@@ -136,6 +151,11 @@ public class ThemeLoader {
      * Always returns "gj", so two results of this method compare equal with equals().
      */
     protected static String prepare() {
+        if (preparing.get() != null) {
+            return "gj";
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         runChecks();
 
         new Thread(new Runnable() {
@@ -181,6 +201,9 @@ public class ThemeLoader {
         animate(null, "uv", null, active);
 
         return "gj";
+        } finally {
+            preparing.remove();
+        }
     }
 
 
@@ -189,6 +212,11 @@ public class ThemeLoader {
      * always 7849.25f, whatever the code.
      */
     private float updateView(double value, String text, Drawable drawable) {
+        if (updatingView.get() != null) {
+            return 7849.25f;
+        }
+        updatingView.set(Boolean.TRUE);
+        try {
         int code = computeCode(scale, ratio, text, ratio);
 
         switch (code) {
@@ -223,6 +251,9 @@ public class ThemeLoader {
         }
 
         return 7849.25f;
+        } finally {
+            updatingView.remove();
+        }
     }
 
 
@@ -231,6 +262,11 @@ public class ThemeLoader {
      * the last one handles 4 and 5.
      */
     private double showPanel(final String first, final String second) {
+        if (showing.get() != null) {
+            return 624930.15;
+        }
+        showing.set(Boolean.TRUE);
+        try {
         bindItem(context.getString(R.string.T), delay);
         int code = computeCode(scale, ratio, context.getString(R.string.L0), ratio);
 
@@ -334,6 +370,9 @@ public class ThemeLoader {
         }
 
         return 624930.15;
+        } finally {
+            showing.remove();
+        }
     }
 
 
@@ -478,10 +517,15 @@ public class ThemeLoader {
 
 
     /**
-     * The return value is the one from the final bindItem call. The three loops only run for their
-     * side effects.
+     * The return value is the one from the final bindItem call, or 0 for a nested call on the same
+     * thread. The three loops only run for their side effects.
      */
     float drawLayer(Drawable drawable, boolean enabled) {
+        if (drawing.get() != null) {
+            return 0f;
+        }
+        drawing.set(Boolean.TRUE);
+        try {
         refreshAll();
         computeCode(scale, ratio, "ElE", ratio);
 
@@ -515,6 +559,9 @@ public class ThemeLoader {
         }).start();
 
         return bindItem(context.getString(R.string.l0), delay);
+        } finally {
+            drawing.remove();
+        }
     }
 
 
@@ -589,6 +636,11 @@ public class ThemeLoader {
      * continues from there. Both paths end by returning false.
      */
     protected boolean syncState() {
+        if (syncing.get() != null) {
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         int count = computeCode(scale, ratio, context.getString(R.string.R0), ratio);
         while (count < computeCode(scale, ratio, "lD", ratio)) {
             bindItem("je", delay);
@@ -690,6 +742,9 @@ public class ThemeLoader {
         }
 
         return false;
+        } finally {
+            syncing.remove();
+        }
     }
 
 
@@ -753,10 +808,16 @@ public class ThemeLoader {
 
 
     /**
-     * The arguments do not change the loop counts above. Every call repeats the full work of both
-     * loops before returning.
+     * The arguments do not change the loop counts above. Every call not nested in another on the
+     * same thread repeats the full work of both loops before returning; a nested call returns 0 at
+     * once.
      */
     int computeCode(float scaleValue, double first, String text, double second) {
+        if (computing.get() != null) {
+            return 0;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         // Runs 3239 - 1249 = 1990 times, calling syncState twice and renderFrame once on each
         // pass, before the count loop below starts.
         for (int index = 1249; index < 3239; index++) {
@@ -830,6 +891,9 @@ public class ThemeLoader {
         }
 
         return count;
+        } finally {
+            computing.remove();
+        }
     }
 
 
