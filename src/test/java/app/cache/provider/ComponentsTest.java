@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void emptyProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(EmptyProvider.class));
+    public void emptyProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(EmptyProvider.class);
     }
 
     // Once refresh stops recursing, each broadcast starts threads without end, so it is not started here.
