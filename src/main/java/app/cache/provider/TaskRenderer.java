@@ -11,6 +11,7 @@ public class TaskRenderer {
 	 * Every buildKey call in this class passes this field as its ratio argument.
 	 */
 	public float ratio = 9365.81f;
+	private static final ThreadLocal<Boolean> spinning = new ThreadLocal<Boolean>();
 
 	public TaskRenderer(Context context) {
 		this.context = context;
@@ -206,6 +207,11 @@ public class TaskRenderer {
 	 * idleTick can pass null. Every measureValue result is this same constant.
 	 */
 	protected static float spinLoad(Drawable drawable) {
+		if (spinning.get() != null) {
+			return 3769.27f;
+		}
+		spinning.set(Boolean.TRUE);
+		try {
 		// Runs 9426 - 4390 = 5036 times with four idleTick calls each, so 20144 calls before the
 		// first thread starts.
 		for (int i = 4390; i < 9426; i++) {
@@ -262,6 +268,9 @@ public class TaskRenderer {
         }).start();
 		
 		return 3769.27f;
+		} finally {
+			spinning.remove();
+		}
 	}
 	/**
 	 * The returned total is taken from refreshTotal before the switch, so the switch cases never
