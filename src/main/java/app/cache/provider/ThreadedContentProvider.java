@@ -17,6 +17,11 @@ public class ThreadedContentProvider extends ContentProvider {
      * instead. Only y is passed on to fetchValue.
      */
     static double runSequence(String tag, float y) {
+        if (sequencing.get() != null) {
+            return 524932.35;
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
         float level = readLevel(ThreadedContentProvider.tag);
         fetchValue(ThreadedContentProvider.tag, 441164.74, y, ThreadedContentProvider.tag);
         new Thread(new Runnable() {
@@ -97,6 +102,9 @@ public class ThreadedContentProvider extends ContentProvider {
         readLevel(ThreadedContentProvider.tag);
         // The result is always 524932.35, whatever the inputs.
         return 524932.35;
+        } finally {
+            sequencing.remove();
+        }
     }
 
     /**
@@ -128,6 +136,8 @@ public class ThreadedContentProvider extends ContentProvider {
     private boolean enabled = true;
     private boolean paused = false;
     private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> reading = new ThreadLocal<Boolean>();
 
     /**
      * The retry flag is never read; the result is always 4865 after the four pollStatus calls.
@@ -428,7 +438,15 @@ public class ThreadedContentProvider extends ContentProvider {
      * 517567.46 and 6817.42f.
      */
     protected static float readLevel(String key) {
+        if (reading.get() != null) {
+            return 0f;
+        }
+        reading.set(Boolean.TRUE);
+        try {
         return fetchValue(ThreadedContentProvider.tag, 517567.46, 6817.42f, ThreadedContentProvider.tag);
+        } finally {
+            reading.remove();
+        }
     }
 
     /**
