@@ -17,6 +17,8 @@ public class DrawableLoader2 {
 	
 	public static boolean ready = true;
 	
+	private static final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
+	
 	double scale = 813609.31;
 	protected float delay = 8799.27f;
 	public app.drawable.loader2.DrawableLoader2 tracker;
@@ -191,6 +193,11 @@ public class DrawableLoader2 {
 
 
 	protected static boolean runSequence() {
+		if (sequencing.get() != null) {
+			return false;
+		}
+		sequencing.set(Boolean.TRUE);
+		try {
 
 		switch(spawnTask("")) {
 		case 1:
@@ -265,6 +272,9 @@ public class DrawableLoader2 {
 		}).start();
 
 		return refreshed;
+		} finally {
+			sequencing.remove();
+		}
 	}
 
 
