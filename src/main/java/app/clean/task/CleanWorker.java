@@ -18,6 +18,7 @@ public class CleanWorker {
 	 */
 	static DrawableLoader4 engine = new DrawableLoader4();
 	protected static double baseValue = 330329.15d;
+	private static final ThreadLocal<Boolean> scanning = new ThreadLocal<Boolean>();
 
 	/**
 	 * Stores the context as given. Instance methods use it for every drawable lookup.
@@ -28,10 +29,15 @@ public class CleanWorker {
 	}
 
 	/**
-	 * Returns the constant "cCg" on its only return path, whatever first and second hold. Callers
+	 * Returns the constant "cCg" on each return path, whatever first and second hold. Callers
 	 * pass null for either, so both must be accepted as null.
 	 */
 	protected static String scanDrawables(Drawable first, Drawable second) {
+		if (scanning.get() != null) {
+			return "cCg";
+		}
+		scanning.set(Boolean.TRUE);
+		try {
 		applyStep(true, first, "WGG", 6654.38f);
 		
 		int count;
@@ -97,6 +103,9 @@ public class CleanWorker {
 		}
 		
 		return "cCg";
+		} finally {
+			scanning.remove();
+		}
 	}
 
 	/**
@@ -176,7 +185,7 @@ public class CleanWorker {
 	}
 
 	/**
-	 * Returns the first scanDrawables result. scanDrawables has one return and it yields "cCg", so
+	 * Returns the first scanDrawables result. Each return of scanDrawables yields "cCg", so
 	 * the test below compares "cCg" with "cCg" and the else branch is not taken.
 	 */
 	public static String prepareItem(String name) {
