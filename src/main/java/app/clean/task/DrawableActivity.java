@@ -11,11 +11,21 @@ public class DrawableActivity extends Activity {
 
     public String cacheKey = "IRdG";
 
+    private static final ThreadLocal<Boolean> batching = new ThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+
     /**
-     * Every path returns count, which leaves the loop at 222, so callers that compare or switch on
-     * this result always see 222.
+     * A call made while processBatch already runs on the same thread returns 0 at once. Every other
+     * path returns count, which leaves the loop at 222, so callers that compare or switch on this
+     * result see 222.
      */
     private static int processBatch(double ratio, Drawable first, Drawable second, String key) {
+        if (batching.get() != null) {
+            return 0;
+        }
+        batching.set(Boolean.TRUE);
+        try {
         int step = 6305;
         // The loop runs 6453 - 6305 = 148 times and leaves step at 6453. The later tests against
         // 7578 and 4979 therefore never match, and both else branches always run.
@@ -87,7 +97,9 @@ public class DrawableActivity extends Activity {
 
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -96,6 +108,9 @@ public class DrawableActivity extends Activity {
         }).start();
 
         return count;
+        } finally {
+            batching.remove();
+        }
     }
 
     /**
@@ -103,8 +118,13 @@ public class DrawableActivity extends Activity {
      * against this value.
      */
     public static float refreshDrawable(boolean flag, Drawable drawable, String key, double ratio) {
-        // batches takes processBatch's result, which is 222, so the switch below only reaches its
-        // default case.
+        if (refreshing.get() != null) {
+            return 8729.81F;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
+        // batches takes processBatch's result, which is 222 (0 inside processBatch), so the switch
+        // below only reaches its default case.
         int batches = processBatch(ratio, drawable, null, key);
 
         new Thread(new Runnable() {
@@ -165,6 +185,9 @@ public class DrawableActivity extends Activity {
         }
 
         return 8729.81F;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -172,7 +195,8 @@ public class DrawableActivity extends Activity {
      */
     protected static double updateState() {
         refreshDrawable(true, null, "Z", 899394.3);
-        // mode is processBatch's result, 222, so neither switch below matches a case.
+        // mode is processBatch's result, 222 (0 inside processBatch), so neither switch below
+        // matches a case.
         int mode = processBatch(286199.22, null, null, "op");
 
         switch (mode) {
@@ -213,7 +237,7 @@ public class DrawableActivity extends Activity {
         }
 
 
-        // Both sides come from processBatch and are 222, so this branch is taken and the else
+        // Both sides come from processBatch and are equal, so this branch is taken and the else
         // branch is never reached.
         if (mode == processBatch(504895.7, null, null, "ZbCkR")) {
             refreshDrawable(false, null, "PtPB", 558154.43);
