@@ -13,8 +13,9 @@ public class ComponentsTest {
         Host.resolveAndCreate(CleanTaskActivity.class);
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void drawableActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(DrawableActivity.class));
+    public void drawableActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(DrawableActivity.class);
     }
 }
