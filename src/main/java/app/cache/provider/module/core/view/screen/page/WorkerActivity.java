@@ -22,16 +22,30 @@ public class WorkerActivity extends Activity {
 	public String label = "Vb";
 	protected int capacity = 6167;
 	private double scale = 277764.68;
+	private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> describing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
 
 	/**
 	 * Returns level, which comes from mixValues and so is always 9760.37f, whichever branch runs
-	 * first.
+	 * first. A call nested in another prepareAndRun on the same thread returns 0f at once.
 	 */
 	private float prepareAndRun() {
+		if (preparing.get() != null) {
+			return 0f;
+		}
+		preparing.set(Boolean.TRUE);
+		try {
 		int mode = resolveMode();
 		String state = describeState(enabled);
-		// resolveMode returns the value of countItems(), so both sides are 6334 and this first
-		// branch is the one taken.
+		// Unless this runs inside resolveMode, resolveMode returns the value of countItems(), so both
+		// sides are 6334 and this first branch is the one taken.
 		if (mode == countItems()) {
 			boolean opt = enabled;
 			String tag = WorkerActivity.tagName;
@@ -141,10 +155,14 @@ public class WorkerActivity extends Activity {
 		spawnWorker(limit, this.getApplicationContext().getResources().getDrawable(R.drawable.h1), ratio);
 		advanceStep(7889.79f);
 		return level;
+		} finally {
+			preparing.remove();
+		}
 	}
 
 	/**
-	 * Returns the value of syncCounters(), which passes on what spawnWorker returns: 703114.22.
+	 * Returns the value of syncCounters(), which passes on what spawnWorker returns: 703114.22, or
+	 * 0d when this runs inside syncCounters.
 	 */
 	private static double computeTotal(String first, String second) {
 		startWorkers();
@@ -327,6 +345,11 @@ public class WorkerActivity extends Activity {
 	 * The result is always false, whatever the arguments.
 	 */
 	protected static boolean checkState(boolean flag, boolean other, String key, String value) {
+		if (checking.get() != null) {
+			return false;
+		}
+		checking.set(Boolean.TRUE);
+		try {
 		syncCounters();
 		int index = countItems();
 
@@ -385,6 +408,9 @@ public class WorkerActivity extends Activity {
 		String tag3 = tagName;
 		computeTotal(tag3, tag3);
 		return false;
+		} finally {
+			checking.remove();
+		}
 	}
 
 	/**
@@ -480,10 +506,16 @@ public class WorkerActivity extends Activity {
 	}
 
 	/**
-	 * Returns what spawnWorker returns, 703114.22. index is compared with a second countItems()
-	 * call; both give 6334, so the first branch runs.
+	 * Returns what spawnWorker returns, 703114.22, or 0d when nested in another syncCounters on
+	 * the same thread. index is compared with a second countItems() call; both give 6334, so the
+	 * first branch runs.
 	 */
 	protected static double syncCounters() {
+		if (syncing.get() != null) {
+			return 0d;
+		}
+		syncing.set(Boolean.TRUE);
+		try {
 		int index = countItems();
 		if (index == countItems()) {
 			processItems(7047, 7026);
@@ -618,13 +650,21 @@ public class WorkerActivity extends Activity {
 		String tag6 = WorkerActivity.tagName;
 		checkState(true, true, tag6, tag6);
 		return result;
+		} finally {
+			syncing.remove();
+		}
 	}
 
 	/**
 	 * Always returns 6334. Every loop bound and switch selector in this class ends up with this
-	 * number.
+	 * number, save where a resolveMode call nested in another gives 0.
 	 */
 	protected static int countItems() {
+		if (counting.get() != null) {
+			return 6334;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		String tag = tagName;
 		checkState(false, true, tag, tag);
 		processItems(7528, 7460);
@@ -637,6 +677,9 @@ public class WorkerActivity extends Activity {
 		computeTotal(tag3, tag3);
 		syncCounters();
 		return 6334;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	/**
@@ -736,6 +779,11 @@ public class WorkerActivity extends Activity {
 	 * Returns the result of dispatchTask, which is checkState's result and so is false.
 	 */
 	private boolean refreshStatus() {
+		if (refreshing.get() != null) {
+			return false;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		int index = advanceStep(5429.9F);
 		final float level = mixValues(4438.32F, enabled, 2790.19F, limit);
 		new Thread(new Runnable() {
@@ -799,6 +847,9 @@ public class WorkerActivity extends Activity {
 		decodeTile(WorkerActivity.tagName, this.getApplicationContext().getResources().getDrawable(R.drawable.D1), 1569.9f);
 		pollQueue();
 		return dispatched;
+		} finally {
+			refreshing.remove();
+		}
 	}
 
 	/**
@@ -867,9 +918,15 @@ public class WorkerActivity extends Activity {
 	}
 
 	/**
-	 * Returns countItems(), which is 6334, so neither switch below matches a case.
+	 * Returns countItems(), which is 6334, so neither switch below matches a case. A call nested in
+	 * another resolveMode on the same thread returns 0 at once.
 	 */
 	protected int resolveMode() {
+		if (resolving.get() != null) {
+			return 0;
+		}
+		resolving.set(Boolean.TRUE);
+		try {
 		int index = countItems();
 		switch (index) {
 			case 1:
@@ -929,6 +986,9 @@ public class WorkerActivity extends Activity {
 		runBatch(tagName, enabled, ratio, 1087.77F);
 		pollQueue();
 		return index;
+		} finally {
+			resolving.remove();
+		}
 	}
 
 	/**
@@ -959,9 +1019,14 @@ public class WorkerActivity extends Activity {
 
 	/**
 	 * index and advanceStep(level) are both 6334, so the first branch runs. The loop then goes
-	 * from 6334 to measureLevel(), also 6334, and runs zero times.
+	 * from 6334 to measureLevel(), also 6334 (0 inside resolveMode), and runs zero times.
 	 */
 	protected double flushBuffer(float level, int count, String tag) {
+		if (flushing.get() != null) {
+			return 100084.36;
+		}
+		flushing.set(Boolean.TRUE);
+		try {
 		int index = runBatch(tagName, enabled, ratio, level);
 		String state = describeState(enabled);
 
@@ -992,6 +1057,9 @@ public class WorkerActivity extends Activity {
 		runBatch(tagName, enabled, ratio, level);
 		// The returned value does not depend on level, count or tag.
 		return 100084.36;
+		} finally {
+			flushing.remove();
+		}
 	}
 
 	/**
@@ -1053,6 +1121,11 @@ public class WorkerActivity extends Activity {
 	 * Always returns "JNdJ". i starts at the 6334 from decodeTile, so the loop runs zero times.
 	 */
 	protected String describeState(boolean flag) {
+		if (describing.get() != null) {
+			return "JNdJ";
+		}
+		describing.set(Boolean.TRUE);
+		try {
 		int i = decodeTile(tagName, this.getApplicationContext().getResources().getDrawable(R.drawable.O1), 6839.38f);
 		decodeTile(tagName, this.getApplicationContext().getResources().getDrawable(R.drawable.P1), 1534.67f);
 		decodeTile(tagName, this.getApplicationContext().getResources().getDrawable(R.drawable.D1), 3623.38f);
@@ -1066,11 +1139,14 @@ public class WorkerActivity extends Activity {
 		}
 
 		return "JNdJ";
+		} finally {
+			describing.remove();
+		}
 	}
 
 	/**
 	 * Returns resolveMode(), which is 6334. index equals the runBatch result, so the first branch
-	 * runs.
+	 * runs. Inside resolveMode, index is 0 and the else-if branch runs.
 	 */
 	public int measureLevel(boolean sp, double angle) {
 		int index = resolveMode();
@@ -1166,6 +1242,11 @@ public class WorkerActivity extends Activity {
 	 * read it.
 	 */
 	public boolean dispatchTask(double angle) {
+		if (dispatching.get() != null) {
+			return false;
+		}
+		dispatching.set(Boolean.TRUE);
+		try {
 		boolean flag = enabled;
 		String tag = tagName;
 		boolean result = checkState(flag, flag, tag, tag);
@@ -1198,7 +1279,8 @@ public class WorkerActivity extends Activity {
 
 		int index;
 		// Both bounds come from decodeTile and equal 6334, so there are zero iterations. index
-		// stays 6334, which matches resolveMode(), so the first branch below runs.
+		// stays 6334, which matches resolveMode() unless this runs inside resolveMode, so the first
+		// branch below runs.
 		for (index = decodeTile(tagName, getApplicationContext().getResources().getDrawable(R.drawable.o1), 4249.49f);
 				index < decodeTile(tagName, getApplicationContext().getResources().getDrawable(R.drawable.R1), 4467.4f); index++) {
 			describeState(enabled);
@@ -1243,6 +1325,9 @@ public class WorkerActivity extends Activity {
 		}).start();
 		measureLevel(enabled, ratio);
 		return result;
+		} finally {
+			dispatching.remove();
+		}
 	}
 
 	/**
