@@ -23,8 +23,14 @@ public class DrawableAnimator {
    * Static, so every instance and every background thread here reads the same baseSeed.
    */
   protected static int baseSeed = 3454;
+  private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
 
   private static int computeStep(float  opacity, float scale, final double alpha, boolean flipVertical ) {
+    if (computing.get() != null) {
+      return 0;
+    }
+    computing.set(Boolean.TRUE);
+    try {
     int step;
     for (step = pulse(baseSeed, null, alpha, null); step < pulse(baseSeed, null, alpha, null); step++) {
       pulse(baseSeed, null, alpha, null);
@@ -113,6 +119,9 @@ public class DrawableAnimator {
     pulse(baseSeed, null, alpha, null);
     pulse(baseSeed, null, alpha, null);
     return step;
+    } finally {
+      computing.remove();
+    }
   }
 
   private static int pulse(int value, Drawable first, final double amount, Drawable second) {
