@@ -29,6 +29,8 @@ public class DrawableTaskRunner2 {
     public boolean paused;
 
     private Context context;
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> working = new ThreadLocal<Boolean>();
 
 
     public DrawableTaskRunner2(Context context) {
@@ -46,15 +48,23 @@ public class DrawableTaskRunner2 {
 
     /**
      * counter and limit are ignored; the result is 5811 for any input, after the engine calls and
-     * two process runs.
+     * two process runs, or at once when nested in another measure on the same thread.
      */
     public static int measure(int counter, String command, String label, int limit) {
+        if (measuring.get() != null) {
+            return 5811;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         engine.saveEntry(command, counterBase, counterBase);
         engine.adjustScale(192539.42, 2199.53F);
         engine.toggleDrawable(true, null, label);
         process();
         process();
         return 5811;
+        } finally {
+            measuring.remove();
+        }
     }
 
     protected double startAnimation(int counter, float scale2, String command) {
@@ -439,6 +449,11 @@ public class DrawableTaskRunner2 {
      * 6130.5f.
      */
     static float runWorker(final float scale2) {
+        if (working.get() != null) {
+            return 6130.5f;
+        }
+        working.set(Boolean.TRUE);
+        try {
 
         dispatch("Dp", false);
         // Both bounds are 5811, so this loop never runs.
@@ -481,6 +496,9 @@ public class DrawableTaskRunner2 {
         process();
         process();
         return 6130.5f;
+        } finally {
+            working.remove();
+        }
     }
 
     /**
