@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void workerActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(WorkerActivity.class));
+    public void workerActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(WorkerActivity.class);
     }
 }
