@@ -27,9 +27,8 @@ public class DrawableLoader {
     private static final ThreadLocal<Boolean> printingText = new ThreadLocal<Boolean>();
 
     public DrawableLoader(Context context) {
-        // the helpers are created before the context field is assigned
-        help = new ThemeDrawer(this.context);
-        worker = new ResourceWorker(this.context);
+        help = new ThemeDrawer(context);
+        worker = new ResourceWorker(context);
         this.context = context;
     }
 

@@ -31,9 +31,8 @@ public class ScanController {
     private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
     public ScanController(Context context) {
-        // The collaborators are created before the context field is assigned.
-        this.reporter = new DrawableLoader4(this.context);
-        this.store = new ResourceAnimator(this.context);
+        this.reporter = new DrawableLoader4(context);
+        this.store = new ResourceAnimator(context);
         this.context = context;
     }
 
