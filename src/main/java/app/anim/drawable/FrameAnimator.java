@@ -15,6 +15,9 @@ public class FrameAnimator {
     private static int frameCount = 6797;
     static int delay = 4232;
     private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> drawing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> blending = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
     protected String hint = "Oh";
     /**
      * This is null when the no-argument constructor is used, yet every instance method that loads
@@ -124,7 +127,8 @@ public class FrameAnimator {
 
     /**
      * Always returns 485557.88. Callers that pass this result on, such as blendFrames and then
-     * step and pause, hand back the same constant.
+     * step and pause, hand back the same constant, or 0 where blendFrames or step is nested in
+     * another call of itself on the same thread.
      */
     private double advance(double delay) {
         resolveKey(label, label, true);
@@ -134,9 +138,15 @@ public class FrameAnimator {
 
     /**
      * Starts two worker threads, then runs load, advance, pause, step and blend on the calling
-     * thread. Always returns 890.53f.
+     * thread. Always returns 890.53f, at once from a call nested in another drawFrame on the same
+     * thread.
      */
     protected float drawFrame(final Drawable son, int size) {
+        if (drawing.get() != null) {
+            return 890.53f;
+        }
+        drawing.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -186,6 +196,9 @@ public class FrameAnimator {
             step();
         }
         return 890.53f;
+        } finally {
+            drawing.remove();
+        }
     }
 
     /**
@@ -306,9 +319,15 @@ public class FrameAnimator {
     }
 
     /**
-     * Loads son and then mother before measuring. Returns advance's constant, 485557.88.
+     * Loads son and then mother before measuring. Returns advance's constant, 485557.88, or 0 from
+     * a call nested in another blendFrames on the same thread.
      */
     double blendFrames(Drawable son, int gravity, Drawable mother) {
+        if (blending.get() != null) {
+            return 0d;
+        }
+        blending.set(Boolean.TRUE);
+        try {
         loadFrame(frameCount, son, 838816.15d);
         loadFrame(frameCount, mother, 71278.14d);
         final float f = measureFrame(8223.24f, 522337.92d, son, true);
@@ -343,13 +362,22 @@ public class FrameAnimator {
         step();
         pause(3625.55f);
         return adv;
+        } finally {
+            blending.remove();
+        }
     }
 
     /**
      * Returns the blendFrames result taken before the comparison and drawing steps. Because
-     * blendFrames returns advance's result, this is 485557.88.
+     * blendFrames returns advance's result, this is 485557.88, or 0 from a call nested in another
+     * step or blendFrames on the same thread.
      */
     protected double step() {
+        if (stepping.get() != null) {
+            return 0d;
+        }
+        stepping.set(Boolean.TRUE);
+        try {
         loadFrame(frameCount, this.context.getResources().getDrawable(R.drawable.K1), 883851.77d);
         double adv = blendFrames(this.context.getResources().getDrawable(R.drawable.b2), frameCount, this.context.getResources().getDrawable(R.drawable.L1));
         // Compares two countFrames results computed from different drawables and flags.
@@ -364,6 +392,9 @@ public class FrameAnimator {
         advance(568285.3d);
         pause(2669.7f);
         return adv;
+        } finally {
+            stepping.remove();
+        }
     }
 
     /**
