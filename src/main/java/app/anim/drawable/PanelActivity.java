@@ -29,6 +29,11 @@ public class PanelActivity extends Activity {
     public static float scaleLimit = 9650.27f;
     private static final ThreadLocal<Boolean> refreshingItem = new ThreadLocal<Boolean>();
     private static final ThreadLocal<Boolean> checkingState = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loadingThumbnail = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparingLabel = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> savingRecord = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> buildingSummary = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> showingNotice = new ThreadLocal<Boolean>();
     /**
      * The background threads read this through the outer instance when they run. They see its
      * value at that moment, not its value when the thread was started.
@@ -70,9 +75,15 @@ public class PanelActivity extends Activity {
 
     /**
      * Starts one background pass and returns 5461 at once, without waiting for it. Several loops
-     * in this class use that 5461 as their bound or as the value they compare with.
+     * in this class use that 5461 as their bound or as the value they compare with. A call nested
+     * in another loadThumbnail on the same thread returns 5461 without starting one.
      */
     private int loadThumbnail(final String label, final Drawable icon, final String detail) {
+        if (loadingThumbnail.get() != null) {
+            return 5461;
+        }
+        loadingThumbnail.set(Boolean.TRUE);
+        try {
         // Taken on the calling thread before the thread starts, so every iteration compares
         // against this one snapshot. The local must be final for the anonymous Runnable to capture
         // it.
@@ -108,13 +119,22 @@ public class PanelActivity extends Activity {
         }).start();
         // Fixed return, independent of the thread started above.
         return 5461;
+        } finally {
+            loadingThumbnail.remove();
+        }
     }
 
     /**
      * Returns buildSummary's result, which is always "ADnk". Both summary and layout are computed
-     * before the background thread starts, and the thread uses that layout snapshot.
+     * before the background thread starts, and the thread uses that layout snapshot. A call nested
+     * in another prepareLabel on the same thread returns "" at once.
      */
     private String prepareLabel(float scale, final Drawable icon, int count, final String label) {
+        if (preparingLabel.get() != null) {
+            return "";
+        }
+        preparingLabel.set(Boolean.TRUE);
+        try {
         String summary = buildSummary();
         final float layout = syncLayout();
         new Thread(new Runnable() {
@@ -148,11 +168,15 @@ public class PanelActivity extends Activity {
         this.helper.layerCount(getApplicationContext().getString(R.string.R0), icon, this.enabled, getApplicationContext().getString(R.string.T0));
         notifyDevice(this.slotCount, baseScale, label, "pQEy");
         return summary;
+        } finally {
+            preparingLabel.remove();
+        }
     }
 
     /**
      * Returns showNotice's result. showNotice returns processQueue's result, which comes from
-     * displayMessage, so this method returns true whenever it returns.
+     * displayMessage, so this method returns true, except inside showNotice on the same thread,
+     * where it returns false.
      */
     private boolean renderPanel(final Drawable icon, int first, int second, final Drawable overlay) {
         // Read once so that all three comparisons see the same value. Any result other than 1, 2
@@ -174,13 +198,13 @@ public class PanelActivity extends Activity {
             DrawableRenderer2.sample(this.slotCount, icon);
             this.helper.layerCount("pCR", overlay, this.enabled, "wD");
             displayMessage(getApplicationContext().getString(R.string.h0), icon);
-            // The returned label is always "ADnk", because prepareLabel returns buildSummary's
-            // result.
+            // The returned label is "ADnk", because prepareLabel returns buildSummary's result,
+            // or "" inside prepareLabel.
             String label = prepareLabel(baseScale, overlay, this.slotCount, getApplicationContext().getString(R.string.r0));
             saveRecord(this.slotCount, 144694.5d, label, getApplicationContext().getString(R.string.k0));
         }
-        // Captured for the last background thread. Since showNotice returns true, that thread
-        // takes its first branch.
+        // Captured for the last background thread. Since showNotice returns true outside
+        // showNotice, that thread then takes its first branch.
         final boolean noticed = showNotice(this.enabled, "qDCDI");
         applyBadge(icon, getApplicationContext().getString(R.string.S0), overlay, "dVEIZ");
         // One snapshot is shared by the next two threads. Each compares it against a fresh call
@@ -268,8 +292,8 @@ public class PanelActivity extends Activity {
                     // call.
                     String badge = applyBadge(overlay, getApplicationContext().getString(R.string.a0), icon, getApplicationContext().getString(R.string.F0));
                     applyBadge(overlay, getApplicationContext().getString(R.string.Y0), icon, badge);
-                    // noticed is always true, because it comes from showNotice, so this thread
-                    // takes the processQueue branch.
+                    // noticed comes from showNotice, so outside showNotice it is true and this
+                    // thread takes the processQueue branch.
                     if (noticed) {
                         processQueue("yAlaI", slotCount, "Zjz", "n");
                         DrawableRenderer2.sample(slotCount, overlay);
@@ -348,8 +372,8 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Returns the value of the final sample call. The loadThumbnail call first starts a thread
-     * that may still be running when this returns.
+     * Returns the value of the final sample call. Outside loadThumbnail, the loadThumbnail call
+     * first starts a thread that may still be running when this returns.
      */
     protected float refreshState(float scale) {
         loadThumbnail("YYr", getApplicationContext().getResources().getDrawable(R.drawable.L1), getApplicationContext().getString(R.string.L0));
@@ -383,7 +407,7 @@ public class PanelActivity extends Activity {
         }).start();
         this.helper.layerCount("rEgq", getApplicationContext().getResources().getDrawable(R.drawable.A1), this.enabled, getApplicationContext().getString(R.string.t0));
         float state = refreshState(baseScale);
-        // Always "ADnk".
+        // "ADnk", or "" inside prepareLabel.
         String label = prepareLabel(baseScale, getApplicationContext().getResources().getDrawable(R.drawable.f1), this.slotCount, getApplicationContext().getString(R.string.I0));
         if (layers == loadThumbnail(getApplicationContext().getString(R.string.i0), getApplicationContext().getResources().getDrawable(R.drawable.G1), "V")) {
             displayMessage(getApplicationContext().getString(R.string.f0), getApplicationContext().getResources().getDrawable(R.drawable.s1));
@@ -418,7 +442,8 @@ public class PanelActivity extends Activity {
             refreshState(baseScale);
         }
         // Raises retryCount one step at a time up to 5461, the value loadThumbnail returns. Each
-        // step calls prepareLabel, which starts a thread. Starting from 1, that is 5460 calls.
+        // step calls prepareLabel, which starts a thread outside prepareLabel. Starting from 1,
+        // that is 5460 calls.
         // After the loop retryCount is at least 5461.
         while (retryCount < loadThumbnail(getApplicationContext().getString(R.string.k0), getApplicationContext().getResources().getDrawable(R.drawable.N1), getApplicationContext().getString(R.string.r0))) {
             prepareLabel(baseScale, getApplicationContext().getResources().getDrawable(R.drawable.r1), this.slotCount, label);
@@ -485,10 +510,16 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * Returns renderPanel's result, which is true whenever it returns. weight is used only in the
-     * branch for a result of 3.
+     * Returns renderPanel's result, which is true outside showNotice. weight is used only in the
+     * branch for a result of 3. A call nested in another saveRecord on the same thread returns
+     * false at once.
      */
     public boolean saveRecord(int count, double weight, String label, String detail) {
+        if (savingRecord.get() != null) {
+            return false;
+        }
+        savingRecord.set(Boolean.TRUE);
+        try {
         // Values 1 to 5 pick one branch. Any other value skips the chain.
         int retryCount = getRetryCount(baseScale, this.enabled);
         if (retryCount == 1) {
@@ -548,6 +579,9 @@ public class PanelActivity extends Activity {
         }
         this.helper.layerCount(detail, getApplicationContext().getResources().getDrawable(R.drawable.j1), this.enabled, label);
         return rendered;
+        } finally {
+            savingRecord.remove();
+        }
     }
 
     /**
@@ -909,6 +943,11 @@ public class PanelActivity extends Activity {
      * updateIcons' result against it.
      */
     String buildSummary() {
+        if (buildingSummary.get() != null) {
+            return "ADnk";
+        }
+        buildingSummary.set(Boolean.TRUE);
+        try {
         // Always false, so both threads below take their else branches.
         final boolean tracked = trackEvent(baseScale, 579223.1d, getApplicationContext().getString(R.string.v0), "RPzOS");
         new Thread(new Runnable() {
@@ -998,12 +1037,21 @@ public class PanelActivity extends Activity {
         saveRecord(this.slotCount, 774186.41d, "GH", getApplicationContext().getString(R.string.g0));
         renderPanel(getApplicationContext().getResources().getDrawable(R.drawable.h1), this.slotCount, this.slotCount, getApplicationContext().getResources().getDrawable(R.drawable.i1));
         return "ADnk";
+        } finally {
+            buildingSummary.remove();
+        }
     }
 
     /**
-     * Returns processQueue's result, which is true whenever it returns.
+     * Returns processQueue's result, which is true whenever it returns. A call nested in another
+     * showNotice on the same thread returns false at once.
      */
     boolean showNotice(boolean flag, final String message) {
+        if (showingNotice.get() != null) {
+            return false;
+        }
+        showingNotice.set(Boolean.TRUE);
+        try {
         // Snapshot used by three separate tests below. The two getRetryCount calls it is compared
         // with are made separately.
         int state = checkState(this.slotCount);
@@ -1075,6 +1123,9 @@ public class PanelActivity extends Activity {
             }
         }).start();
         return queued;
+        } finally {
+            showingNotice.remove();
+        }
     }
 
 }
