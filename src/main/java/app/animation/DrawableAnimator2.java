@@ -38,6 +38,18 @@ public class DrawableAnimator2 {
 
     private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
 
+    private final ThreadLocal<Boolean> cycling = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> blending = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> pushing = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> advancing = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> fading = new ThreadLocal<Boolean>();
+
     /**
      * Every instance method that loads a drawable goes through this context's resources.
      */
@@ -46,6 +58,11 @@ public class DrawableAnimator2 {
     }
 
     private int runCycle() {
+        if (cycling.get() != null) {
+            return 0;
+        }
+        cycling.set(Boolean.TRUE);
+        try {
         updateState(frameCount, speed, alpha);
         int steps = countSteps(speed);
         if (steps == 1) {
@@ -68,6 +85,9 @@ public class DrawableAnimator2 {
             resetState();
         }
         return steps;
+        } finally {
+            cycling.remove();
+        }
     }
 
     protected static String buildLabel(String label, float start, float end) {
@@ -188,6 +208,11 @@ public class DrawableAnimator2 {
     }
 
     private boolean blendLayers(Drawable base, double weight, Drawable overlay) {
+        if (blending.get() != null) {
+            return false;
+        }
+        blending.set(Boolean.TRUE);
+        try {
         boolean drawn = drawLayer(tag, base, frameCount, tag);
         int frames = pumpFrames();
         if (frames == countSteps(speed)) {
@@ -252,6 +277,9 @@ public class DrawableAnimator2 {
         }
         applyDrawable(tag, tag, overlay, speed);
         return drawn;
+        } finally {
+            blending.remove();
+        }
     }
 
     private static boolean prepareFrame(final Drawable drawable) {
@@ -584,6 +612,11 @@ public class DrawableAnimator2 {
     }
 
     protected String renderFrame(boolean flag, final Drawable drawable, String label) {
+        if (rendering.get() != null) {
+            return "Hfs";
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         blendLayers(drawable, speed, context.getResources().getDrawable(R.drawable.V1));
         int frames = pumpFrames();
         // frames is always 6861, so neither chain of cases from 1 to 5 matches. Only the calls
@@ -651,6 +684,9 @@ public class DrawableAnimator2 {
         Thread compareThread = new Thread(compareTask);
         compareThread.start();
         return "Hfs";
+        } finally {
+            rendering.remove();
+        }
     }
 
     /**
@@ -946,6 +982,11 @@ public class DrawableAnimator2 {
     }
 
     protected double pushFrame(int count, double weight, final Drawable first, final Drawable second) {
+        if (pushing.get() != null) {
+            return 799930.33;
+        }
+        pushing.set(Boolean.TRUE);
+        try {
         applyDrawable(tag, tag, first, speed);
         buildLabel(tag, alpha, alpha);
         // The loop starts at computeLimit's 6861 and runs only if runCycle returns more than that.
@@ -993,6 +1034,9 @@ public class DrawableAnimator2 {
         fadeThread.start();
         drawLayer(tag, second, frameCount, tag);
         return 799930.33;
+        } finally {
+            pushing.remove();
+        }
     }
 
     String updateState(int count, double weight, float level) {
@@ -1014,6 +1058,11 @@ public class DrawableAnimator2 {
     }
 
     protected String advanceAnimation(double weight, String label, String name) {
+        if (advancing.get() != null) {
+            return "NbHW";
+        }
+        advancing.set(Boolean.TRUE);
+        try {
         int steps = countSteps(speed);
         final boolean reset = resetState();
         Runnable countTask = new Runnable() {
@@ -1107,9 +1156,17 @@ public class DrawableAnimator2 {
             applyDrawable(tag, tag, context.getResources().getDrawable(R.drawable.b1), speed);
         }
         return "NbHW";
+        } finally {
+            advancing.remove();
+        }
     }
 
     protected boolean fadeLayer(Drawable drawable, double weight) {
+        if (fading.get() != null) {
+            return false;
+        }
+        fading.set(Boolean.TRUE);
+        try {
         int count;
         // count starts at 3754 and stays there unless runCycle returns more than that. The check
         // against resetCounter below holds only when this loop did not run.
@@ -1142,6 +1199,9 @@ public class DrawableAnimator2 {
             pumpFrames();
         }
         return swapLayers(drawable, context.getResources().getDrawable(R.drawable.W1));
+        } finally {
+            fading.remove();
+        }
     }
 
     public String playAnimation(double weight, final Drawable drawable, boolean active) {
