@@ -13,6 +13,9 @@ import com.jianjiecleanmaster.config.R;
 public class DrawablePreloader {
     private Context context;
     private static final ThreadLocal<Boolean> working = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> startingTasks = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> formatting = new ThreadLocal<Boolean>();
 
     /**
      * Every instance method reaches context, either directly or through startTasks, so it must be
@@ -386,9 +389,14 @@ public class DrawablePreloader {
 
     /**
      * Each call starts three threads. The return value is the counter left by the compute-bounded
-     * loop below.
+     * loop below. A call made inside a running startTasks on the same thread returns 0 at once.
      */
     int startTasks() {
+        if (startingTasks.get() != null) {
+            return 0;
+        }
+        startingTasks.set(Boolean.TRUE);
+        try {
         boolean probed = probe(
                 context.getResources().getDrawable(R.drawable.s1));
 
@@ -537,12 +545,21 @@ public class DrawablePreloader {
 
         format(1231);
         return t;
+        } finally {
+            startingTasks.remove();
+        }
     }
 
     /**
-     * Always returns s, the result of the fetch below, whichever branch runs.
+     * Always returns s, the result of the fetch below, whichever branch runs, or "" when nested in
+     * another resolve on the same thread.
      */
     protected String resolve(double value, int count) {
+        if (resolving.get() != null) {
+            return "";
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         int l = compute(value, 9041.43F, count, 274707.96D);
         String s = fetch(context.getResources().getDrawable(R.drawable.Z1), value);
         if (l == startTasks()) {
@@ -604,6 +621,9 @@ public class DrawablePreloader {
         }).start();
 
         return s;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
@@ -693,10 +713,15 @@ public class DrawablePreloader {
     }
 
     /**
-     * Returns the string stored in fetched. The branches and loops only add calls and do
-     * not change it.
+     * Returns the string stored in fetched, or "" when nested in another format on the same
+     * thread. The branches and loops only add calls and do not change it.
      */
     public String format(int i) {
+        if (formatting.get() != null) {
+            return "";
+        }
+        formatting.set(Boolean.TRUE);
+        try {
         int fileSize = compute(311419.7D,
                 9468.6F, i, 921796.34D);
         if (fileSize == compute(636872.74D,
@@ -761,6 +786,9 @@ public class DrawablePreloader {
             resolve(542841.46D, i);
         }
         return fetched;
+        } finally {
+            formatting.remove();
+        }
     }
 
     /**
