@@ -25,12 +25,22 @@ public class ResourceLoader {
      */
     private Context context;
     private static final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> running = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scaling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> adjusting = new ThreadLocal<Boolean>();
 
     /**
      * Returns the final value of index. It starts from resolveCount's result, 9637, and is bounded
-     * by another resolveCount call that also gives 9637.
+     * by another resolveCount call that also gives 9637. A nested call on the same thread returns 0
+     * at once.
      */
     private int prepare(int param, double param2) {
+        if (preparing.get() != null) {
+            return 0;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         runTask(context.getString(R.string.r0), count);
         runTask("mIp", count);
         int index = resolveCount(context.getResources().getDrawable(R.drawable.u1));
@@ -91,13 +101,21 @@ public class ResourceLoader {
         showItem(context.getString(R.string.T), true, context.getResources().getDrawable(R.drawable.I1));
 
         return index;
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
-     * Always returns 160413.37. Each call also starts three threads and returns before any of them
-     * finishes.
+     * Always returns 160413.37. Each call that is not nested in another on the same thread also
+     * starts three threads and returns before any of them finishes.
      */
     double runTask(String param1, int param2) {
+        if (running.get() != null) {
+            return 160413.37;
+        }
+        running.set(Boolean.TRUE);
+        try {
         {
             // scale2 is read inside the Runnable below, so it must stay effectively final or the
             // class stops compiling.
@@ -249,6 +267,9 @@ public class ResourceLoader {
         }
 
         return 160413.37;
+        } finally {
+            running.remove();
+        }
     }
 
 
@@ -736,6 +757,11 @@ public class ResourceLoader {
      * Always returns 3191.74f. The two drawables are only handed on to resolveCount and showItem.
      */
     protected float setScale(Drawable paramToCheck, Drawable paramToDraw) {
+        if (scaling.get() != null) {
+            return 3191.74f;
+        }
+        scaling.set(Boolean.TRUE);
+        try {
 
         // The same constant is returned on every branch, so callers comparing against it always
         // see 3191.74f.
@@ -777,12 +803,20 @@ public class ResourceLoader {
         }
 
         return f;
+        } finally {
+            scaling.remove();
+        }
     }
 
     /**
      * Always returns 7320.73f whatever first, factor and second are.
      */
     protected float adjust(float first, double factor, float second) {
+        if (adjusting.get() != null) {
+            return 7320.73f;
+        }
+        adjusting.set(Boolean.TRUE);
+        try {
 
         int code = resolveCount(context.getResources().getDrawable(R.drawable.B1));
 
@@ -827,6 +861,9 @@ public class ResourceLoader {
         showItem("Emn", false, context.getResources().getDrawable(R.drawable.X0));
 
         return 7320.73f;
+        } finally {
+            adjusting.remove();
+        }
     }
 
     /**
