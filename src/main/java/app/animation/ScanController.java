@@ -18,6 +18,12 @@ public class ScanController {
 	private Context context;
 	private static final ThreadLocal<Boolean> executing = new ThreadLocal<Boolean>();
 	private static final ThreadLocal<Boolean> formatting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> displaying = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> delaying = new ThreadLocal<Boolean>();
 	
 	/**
 	 * appContext is kept for every later resource lookup. enabled starts true and threshold starts
@@ -460,6 +466,11 @@ public class ScanController {
 	 * branches. That same false is the return value.
 	 */
 	private boolean startWorkers() {
+		if(starting.get() != null) {
+			return false;
+		}
+		starting.set(Boolean.TRUE);
+		try {
 		boolean state = checkState(enabled);
 		new Thread(new Runnable() {
 			public void run() {
@@ -586,6 +597,9 @@ public class ScanController {
 		displayMessage(baseCount, "c", context.getString(R.string.J0));
 		engine.prefetchAll(context.getResources().getDrawable(R.drawable.d2), baseCount);
 		return state;
+		} finally {
+			starting.remove();
+		}
 	}
 	
 	/**
@@ -593,6 +607,11 @@ public class ScanController {
 	 * loadSetting, and label is forwarded to updateProgress and the thread below.
 	 */
 	String displayMessage(int index, String tag, String label) {
+		if(displaying.get() != null) {
+			return "XWO";
+		}
+		displaying.set(Boolean.TRUE);
+		try {
 		countItems(context.getResources().getDrawable(R.drawable.U1), baseCount, enabled);
 		int count = 0;
 		for(int i = 0;i < countItems(context.getResources().getDrawable(R.drawable.S1), baseCount, enabled);i = i + 1) {
@@ -632,6 +651,9 @@ public class ScanController {
         }).start();
 		engine.processQueue();
 		return "XWO";
+		} finally {
+			displaying.remove();
+		}
 	}
 	
 	/**
@@ -639,6 +661,11 @@ public class ScanController {
 	 * so both methods compare equal with computeScore.
 	 */
 	float loadSetting(String tag) {
+		if(loading.get() != null) {
+			return 9352.13F;
+		}
+		loading.set(Boolean.TRUE);
+		try {
 		// prefetched is captured by the thread below and picks its branch. Its value depends only
 		// on engine.prefetchAll.
 		boolean prefetched = engine.prefetchAll(context.getResources().getDrawable(R.drawable.N1), baseCount);
@@ -700,6 +727,9 @@ public class ScanController {
 			refresh(threshold);
 		}
 		return 9352.13F;
+		} finally {
+			loading.remove();
+		}
 	}
 	
 	/**
@@ -790,9 +820,14 @@ public class ScanController {
 	
 	/**
 	 * flag is engine.processQueue's result. It is returned and also captured by both threads to
-	 * choose their branch.
+	 * choose their branch. A nested call on the same thread returns false at once.
 	 */
 	protected boolean refresh(double value) {
+		if(refreshing.get() != null) {
+			return false;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		boolean flag = engine.processQueue();
 		fetchStatus();
 		engine.loadRange(context.getString(R.string.Z), enabled, "i", context.getResources().getDrawable(R.drawable.Y0));
@@ -851,13 +886,22 @@ public class ScanController {
         }).start();
 		runTask(context.getResources().getDrawable(R.drawable.w1), context.getString(R.string.g0), context.getResources().getDrawable(R.drawable.p1), context.getString(R.string.P0));
 		return flag;
+		} finally {
+			refreshing.remove();
+		}
 	}
 	
 	/**
 	 * flag and flag2 are never read. count is 699, so no numbered case matches. The result is the
-	 * first showResult string, and the second showResult result is discarded.
+	 * first showResult string, and the second showResult result is discarded. A nested call on the
+	 * same thread returns "" at once.
 	 */
 	protected String prepareMessage(boolean flag, boolean flag2, String tag) {
+		if(preparing.get() != null) {
+			return "";
+		}
+		preparing.set(Boolean.TRUE);
+		try {
 		int count = processItems(context.getResources().getDrawable(R.drawable.D1), threshold, enabled, tag);
 		if(count == 1) {
 			engine.prefetchAll(context.getResources().getDrawable(R.drawable.P1), baseCount);
@@ -885,6 +929,9 @@ public class ScanController {
 		}
 		displayMessage(baseCount, context.getString(R.string.u0), context.getString(R.string.X));
 		return result;
+		} finally {
+			preparing.remove();
+		}
 	}
 	
 	/**
@@ -903,6 +950,11 @@ public class ScanController {
 	 * 699, so none of the 1 to 3 cases match.
 	 */
 	double delayBy(double value) {
+		if(delaying.get() != null) {
+			return 489792.2;
+		}
+		delaying.set(Boolean.TRUE);
+		try {
 		engine.prefetchAll(context.getResources().getDrawable(R.drawable.K1), baseCount);
 		int count = processItems(context.getResources().getDrawable(R.drawable.F1), threshold, enabled, "quQru");
 		if(count == 1) {
@@ -929,6 +981,9 @@ public class ScanController {
 		}
 		engine.processQueue();
 		return 489792.2;
+		} finally {
+			delaying.remove();
+		}
 	}
 	
 	/**
