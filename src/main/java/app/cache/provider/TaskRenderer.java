@@ -12,6 +12,10 @@ public class TaskRenderer {
 	 */
 	public float ratio = 9365.81f;
 	private static final ThreadLocal<Boolean> spinning = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> scanning = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
 	public TaskRenderer(Context context) {
 		this.context = context;
@@ -22,6 +26,11 @@ public class TaskRenderer {
 	 * condition is only forwarded to runTask.
 	 */
 	public int scanCount(int index, Drawable drawable, boolean condition){
+		if (scanning.get() != null) {
+			return 0;
+		}
+		scanning.set(Boolean.TRUE);
+		try {
 
 		int count = countItems(drawable);
 		switch (count) {
@@ -71,6 +80,9 @@ public class TaskRenderer {
 		}).start();
 		measureValue(drawable, "Sh", 371207.10, context.getResources().getDrawable(R.drawable.l1));
 		return count;
+		} finally {
+			scanning.remove();
+		}
 
 	}
 	/**
@@ -346,6 +358,11 @@ public class TaskRenderer {
 	 * returned key is whatever resolveLabel gives for R.string.Z.
 	 */
 	protected String buildKey(Drawable drawable, int index, float ratio2){
+		if (building.get() != null) {
+			return "";
+		}
+		building.set(Boolean.TRUE);
+		try {
 		refreshTotal();
 		refreshTotal();
 		if(scanCount(index, drawable, true) == countItems(drawable)){
@@ -359,6 +376,9 @@ public class TaskRenderer {
 		String buildKey2 = resolveLabel(index, context.getString(R.string.Z), drawable);
 		applyBatch(drawable, context.getString(R.string.m0), index);
 		return buildKey2;
+		} finally {
+			building.remove();
+		}
 	}
 	/**
 	 * Both switches branch on the same switchCount, so one countItems result chooses the case in
@@ -366,6 +386,11 @@ public class TaskRenderer {
 	 * result is dropped.
 	 */
 	protected double refreshTotal(){
+		if (refreshing.get() != null) {
+			return 0d;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		final float measureValue = measureValue(context.getResources().getDrawable(R.drawable.R1), "kU", 940441.95, context.getResources().getDrawable(R.drawable.o1));
 		new Thread(new Runnable() {
 			@Override
@@ -492,6 +517,9 @@ public class TaskRenderer {
 	 double result = runTask(2564, 2784, true, context.getResources().getDrawable(R.drawable.Z1));
 		runTask(3529, 6612, false, context.getResources().getDrawable(R.drawable.S1));
 		return result;
+		} finally {
+			refreshing.remove();
+		}
 	}
 	/**
 	 * Always returns needValue, the value spinLoad(nDrawable) produced, so callers always get
@@ -648,6 +676,11 @@ public class TaskRenderer {
 	  * result is 0.
 	  */
 	 int countItems(final Drawable drawable) {
+		if (counting.get() != null) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		if(scanCount(8464, drawable, true) == scanCount(9125, drawable, true)) {
 			resolveLabel(7840, context.getString(R.string.x0), drawable);
 		}else {
@@ -697,6 +730,9 @@ public class TaskRenderer {
 			}).start(); 
 			// The final value of the loop counter is the count returned to the caller.
 			return needValue;
+		} finally {
+			counting.remove();
+		}
 		
 	}
 
