@@ -136,6 +136,11 @@ public class ThreadedContentProvider extends ContentProvider {
     private boolean enabled = true;
     private boolean paused = false;
     private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> committing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> polling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
     private static final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
     private static final ThreadLocal<Boolean> reading = new ThreadLocal<Boolean>();
 
@@ -235,6 +240,11 @@ public class ThreadedContentProvider extends ContentProvider {
     }
 
     public String fetchName(String name, double amount, boolean flag, float factor) {
+        if (fetching.get() != null) {
+            return "";
+        }
+        fetching.set(Boolean.TRUE);
+        try {
         processBatch(enabled, ratio, label);
         processBatch(enabled, ratio, label);
         int v = countItems(enabled);
@@ -311,6 +321,9 @@ public class ThreadedContentProvider extends ContentProvider {
             }
         }).start();
         return status;
+        } finally {
+            fetching.remove();
+        }
     }
 
     protected String buildPath(String key, boolean flag) {
@@ -582,6 +595,11 @@ public class ThreadedContentProvider extends ContentProvider {
      * work, so later calls here do not alter it.
      */
     String pollStatus() {
+        if (polling.get() != null) {
+            return "";
+        }
+        polling.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -730,12 +748,20 @@ public class ThreadedContentProvider extends ContentProvider {
         }
         dispatchEvent(715919.14, 85691.78, label, label);
         return status;
+        } finally {
+            polling.remove();
+        }
     }
 
     /**
      * The return is always 8771.41f, independent of which branch ran.
      */
     public float flushBuffer() {
+        if (flushing.get() != null) {
+            return 8771.41f;
+        }
+        flushing.set(Boolean.TRUE);
+        try {
         int count = countItems(enabled);
         String status = pollStatus();
         if (count == computeCount(239621.62, label, enabled, 875945.69)) {
@@ -775,6 +801,9 @@ public class ThreadedContentProvider extends ContentProvider {
                 break;
         }
         return 8771.41f;
+        } finally {
+            flushing.remove();
+        }
     }
 
     /**
@@ -912,6 +941,11 @@ public class ThreadedContentProvider extends ContentProvider {
      * first buildPath result, taken before the branches run.
      */
     protected String resolveKey(String key, int index) {
+        if (resolving.get() != null) {
+            return "";
+        }
+        resolving.set(Boolean.TRUE);
+        try {
 
         int count = computeCount(688989.89, label, enabled, 214676.52);
         String map = buildPath(label, enabled);
@@ -980,6 +1014,9 @@ public class ThreadedContentProvider extends ContentProvider {
         }
         syncState(label);
         return map;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
@@ -1035,6 +1072,11 @@ public class ThreadedContentProvider extends ContentProvider {
      * key and name are never read, and the method always returns true.
      */
     public boolean commitChange(final String key, final String name) {
+        if (committing.get() != null) {
+            return true;
+        }
+        committing.set(Boolean.TRUE);
+        try {
         syncState(label);
         syncState(label);
         int count;
@@ -1088,6 +1130,9 @@ public class ThreadedContentProvider extends ContentProvider {
                 break;
         }
         return true;
+        } finally {
+            committing.remove();
+        }
     }
 
     /**
