@@ -25,6 +25,10 @@ public class DrawableLoader2 {
 	public String label;
 	
 	private Context context;
+	private final ThreadLocal<Boolean> preparingLabel = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> blending = new ThreadLocal<Boolean>();
 	
 	
 	public DrawableLoader2(Context context) {
@@ -80,6 +84,11 @@ public class DrawableLoader2 {
 	
 	
 	private String prepareLabel(String text, float factor) {
+		if (preparingLabel.get() != null) {
+			return "";
+		}
+		preparingLabel.set(Boolean.TRUE);
+		try {
 		
 		int taskId = spawnTask(label);
 		String tempKey = label;
@@ -189,6 +198,9 @@ public class DrawableLoader2 {
 		measure(label, keyTag, delay);
 		
 		return drawableText;
+		} finally {
+			preparingLabel.remove();
+		}
 	}
 
 
@@ -341,6 +353,11 @@ public class DrawableLoader2 {
 
 
 	 float applyDrawable(String text, String tempKey, String text2, final Drawable drawable) {
+		 if (applying.get() != null) {
+			 return 0f;
+		 }
+		 applying.set(Boolean.TRUE);
+		 try {
 
 		 app.drawable.loader2.DrawableLoader2.prepare();
 		 count();
@@ -384,6 +401,9 @@ public class DrawableLoader2 {
 
 
 		return measured;
+		 } finally {
+			 applying.remove();
+		 }
 	}
 
 
@@ -396,6 +416,11 @@ public class DrawableLoader2 {
 	}
 	
 	public boolean flush() {
+		if (flushing.get() != null) {
+			return true;
+		}
+		flushing.set(Boolean.TRUE);
+		try {
  		
 		for(int i = spawnTask(label); i < count(); i++) {
 			tracker.measureText(label, delay);
@@ -414,11 +439,19 @@ public class DrawableLoader2 {
 	
 		return true;
 		
+		} finally {
+			flushing.remove();
+		}
 	}
 
 	
 
 	public double blend(final Drawable drawableText2, final Drawable drawableText, float delay2, float delay3) {
+		if (blending.get() != null) {
+			return 520324.25;
+		}
+		blending.set(Boolean.TRUE);
+		try {
 		
 		int taskId = count();
 		
@@ -496,6 +529,9 @@ public class DrawableLoader2 {
 		measure(this.label, keyTag, delay);
 		runSequence();
 		return 520324.25;
+		} finally {
+			blending.remove();
+		}
 	}
 
 
