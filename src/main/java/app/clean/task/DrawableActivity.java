@@ -15,6 +15,14 @@ public class DrawableActivity extends Activity {
 
     private static final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
+    private final ThreadLocal<Boolean> binding = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> scaling = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> refreshingState = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> swapping = new ThreadLocal<Boolean>();
+
     /**
      * A call made while processBatch already runs on the same thread returns 0 at once. Every other
      * path returns count, which leaves the loop at 222, so callers that compare or switch on this
@@ -500,9 +508,15 @@ public class DrawableActivity extends Activity {
 
     /**
      * Returns the result of refreshState(true), taken before the loops run; the loops and the
-     * worker thread do not change it.
+     * worker thread do not change it. A call made while bindView already runs on the same thread
+     * returns false at once.
      */
     public boolean bindView(Drawable layer, String key) {
+        if (binding.get() != null) {
+            return false;
+        }
+        binding.set(Boolean.TRUE);
+        try {
         int mode = loadLayer(layer);
 
         // loadLayer and processBatch both give 222, so this first branch is the one that runs.
@@ -581,12 +595,20 @@ public class DrawableActivity extends Activity {
         }
 
         return res;
+        } finally {
+            binding.remove();
+        }
     }
 
     /**
      * Always returns 666724.55; bindView passes it on as the alpha for applyFilter.
      */
     public double computeScale(Drawable drawable, float scale) {
+        if (scaling.get() != null) {
+            return 666724.55;
+        }
+        scaling.set(Boolean.TRUE);
+        try {
         measureBounds();
         measureBounds();
 
@@ -603,13 +625,22 @@ public class DrawableActivity extends Activity {
         }
 
         return 666724.55;
+        } finally {
+            scaling.remove();
+        }
     }
 
     /**
      * flag only reaches the worker thread's refreshDrawable call, which ignores it for its return
-     * value; the result comes from bindView.
+     * value; the result comes from bindView, or is false at once when nested in another
+     * refreshState on the same thread.
      */
     protected boolean refreshState(boolean flag) {
+        if (refreshingState.get() != null) {
+            return false;
+        }
+        refreshingState.set(Boolean.TRUE);
+        try {
         float value = prepareFrame(6231, label, 7927.35F);
         int mode = loadLayer(getApplicationContext().getResources().getDrawable(R.drawable.x1));
 
@@ -676,6 +707,9 @@ public class DrawableActivity extends Activity {
         swapLayers(getApplicationContext().getResources().getDrawable(R.drawable.h1), getApplicationContext().getResources().getDrawable(R.drawable.c1), 6985);
 
         return res;
+        } finally {
+            refreshingState.remove();
+        }
     }
 
     /**
@@ -683,6 +717,11 @@ public class DrawableActivity extends Activity {
      * that.
      */
     boolean swapLayers(Drawable first, Drawable second, int value) {
+        if (swapping.get() != null) {
+            return false;
+        }
+        swapping.set(Boolean.TRUE);
+        try {
         loadLayer(first);
 
         int i = 0;
@@ -733,6 +772,9 @@ public class DrawableActivity extends Activity {
         }).start();
 
         return false;
+        } finally {
+            swapping.remove();
+        }
     }
 
     /**
