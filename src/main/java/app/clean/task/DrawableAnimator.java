@@ -24,6 +24,9 @@ public class DrawableAnimator {
    */
   protected static int baseSeed = 3454;
   private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+  private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+  private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
+  private final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
 
   private static int computeStep(float  opacity, float scale, final double alpha, boolean flipVertical ) {
     if (computing.get() != null) {
@@ -207,6 +210,11 @@ public class DrawableAnimator {
   }
 
   private boolean applyDrawables(final Drawable first, final Drawable second) {
+    if (applying.get() != null) {
+      return true;
+    }
+    applying.set(Boolean.TRUE);
+    try {
     float current = speed;
     int step;
     for (step = computeStep(current, current, 682080.57, looping); step < pulse(frameCount, first, 221872.4, second); step++) {
@@ -315,6 +323,9 @@ public class DrawableAnimator {
     render(title, looping);
     // Always returns true; the outcome of the steps above never changes the result.
     return true;
+    } finally {
+      applying.remove();
+    }
   }
 
   /**
@@ -472,9 +483,14 @@ public class DrawableAnimator {
 
   /**
    * Returns the label from fetchLabel, so its content depends on the text produced there, not on
-   * the text argument.
+   * the text argument. A call made while render already runs on the same thread returns "" at once.
    */
   public String render(String text, boolean needLog) {
+    if (rendering.get() != null) {
+      return "";
+    }
+    rendering.set(Boolean.TRUE);
+    try {
     // syncFrames always returns 2111, so step is 2111 here.
     int step = syncFrames(frameCount, frameCount);
     if (step == 1) {
@@ -522,6 +538,9 @@ public class DrawableAnimator {
       prepareFrame(title, looping, title, 425383.8);
     }
     return label;
+    } finally {
+      rendering.remove();
+    }
   }
 
   /**
@@ -544,6 +563,11 @@ public class DrawableAnimator {
    * sdScalee is not read; the looping field is passed on in its place.
    */
   String fetchLabel(boolean sdScalee, final double alpha, final Drawable f1, final Drawable f2) {
+    if (fetching.get() != null) {
+      return "";
+    }
+    fetching.set(Boolean.TRUE);
+    try {
     syncFrames(frameCount, frameCount);
     syncFrames(frameCount, frameCount);
     int i = 0;
@@ -590,6 +614,9 @@ public class DrawableAnimator {
     // Runs on the calling thread after the three threads are started, so it can overlap with them.
     measure();
     return result;
+    } finally {
+      fetching.remove();
+    }
   }
 
   /**
