@@ -18,12 +18,24 @@ public class BlankActivity extends Activity {
 	 * through the enclosing instance.
 	 */
 	String cacheKey = "ADJh";
+	private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> running = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> tallying = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> queueing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> reading = new ThreadLocal<Boolean>();
 	/**
 	 * Returns 810.27f on every path. Callers such as measureLevel, syncCache and readIndex compare
 	 * that result with == against another runPipeline or measureLevel result, and exact float
 	 * equality holds only because both sides come from the same literal.
 	 */
 	private float runPipeline(float offset, String key, Drawable drawable) {
+		if (running.get() != null) {
+			return 810.27f;
+		}
+		running.set(Boolean.TRUE);
+		try {
 		int mode = readIndex(drawable, offset);
 		String label = buildLabel(drawable, 733546.1,9528, true);
 		// readIndex runs a second time here, so the threads it starts are started twice per call.
@@ -168,12 +180,21 @@ public class BlankActivity extends Activity {
 		}
 
 		return 810.27f;
+		} finally {
+			running.remove();
+		}
 	}
 	/**
 	 * Returns the loop counter, which the loop always leaves at 2396, so a completed call yields
-	 * 2396 whatever key, level and flag are.
+	 * 2396 whatever key, level and flag are. A call nested in another countSteps on the same thread
+	 * returns 2396 at once.
 	 */
 	public static int countSteps(String key, int level, boolean flag) {
+		if (counting.get() != null) {
+			return 2396;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		verifyState(9671.75f, 1844.9f, null, key);
 		String label = buildLabel(null, 587421.7,level,flag);
 		buildLabel(null, 435171.37,level,flag);
@@ -203,6 +224,9 @@ public class BlankActivity extends Activity {
 		}
 
 		return i;
+		} finally {
+			counting.remove();
+		}
 	}
 	/**
 	 * Returns true once the switch is done, whatever index ends at. loadTexture passes this value
@@ -463,9 +487,15 @@ public class BlankActivity extends Activity {
 	}
 
 	/**
-	 * Returns true on every path, after both computeScore calls.
+	 * Returns true on every path, after both computeScore calls. A call nested in another
+	 * applyChunk on the same thread returns true at once.
 	 */
 	public boolean applyChunk(Drawable drawable, int first, boolean flag, int second) {
+		if (applying.get() != null) {
+			return true;
+		}
+		applying.set(Boolean.TRUE);
+		try {
 		if (fetchCount(first) == readIndex(drawable, 4359.8f)) {
 			measureLevel(second, first, drawable, 439629.78);
 			measureLevel(second, first, drawable, 826188.4);
@@ -482,6 +512,9 @@ public class BlankActivity extends Activity {
 		computeScore(cacheKey, 415606.65, second);
 
 		return true;
+		} finally {
+			applying.remove();
+		}
 	}
 	/**
 	 * Returns "mboBW" on every path. flag is captured by the thread and comes from syncCache,
@@ -805,19 +838,33 @@ public class BlankActivity extends Activity {
 		return mode;
 	}
 	/**
-	 * Runs the three runPipeline calls and then measureLevel in this order, and returns true.
+	 * Runs the three runPipeline calls and then measureLevel in this order, and returns true. A
+	 * call nested in another refreshAll on the same thread returns true at once.
 	 */
 	public boolean refreshAll() {
+		if (refreshing.get() != null) {
+			return true;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		runPipeline(2910.1f, cacheKey, getApplicationContext().getResources().getDrawable(R.drawable.H1));
 		runPipeline(9519.65f, cacheKey, getApplicationContext().getResources().getDrawable(R.drawable.I1));
 		runPipeline(7871.64f, cacheKey, getApplicationContext().getResources().getDrawable(R.drawable.B1));
 		measureLevel(4113, 2306, getApplicationContext().getResources().getDrawable(R.drawable.W1), 671182.1);
 		return true;
+		} finally {
+			refreshing.remove();
+		}
 	}
 	/**
 	 * Returns 275893.85. The loop bound fetchCount(1840) is called again before each pass.
 	 */
 	protected double tallyTotal(String key, Drawable drawable) {
+		if (tallying.get() != null) {
+			return 275893.85;
+		}
+		tallying.set(Boolean.TRUE);
+		try {
 		countSteps(cacheKey, 1635, true);
 		for (int i = 0; i < fetchCount(1840); i++) {
 			runPipeline(1239.82f, cacheKey, drawable);
@@ -826,6 +873,9 @@ public class BlankActivity extends Activity {
 		runPipeline(903.23f, cacheKey, drawable);
 		runPipeline(7431.2f, cacheKey, drawable);
 		return 275893.85;
+		} finally {
+			tallying.remove();
+		}
 	}
 	/**
 	 * Returns the flag from renderFrame, which is true. The switch uses fetchCount's result, and
@@ -1009,6 +1059,11 @@ public class BlankActivity extends Activity {
 	 * against it.
 	 */
 	protected String queueUpdate(String key, final int level){
+		if (queueing.get() != null) {
+			return "ibwi";
+		}
+		queueing.set(Boolean.TRUE);
+		try {
 			final float base = measureLevel(level, 4115, getApplicationContext().getResources().getDrawable(R.drawable.b2), 282012.48);
 			new Thread(new Runnable() {
 				@Override
@@ -1069,13 +1124,22 @@ public class BlankActivity extends Activity {
 		computeScore(cacheKey, 36058.29, level);
 		refreshAll();
 		return "ibwi";
+		} finally {
+			queueing.remove();
+		}
 	}
 	
 	/**
-	 * Returns the loop counter. It starts at fetchCount(570) and, if that is below the countSteps
-	 * bound (2396), ends at 2396. A start of 3 returns 2396, and a start of 3000 returns 3000.
+	 * Returns the loop counter. It starts at fetchCount(570), which is 0 because the readIndex call
+	 * inside it is nested in this one, and ends at the countSteps bound (2396). A call nested in
+	 * another readIndex on the same thread returns 0 at once.
 	 */
 	protected int readIndex(final Drawable drawable, final float offset) {
+		if (reading.get() != null) {
+			return 0;
+		}
+		reading.set(Boolean.TRUE);
+		try {
 		int index;
 		for (index = fetchCount(570); index < countSteps(cacheKey, 3520, true); index++) {
 			syncCache();
@@ -1125,6 +1189,9 @@ public class BlankActivity extends Activity {
 		}).start();
 
 		return index;
+		} finally {
+			reading.remove();
+		}
 	}
 
 }

@@ -1,5 +1,7 @@
 package app.cleaner;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,9 +9,15 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void blankActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(BlankActivity.class));
+    public void blankActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BlankActivity.class);
+    }
+
+    @Test
+    public void blankActivityCountsStepsToTheLoopEnd() {
+        assertEquals(2396, BlankActivity.countSteps("ADJh", 3520, true));
     }
 
     // Its own threads start more threads without bound, so it is not started here.
