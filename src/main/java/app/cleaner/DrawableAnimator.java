@@ -24,11 +24,23 @@ public class DrawableAnimator {
 	 * computeCount only forwards it.
 	 */
 	private double ratio = 264955.16;
+	private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> indexing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> resetting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
 
 	/**
 	 * s is ignored and g is only handed on to runSequence. The value returned is always 3024.
 	 */
 	private static int computeCount(String s,double g) {
+		if (counting.get() != null) {
+			return 3024;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -43,6 +55,9 @@ public class DrawableAnimator {
 		flag(key, 3432, true, false);
 		runSequence(false,g);
 		return 3024;
+		} finally {
+			counting.remove();
+		}
 	}
 	/**
 	 * The value returned is g, which comes from flag and so is always true.
@@ -102,6 +117,11 @@ public class DrawableAnimator {
 		return g;
 	}
 	protected static float prepare(){
+		if (preparing.get() != null) {
+			return 3293.88f;
+		}
+		preparing.set(Boolean.TRUE);
+		try {
 		flag(key, 6433, false, true);
 		computeCount(key,164640.47);
 		int i;
@@ -162,6 +182,9 @@ public class DrawableAnimator {
 		// This constant is the only value prepare returns; the check comparisons in the worker
 		// threads rely on getting the same value back.
 		return 3293.88f;
+		} finally {
+			preparing.remove();
+		}
 	}
 	private boolean applyDrawables(Drawable G,String c,boolean n,Drawable w) {
 		updateState();
@@ -267,6 +290,11 @@ public class DrawableAnimator {
 		return 6709;
 	}
 	public double updateState(){
+		if (updating.get() != null) {
+			return 581366.36;
+		}
+		updating.set(Boolean.TRUE);
+		try {
 		// n is 3024 and the second call also gives 3024, so only prepare runs in this if. The
 		// switches on n below match no case.
 		int n = computeCount(key,ratio);
@@ -297,7 +325,8 @@ public class DrawableAnimator {
 		}
 		String label = buildLabel(ratio);
 		// n is 3024 and getLimit is 6709, so the else branch runs. label is "l", and
-		// renderDrawable returns a buildLabel result, also "l", so the equals test is true.
+		// renderDrawable returns a buildLabel result, also "l" (or "l" at once when nested), so the
+		// equals test is true.
 		if(n == getLimit(key)){
 			animateFrames(7947,context.getResources().getDrawable(R.drawable.P1),context.getResources().getDrawable(R.drawable.O1));
 			animateFrames(6758,context.getResources().getDrawable(R.drawable.Z0),context.getResources().getDrawable(R.drawable.R1));
@@ -384,6 +413,9 @@ public class DrawableAnimator {
 			break;
 		}
 		return y;
+		} finally {
+			updating.remove();
+		}
 	}
 	String loadDrawable(Drawable drawable) {
 		float check = prepare();
@@ -487,6 +519,11 @@ public class DrawableAnimator {
 		return "l";
 	}
 	double refresh() {
+		if (refreshing.get() != null) {
+			return 581366.36;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		int i = computeCount(key,ratio);
 		String label = animateFrames(5413,context.getResources().getDrawable(R.drawable.k1),context.getResources().getDrawable(R.drawable.Z1));
 		// i is 3024 against getIndex's 6709, so the else branch runs. animateFrames always returns
@@ -554,6 +591,9 @@ public class DrawableAnimator {
 			break;
 		}
 		return 581366.36;
+		} finally {
+			refreshing.remove();
+		}
 	}
 	String animateFrames(int h,Drawable k,Drawable q) {
 		boolean done = applyDrawables(k,key,false,q);
@@ -588,6 +628,11 @@ public class DrawableAnimator {
 	 * the loop below runs zero times; the value returned is 6709.
 	 */
 	public int  getIndex(double a, String c){
+		if (indexing.get() != null) {
+			return 6709;
+		}
+		indexing.set(Boolean.TRUE);
+		try {
 		refresh();
 		refresh();
 		int i = getLimit(key);
@@ -660,6 +705,9 @@ public class DrawableAnimator {
 		updateState();
 		buildLabel(ratio);
 		return i;
+		} finally {
+			indexing.remove();
+		}
 	}
 	public double apply(String i) {
 		applyDrawables(context.getResources().getDrawable(R.drawable.f2),key,false,context.getResources().getDrawable(R.drawable.Y0));
@@ -696,6 +744,11 @@ public class DrawableAnimator {
 		return 771575.57;
 	}
 	protected boolean reset(){
+		if (resetting.get() != null) {
+			return false;
+		}
+		resetting.set(Boolean.TRUE);
+		try {
 		// Start and bound are both getIndex's 6709, so this loop runs zero times. The next loop
 		// leaves i at 3024, which the switch below does not match.
 		for(int i = getIndex(ratio,key);i < getIndex(ratio,key);i++){
@@ -770,8 +823,16 @@ public class DrawableAnimator {
 		}).start();
 		animateFrames(7617, context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.d2));
 		return false;
+		} finally {
+			resetting.remove();
+		}
 	}
 	public String renderDrawable(Drawable n) { 
+		if (rendering.get() != null) {
+			return "l";
+		}
+		rendering.set(Boolean.TRUE);
+		try {
 		boolean flagged = flag(key,6098,true,false);
 		new Thread(new Runnable() {
 			@Override
@@ -877,6 +938,9 @@ public class DrawableAnimator {
 			}
 		}
 		return label;
+		} finally {
+			rendering.remove();
+		}
 	}
 
 	/**
