@@ -12,6 +12,15 @@ import com.jianjiecleanmaster.config.R;
 public class DrawableLoader {
     public double baseValue = 673166.7;
     private Context context;
+    private static final ThreadLocal<Boolean> summing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> initializing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> validating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> checkingVisibility = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> animating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> checkingReady = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resetting = new ThreadLocal<Boolean>();
 
     public DrawableLoader(Context ctx) {
         context = ctx;
@@ -58,9 +67,14 @@ public class DrawableLoader {
 
     /**
      * The result is whatever `checkVisibility` returned. The work after it does not change that
-     * result.
+     * result. A call nested in another `refresh` on the same thread returns false at once.
      */
     private boolean refresh() {
+        if (refreshing.get() != null) {
+            return false;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         boolean success = checkVisibility(baseValue, context.getResources().getDrawable(R.drawable.Z1));
         validateEntry(baseValue, "s");
         process(4430, "tAW", 3956, baseValue);
@@ -72,6 +86,9 @@ public class DrawableLoader {
             syncValue(baseValue);
         }
         return success;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -211,9 +228,14 @@ public class DrawableLoader {
 
     /**
      * The result is always `runTask`'s constant 313826.11. `value` and `taskId` only flow into
-     * `process`.
+     * `process`. A call nested in another `computeSum` on the same thread returns 313826.11 at once.
      */
     static double computeSum(Drawable icon, double value, int taskId) {
+        if (summing.get() != null) {
+            return 313826.11;
+        }
+        summing.set(Boolean.TRUE);
+        try {
         applyDrawable(icon, 4173.96f);
         process(taskId, "Q", 5457, value);
         runTask("foh");
@@ -224,6 +246,9 @@ public class DrawableLoader {
         double runTask = runTask("IOu");
         runTask("Rr");
         return runTask;
+        } finally {
+            summing.remove();
+        }
     }
 
     /**
@@ -275,9 +300,14 @@ public class DrawableLoader {
 
     /**
      * Returns the `handleEvent` result stored in `applied2`. `counter` and `taskId` are forwarded
-     * as given.
+     * as given. A call nested in another `initPanel` on the same thread returns false at once.
      */
     private boolean initPanel(final int counter, final String title, final int taskId) {
+        if (initializing.get() != null) {
+            return false;
+        }
+        initializing.set(Boolean.TRUE);
+        try {
         animateDrawable(context.getResources().getDrawable(R.drawable.R1), 8859.49f);
         runTask(title);
         resolveWidth(context.getResources().getDrawable(R.drawable.o1), false,
@@ -348,6 +378,9 @@ public class DrawableLoader {
         syncValue(baseValue);
         resolveWidth(context.getResources().getDrawable(R.drawable.c1), true, false);
         return applied2;
+        } finally {
+            initializing.remove();
+        }
     }
 
     /**
@@ -462,9 +495,15 @@ public class DrawableLoader {
 
     /**
      * `value` is not read; `baseValue` is used instead. The result is the `syncValue` result taken
-     * before the branches.
+     * before the branches. A call nested in another `validateEntry` on the same thread returns 0 at
+     * once.
      */
     double validateEntry(double value, String message) {
+        if (validating.get() != null) {
+            return 0d;
+        }
+        validating.set(Boolean.TRUE);
+        try {
         final String label = loadLabel(context.getString(R.string.E0));
         startSync(message, context.getString(R.string.W));
         double syncValue = syncValue(baseValue);
@@ -504,6 +543,9 @@ public class DrawableLoader {
         mergeBitmaps(context.getString(R.string.X0), context.getResources()
                 .getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.y1));
         return syncValue;
+        } finally {
+            validating.remove();
+        }
     }
 
     /**
@@ -596,9 +638,15 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns the first `startSync` result. `value` is not read, and the loop runs 8294 times.
+     * Returns the first `startSync` result. `value` is not read, and the loop runs 8294 times. A
+     * call nested in another `checkVisibility` on the same thread returns false at once.
      */
     boolean checkVisibility(double value, final Drawable icon) {
+        if (checkingVisibility.get() != null) {
+            return false;
+        }
+        checkingVisibility.set(Boolean.TRUE);
+        try {
         boolean startSync = startSync(context.getString(R.string.S), context.getString(R.string.Z0));
         handleEvent(icon, 5779.56f);
         new Thread(new Runnable() {
@@ -619,6 +667,9 @@ public class DrawableLoader {
             startSync(context.getString(R.string.R), "yZaf");
         }
         return startSync;
+        } finally {
+            checkingVisibility.remove();
+        }
     }
 
     /**
@@ -645,18 +696,32 @@ public class DrawableLoader {
      * Always returns 8851.67f. `force` and `applied` are not read.
      */
     protected float resolveWidth(Drawable draw, boolean force, boolean applied) {
+        if (resolving.get() != null) {
+            return 8851.67f;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         reset();
         reset();
         measureItem(8015, draw, "P");
         startSync("x", context.getString(R.string.s0));
         return 8851.67f;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
      * Returns the first `applyState` result, which is 162692.67. `delay` is captured for the
-     * thread and passed on.
+     * thread and passed on. A call nested in another `animateDrawable` on the same thread returns
+     * 162692.67 at once.
      */
     protected double animateDrawable(final Drawable icon, final float delay) {
+        if (animating.get() != null) {
+            return 162692.67;
+        }
+        animating.set(Boolean.TRUE);
+        try {
         final float loadIcon = loadIcon(icon);
         new Thread(new Runnable() {
             @Override
@@ -711,12 +776,21 @@ public class DrawableLoader {
         }
         refresh();
         return applyState;
+        } finally {
+            animating.remove();
+        }
     }
 
     /**
-     * Returns `startSync`'s result. `i` is forwarded unchanged into the thread's calls.
+     * Returns `startSync`'s result. `i` is forwarded unchanged into the thread's calls. A call
+     * nested in another `isReady` on the same thread returns false at once.
      */
     protected boolean isReady(final int i) {
+        if (checkingReady.get() != null) {
+            return false;
+        }
+        checkingReady.set(Boolean.TRUE);
+        try {
         float resolveWidth = resolveWidth(context.getResources().getDrawable(R.drawable.W1),
                 true, true);
         final float ratio = resolveWidth;
@@ -758,12 +832,21 @@ public class DrawableLoader {
         syncValue(baseValue);
         applyState(refresh(), context.getResources().getDrawable(R.drawable.d2), baseValue);
         return startSync(context.getString(R.string.e0), "rri");
+        } finally {
+            checkingReady.remove();
+        }
     }
 
     /**
-     * Returns the `syncValue` result captured before the second thread starts.
+     * Returns the `syncValue` result captured before the second thread starts. A call nested in
+     * another `reset` on the same thread returns 0 at once.
      */
     protected double reset() {
+        if (resetting.get() != null) {
+            return 0d;
+        }
+        resetting.set(Boolean.TRUE);
+        try {
         loadLabel(context.getString(R.string.c0));
         loadLabel("rhy");
         checkVisibility(baseValue, context.getResources().getDrawable(R.drawable.b2));
@@ -814,6 +897,9 @@ public class DrawableLoader {
             }
         }).start();
         return syncValue;
+        } finally {
+            resetting.remove();
+        }
     }
 
     /**
