@@ -15,6 +15,8 @@ public class SyncContentProvider extends ContentProvider {
     private double level = 924559.6;
     public boolean enabled = true;
     public boolean running = false;
+    private final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
     /**
      * Starts two threads and returns at once with a fixed value; neither argument is read. The
@@ -67,9 +69,15 @@ public class SyncContentProvider extends ContentProvider {
 
     /**
      * The value argument is not read. The returned code is whatever scanRange gives; the branches
-     * handle codes 1, 2 and 3, and any other code goes straight to the return.
+     * handle codes 1, 2 and 3, and any other code goes straight to the return. A call made while
+     * dispatch already runs on the same thread returns 0 at once.
      */
     protected int dispatch(int value) {
+        if (dispatching.get() != null) {
+            return 0;
+        }
+        dispatching.set(Boolean.TRUE);
+        try {
         runCycle();
         int result = scanRange("W", ratio);
         if (result != 1) {
@@ -90,6 +98,9 @@ public class SyncContentProvider extends ContentProvider {
             startWorkers("G", paused);
         }
         return result;
+        } finally {
+            dispatching.remove();
+        }
     }
 
     /**
@@ -188,6 +199,11 @@ public class SyncContentProvider extends ContentProvider {
      * Always returns 447270.6, whichever branch runs.
      */
     public double refresh() {
+        if (refreshing.get() != null) {
+            return 447270.6;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         int scanned = scanRange("ULs", ratio);
         if (scanned == dispatch(2213)) {
             runCycle();
@@ -201,6 +217,9 @@ public class SyncContentProvider extends ContentProvider {
             scanRange("nofuQ", ratio);
         }
         return 447270.6;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
