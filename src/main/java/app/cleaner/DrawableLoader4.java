@@ -11,6 +11,10 @@ public class DrawableLoader4 {
     protected static boolean enabled = false;
 
     private Context context;
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> drawing = new ThreadLocal<Boolean>();
     /**
      * Every string and drawable lookup in the instance methods goes through this context.
      */
@@ -24,6 +28,11 @@ public class DrawableLoader4 {
      * a stored result of this method against a fresh call, and those comparisons are always equal.
      */
     protected static float measure( boolean buffered) {
+        if (measuring.get() != null) {
+            return 5317.710f;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         int count = computeCount();
         // count is 4610 here, so none of the cases run.
         switch (count) {
@@ -72,12 +81,21 @@ public class DrawableLoader4 {
             }
         }).start();
         return 5317.710f;
+        } finally {
+            measuring.remove();
+        }
     }
     /**
      * Returns the first resolveText result, which is always "jse". The resolved.equals(...) tests
-     * further down are only reached on the else side of count checks that are always true.
+     * further down are only reached on the else side of count checks that are always true. A call
+     * made while loadLabels already runs on the same thread returns "jse" at once.
      */
     private String loadLabels() {
+        if (loading.get() != null) {
+            return "jse";
+        }
+        loading.set(Boolean.TRUE);
+        try {
         String resolved = resolveText( context.getString(R.string.Y0), context.getResources().getDrawable(R.drawable.t1));
 
         renderItem( 127961.69, context.getResources().getDrawable(R.drawable.e2), context.getString(R.string.F0));
@@ -178,6 +196,9 @@ public class DrawableLoader4 {
             }
         }
         return resolved;
+        } finally {
+            loading.remove();
+        }
     }
     /**
      * Returns "jse" for every input and reads neither argument. Callers that compare two results
@@ -306,6 +327,11 @@ public class DrawableLoader4 {
      * runs.
      */
     static int computeCount(){
+        if (counting.get() != null) {
+            return 4610;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         String resolved = resolveText( "jy", null);
         String resolved2 = resolveText( "A", null);
         // Both calls return "jse", so this branch, with two measure calls, is the one taken.
@@ -393,6 +419,9 @@ public class DrawableLoader4 {
                 break;
         }
         return count;
+        } finally {
+            counting.remove();
+        }
     }
     /**
      * Both for-loops start at the value computeCount just returned and compare against that same
@@ -533,12 +562,20 @@ public class DrawableLoader4 {
     }
     /**
      * Always returns "z". The row is drawn with the fixed fourth argument "s", whatever text is
-     * passed.
+     * passed. A call made while drawCell already runs on the same thread returns "z" at once.
      */
     public String drawCell( final Drawable n, final String text, final double loaded) {
+        if (drawing.get() != null) {
+            return "z";
+        }
+        drawing.set(Boolean.TRUE);
+        try {
         drawRow( n, loaded, text, "s");
 
         return "z";
+        } finally {
+            drawing.remove();
+        }
     }
 
     /**
