@@ -28,6 +28,11 @@ public class DrawableLoader3 {
     public float speed = 3016.9f;
     private Context context;
     protected double rate = 374959.66;
+    private static final ThreadLocal<Boolean> sampling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> selecting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> swapping = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
 
     /**
      * Instance methods dereference this context on nearly every call, so it must be non-null for
@@ -99,9 +104,15 @@ public class DrawableLoader3 {
 
     /**
      * Neither f nor d is read. The returned string is the swapDrawable result for z1, taken before
-     * the switch. Later calls do not change it.
+     * the switch. Later calls do not change it. A call made while buildLabel already runs on the
+     * same thread returns "" at once.
      */
     private String buildLabel(float f, double d) {
+        if (building.get() != null) {
+            return "";
+        }
+        building.set(Boolean.TRUE);
+        try {
         String s = this.swapDrawable(this.label, this.level, this.context.getResources().getDrawable(R.drawable.z1));
         int n3;
         // Only the values 1 to 3 do extra work. Every other count goes to the empty default.
@@ -173,6 +184,9 @@ public class DrawableLoader3 {
                        }).start();
         this.pollState();
         return s;
+        } finally {
+            building.remove();
+        }
     }
 
     /**
@@ -256,9 +270,14 @@ public class DrawableLoader3 {
     /**
      * Returns the string tickLayer gives back below. The three threads started here are never
      * joined, so they run at the same time as the two loops and may still be running after this
-     * returns.
+     * returns. A call made while runSequence already runs on the same thread returns "" at once.
      */
     private String runSequence() {
+        if (sequencing.get() != null) {
+            return "";
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
         int n3;
         // n3 is both the switch value and the starting counter for the loops below, which
         // increment it further.
@@ -361,6 +380,9 @@ public class DrawableLoader3 {
             ++n3;
         }
         return msg;
+        } finally {
+            sequencing.remove();
+        }
     }
 
     /**
@@ -405,9 +427,15 @@ public class DrawableLoader3 {
 
     /**
      * str and d are not read. drawable is final because the worker thread uses it. Returns the
-     * first pollState result; the second call's result is discarded.
+     * first pollState result; the second call's result is discarded. A call made while
+     * swapDrawable already runs on the same thread returns "" at once.
      */
     private String swapDrawable(String str, double d, final Drawable drawable) {
+        if (swapping.get() != null) {
+            return "";
+        }
+        swapping.set(Boolean.TRUE);
+        try {
         String s = this.pollState();
         this.pollState();
         // mark is always 9624.25f, the value sampleValue returns inside the loop too, so
@@ -439,6 +467,9 @@ public class DrawableLoader3 {
         this.runSequence();
         this.runSequence();
         return s;
+        } finally {
+            swapping.remove();
+        }
     }
 
     /**
@@ -512,9 +543,15 @@ public class DrawableLoader3 {
 
     /**
      * str is only passed on to the callees. The return value is always 9624.25f. The thread
-     * started first is never joined.
+     * started first is never joined. A call made while sampleValue already runs on the same thread
+     * returns 9624.25f at once.
      */
     static float sampleValue(final String str) {
+        if (sampling.get() != null) {
+            return 9624.25f;
+        }
+        sampling.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             public void run() {
                 DrawableLoader3.pulseWait(526251.35, 628322.48, 2852, str);
@@ -544,6 +581,9 @@ public class DrawableLoader3 {
         DrawableLoader3.defaultLabel();
 
         return 9624.25f;
+        } finally {
+            sampling.remove();
+        }
     }
 
     /**
@@ -678,9 +718,15 @@ public class DrawableLoader3 {
 
     /**
      * tag is not read. count is only passed on to advanceFrame and pulseWait. Returns the first
-     * countSteps result, which nothing later in the method changes.
+     * countSteps result, which nothing later in the method changes. A call made while selectTile
+     * already runs on the same thread returns 0 at once.
      */
     protected int selectTile(final Drawable first, final int count, final Drawable second, final String tag) {
+        if (selecting.get() != null) {
+            return 0;
+        }
+        selecting.set(Boolean.TRUE);
+        try {
         int i = this.countSteps(this.label, flagEnabled);
 
         String msg = DrawableLoader3.defaultLabel();
@@ -859,6 +905,9 @@ public class DrawableLoader3 {
         this.swapDrawable(this.label, this.level, first);
         // i is still the first countSteps result from the top of this method.
         return i;
+        } finally {
+            selecting.remove();
+        }
     }
 
     /**
