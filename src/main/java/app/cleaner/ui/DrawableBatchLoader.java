@@ -9,18 +9,24 @@ import com.jianjiecleanmaster.config.R;
 public class DrawableBatchLoader {
 	private Context context;
 	public ResourceLoader helper ;
+	private final ThreadLocal<Boolean> batching = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
 	public DrawableBatchLoader(Context context){
-		// the helper is built before the context field is assigned
-		this.helper  = new ResourceLoader(this.context);
+		this.helper  = new ResourceLoader(context);
 		this.context=context;
 	}
 	private static String key= "cicM";
 	
 	/**
 	 * Returns the number of completed loop passes; the tag argument is not read, the static key is
-	 * passed instead.
+	 * passed instead. A call made while runBatch already runs on the same thread returns 0 at once.
 	 */
 	private  int runBatch(Drawable drawable,String tag){
+		if (batching.get() != null) {
+			return 0;
+		}
+		batching.set(Boolean.TRUE);
+		try {
 		loadSlot(drawable, key, 52526.25D, 814289.78D);
 		prepareLayer(drawable, 1208, 905105.36D);
 		ResourceLoader.buildLabel(7548.8F, key);
@@ -39,6 +45,9 @@ public class DrawableBatchLoader {
 		this.helper.updateTotal(key, 4865.69F, true);
 		return phase ;
 
+		} finally {
+			batching.remove();
+		}
 	}
 
 
@@ -175,9 +184,14 @@ public class DrawableBatchLoader {
 
 	/**
 	 * Returns how many passes its own loop completed, with the bound re-read from runBatch each
-	 * time.
+	 * time. A call made while loadSlot already runs on the same thread returns 0 at once.
 	 */
 	public int loadSlot(final Drawable drawable, String tag, final double firstValue, final double secondValue) {
+		if (loading.get() != null) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
+		try {
 		int value = ResourceLoader.getBaseValue(drawable, this.context.getResources().getDrawable(R.drawable.F1), this.context.getResources().getDrawable(R.drawable.K1));
 		this.helper.checkReady(firstValue);
 		String status = ResourceLoader.buildLabel(3207.85F, key);
@@ -214,6 +228,9 @@ public class DrawableBatchLoader {
 		}).start();
 		applyResources();
 		return i;
+		} finally {
+			loading.remove();
+		}
 	}
 
 	/**
