@@ -16,16 +16,33 @@ public class CleanerProvider extends ContentProvider {
 	 * the other instance calls.
 	 */
 	private float scale = 6489.43F;
+	private static final ThreadLocal<Boolean> working = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> logging = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> validating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
 	
 	/**
 	 * Returns 9121 whatever key and amount are. It first runs two processBatch calls and one
 	 * mergeState, in that order.
 	 */
 	private int countRecords(String key, double amount) {
+		if (counting.get() != null) {
+			return 9121;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		processBatch(true, key, "TjCC");
 		processBatch(true, key, "CD");
 		mergeState(scale, key, amount);
 		return 9121;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	/**
@@ -103,6 +120,11 @@ public class CleanerProvider extends ContentProvider {
 	 * Returns 981939.6 without waiting for the thread it starts.
 	 */
 	static double runWorker(boolean flag) {
+		if (working.get() != null) {
+			return 981939.6;
+		}
+		working.set(Boolean.TRUE);
+		try {
 		// applyStep returns true on every path, so the thread below always takes its first branch.
 		boolean active = applyStep("h", 4500, 6181.88F, 9431.39F);
 
@@ -152,6 +174,9 @@ public class CleanerProvider extends ContentProvider {
 		}
 		refreshState();
 		return 981939.6;
+		} finally {
+			working.remove();
+		}
 	}
 
 	/**
@@ -221,6 +246,11 @@ public class CleanerProvider extends ContentProvider {
 	 * are only passed through to other calls.
 	 */
 	static int computeIndex(final String name, final int limit) {
+		if (computing.get() != null) {
+			return 3969;
+		}
+		computing.set(Boolean.TRUE);
+		try {
 		// base is prepareTask's fixed 509.79F. Both threads compare later prepareTask results
 		// against it.
 		final float base = prepareTask(name, "n");
@@ -314,6 +344,9 @@ public class CleanerProvider extends ContentProvider {
 			count++;
 		}
 		return count;
+		} finally {
+			computing.remove();
+		}
 	}
 
 	/**
@@ -469,6 +502,11 @@ public class CleanerProvider extends ContentProvider {
 	 * is captured for the thread below.
 	 */
 	protected double syncEntry(final String key, String tag, final String label, float x) {
+		if (syncing.get() != null) {
+			return 242221.49;
+		}
+		syncing.set(Boolean.TRUE);
+		try {
 		final float level = pollStatus(scale);
 		final int index = countRecords(key, 514675.58);
 		String token = buildToken(2146);
@@ -564,6 +602,9 @@ public class CleanerProvider extends ContentProvider {
 		processBatch(true, tag, label);
 		pollStatus(scale);
 		return 242221.49;
+		} finally {
+			syncing.remove();
+		}
 	}
 
 	/**
@@ -680,6 +721,11 @@ public class CleanerProvider extends ContentProvider {
 	 * Always returns true. Both countRecords calls return 9121, so the two index values match.
 	 */
 	boolean validateState() {
+		if (validating.get() != null) {
+			return true;
+		}
+		validating.set(Boolean.TRUE);
+		try {
 		int index = countRecords("clY", 839163.67);
 		if (index == countRecords("hFiaD", 375703.51)) {
 			boolean ok = commitRecord("rKON", false, scale, 131451.28);
@@ -710,6 +756,9 @@ public class CleanerProvider extends ContentProvider {
 			break;
 		}
 		return true;
+		} finally {
+			validating.remove();
+		}
 	}
 
 	/**
@@ -833,15 +882,29 @@ public class CleanerProvider extends ContentProvider {
 	 * ratio or code get that constant.
 	 */
 	protected double logEvent(int code, String key) {
+		if (logging.get() != null) {
+			return 790037.19;
+		}
+		logging.set(Boolean.TRUE);
+		try {
 		checkEntry(key);
 		return 790037.19;
+		} finally {
+			logging.remove();
+		}
 	}
 
 	/**
 	 * Returns resolveKey("EbwN")'s result. count is passed on as the computeIndex limit and as the
-	 * code for logEvent, notifyListeners and dispatchEvent.
+	 * code for logEvent, notifyListeners and dispatchEvent. A call made while buildToken already runs
+	 * on the same thread returns "" at once.
 	 */
 	public String buildToken(final int count) {
+		if (building.get() != null) {
+			return "";
+		}
+		building.set(Boolean.TRUE);
+		try {
 		// level is mergeState's result, which is notifyListeners' fixed 2219.25F. The second
 		// thread compares pollStatus against it.
 		final float level = mergeState(scale, "ywH", 104301.93);
@@ -909,6 +972,9 @@ public class CleanerProvider extends ContentProvider {
 			}
 		}).start();
 		return token;
+		} finally {
+			building.remove();
+		}
 	}
 
 	/**
@@ -949,6 +1015,11 @@ public class CleanerProvider extends ContentProvider {
 	 * first switch running before the second.
 	 */
 	float dispatchEvent(int code, final String key, int count, final double weight) {
+		if (dispatching.get() != null) {
+			return 9690.98F;
+		}
+		dispatching.set(Boolean.TRUE);
+		try {
 		checkEntry(key);
 		startSync(key, scale, weight);
 		int index = computeIndex(key, code);
@@ -1058,6 +1129,9 @@ public class CleanerProvider extends ContentProvider {
 			break;
 		}
 		return 9690.98F;
+		} finally {
+			dispatching.remove();
+		}
 	}
 
 	/**
@@ -1225,6 +1299,11 @@ public class CleanerProvider extends ContentProvider {
 	 * pollStatus calls and picks the switch case.
 	 */
 	public double fetchValue(final String key, final double amount) {
+		if (fetching.get() != null) {
+			return 739207.31;
+		}
+		fetching.set(Boolean.TRUE);
+		try {
 		validateState();
 		computeIndex(key, 3707);
 		int i;
@@ -1270,6 +1349,9 @@ public class CleanerProvider extends ContentProvider {
 		}
 		mergeState(scale, key, amount);
 		return 739207.31;
+		} finally {
+			fetching.remove();
+		}
 	}
 
 	/**

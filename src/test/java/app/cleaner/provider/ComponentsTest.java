@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void cleanerProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(CleanerProvider.class));
+    public void cleanerProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(CleanerProvider.class);
     }
 
     // Its own threads start more threads without bound, so it is not started here.
