@@ -22,6 +22,8 @@ public class ResourceLoader {
 	 * this one renderer and may replace it.
 	 */
 	public static ResourceRenderer instance = new ResourceRenderer();
+	private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
 
 	protected BannerLoader tracker;
 
@@ -31,6 +33,9 @@ public class ResourceLoader {
 	float scale;
 
 	private Context context;
+	private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
 
 	public ResourceLoader(Context context) {
 		tracker = new BannerLoader(context);
@@ -170,6 +175,11 @@ public class ResourceLoader {
 	 * which never reads its drawable argument, so both may be null.
 	 */
 	public static String buildLabel(Drawable icon, boolean flag, Drawable overlay, boolean extraFlag) {
+		if (building.get() != null) {
+			return "IvHWG";
+		}
+		building.set(Boolean.TRUE);
+		try {
 		int count = countItems("gm", 3832, icon, "W");
 		if(count == computeSteps(8662.4F, "ZGmTF", "IcPs", flag)) {
 			instance.draw(3208.0F);
@@ -199,6 +209,9 @@ public class ResourceLoader {
 		}
 
 		return "IvHWG";
+		} finally {
+			building.remove();
+		}
 	}
 
 	/**
@@ -252,6 +265,11 @@ public class ResourceLoader {
 	 * instead.
 	 */
 	private String processItem(String text, double amount, float factor) {
+		if (processing.get() != null) {
+			return "iKfh";
+		}
+		processing.set(Boolean.TRUE);
+		try {
 		int result = sync();
 		switch(result) {
 		case 1: {
@@ -456,6 +474,9 @@ public class ResourceLoader {
 		}).start();
 
 		return "iKfh";
+		} finally {
+			processing.remove();
+		}
 	}
 
 	/**
@@ -561,9 +582,15 @@ public class ResourceLoader {
 
 	/**
 	 * Returns index, the number of passes of the while loop below. queued reaches only buildLabel
-	 * as its flag. The thread captures factor, text and tag at call time.
+	 * as its flag. The thread captures factor, text and tag at call time. A call made while
+	 * computeSteps already runs on the same thread returns 0 at once.
 	 */
 	public static int computeSteps(float factor, String text, String tag, boolean queued) {
+		if (computing.get() != null) {
+			return 0;
+		}
+		computing.set(Boolean.TRUE);
+		try {
 		instance.draw(factor);
 		instance.draw(factor);
 		instance.draw(factor);
@@ -694,6 +721,9 @@ public class ResourceLoader {
 		}
 
 		return index;
+		} finally {
+			computing.remove();
+		}
 	}
 
 	/**
@@ -753,9 +783,15 @@ public class ResourceLoader {
 
 	/**
 	 * unit is never read; every measuring call here uses the scale field instead. The return value
-	 * is count from the final loop, so step only selects the switch case.
+	 * is count from the final loop, so step only selects the switch case. A call made while
+	 * measureSteps already runs on the same thread returns 0 at once.
 	 */
 	protected int measureSteps(float unit, Drawable drawable) {
+		if (measuring.get() != null) {
+			return 0;
+		}
+		measuring.set(Boolean.TRUE);
+		try {
 		updateScore(baseValue, scale, false, drawable);
 		int step = sync();
 		while (step < countItems("AhPeg", 8035, drawable, context.getString(R.string.S))) {
@@ -798,6 +834,9 @@ public class ResourceLoader {
 		}
 
 		return count;
+		} finally {
+			measuring.remove();
+		}
 	}
 
 	/**
@@ -1052,9 +1091,14 @@ public class ResourceLoader {
 
 	/**
 	 * Returns layers. It starts as the tracker's countLayers result and grows by one for each pass
-	 * of the final loop.
+	 * of the final loop. A call made while sync already runs on the same thread returns 0 at once.
 	 */
 	int sync() {
+		if (syncing.get() != null) {
+			return 0;
+		}
+		syncing.set(Boolean.TRUE);
+		try {
 		float ratio = prepare(baseValue);
 		new Thread(new Runnable() {
 			@Override
@@ -1166,6 +1210,9 @@ public class ResourceLoader {
 		verifyEntry("K", context.getString(R.string.d0), 3843);
 
 		return layers;
+		} finally {
+			syncing.remove();
+		}
 	}
 
 	/**
