@@ -26,6 +26,11 @@ public class BackgroundService extends Service {
      * changing it affects every such call.
      */
     protected boolean enabled = true;
+    private final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> handling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -161,6 +166,11 @@ public class BackgroundService extends Service {
 
     protected String resolveText(int hashCode, int allInvalid,
                                  float reason, Drawable index) {
+        if (resolving.get() != null) {
+            return "";
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         applyChange(getApplicationContext().getString(R.string.Z0),
                 enabled, baseValue, baseValue);
         // localInt starts at one countSteps count, and the while loop raises it toward another
@@ -179,8 +189,11 @@ public class BackgroundService extends Service {
             processItem(index);
         }
         // The text returned is whatever helper.compareDrawables produced for index and
-        // R.drawable.t1.
+        // R.drawable.t1. A call made while resolveText already runs on this thread returns "".
         return boolString;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
@@ -188,6 +201,11 @@ public class BackgroundService extends Service {
      * helper.advanceIndex.
      */
     private static float processBatch(double value) {
+        if (processing.get() != null) {
+            return 7294.2f;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         runCycle();
         helper.updateLabel("Y", true, false);
         new Thread(new Runnable() {
@@ -210,6 +228,9 @@ public class BackgroundService extends Service {
         helper.computeCount(false, null, null);
         helper.updateLabel("VQccI", false, false);
         return 7294.2f;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
@@ -491,6 +512,11 @@ public class BackgroundService extends Service {
     }
 
     float warmUp(Drawable imagePath) {
+        if (warming.get() != null) {
+            return 5488.56f;
+        }
+        warming.set(Boolean.TRUE);
+        try {
         processItem(imagePath);
         // The start value is computed once and the bound on every pass. Both come from imagePath,
         // with different float arguments.
@@ -501,11 +527,19 @@ public class BackgroundService extends Service {
             processBatch(baseValue);
         }
         return 5488.56f;
+        } finally {
+            warming.remove();
+        }
     }
 
     public double handleRequest(Drawable path, Drawable reason,
                                 float
                                         allGone, Drawable index) {
+        if (handling.get() != null) {
+            return 552548.36;
+        }
+        handling.set(Boolean.TRUE);
+        try {
         loadConfig("U", path);
         // localNumber is compared with a countSteps result, which is never negative.
         int localNumber = computeLevel(reason, allGone);
@@ -524,6 +558,9 @@ public class BackgroundService extends Service {
         }
         // Fixed result, whichever branch ran.
         return 552548.36;
+        } finally {
+            handling.remove();
+        }
     }
 
     int countSteps(float
@@ -545,6 +582,11 @@ public class BackgroundService extends Service {
     }
 
     int computeLevel(Drawable imagePath, float allGone) {
+        if (computing.get() != null) {
+            return 0;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         helper.updateLabel(getApplicationContext().getString(R.string.x0), enabled,
                 enabled);
         String token = fetchToken(4618, getApplicationContext().getString(R.string.v0), baseValue);
@@ -636,8 +678,11 @@ public class BackgroundService extends Service {
             }
         }).start();
         // Returns the first countSteps count, so the result is never negative. The switch above
-        // acts only on 1 to 5.
+        // acts only on 1 to 5. A call made while computeLevel already runs on this thread returns 0.
         return localInt;
+        } finally {
+            computing.remove();
+        }
     }
 
     boolean dispatchEvents() {
