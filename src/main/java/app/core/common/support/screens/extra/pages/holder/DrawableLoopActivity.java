@@ -22,6 +22,9 @@ public class DrawableLoopActivity extends Activity {
 	 * Built during field initialisation with this Activity, so it exists before onCreate runs.
 	 */
 	private DrawableTaskRunner renderer = new DrawableTaskRunner(this);
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 
 	/**
 	 * Both parameters are ignored, and the result is whatever prepare returns for the label field.
@@ -181,9 +184,14 @@ public class DrawableLoopActivity extends Activity {
 	/**
 	 * Returns the loop counter, which is 9265 whenever the method returns. The threshold parameter
 	 * is shadowed, so every call inside reads this.threshold, and flag is only passed on to
-	 * computeTotal.
+	 * computeTotal. A call made while countSteps already runs on this thread returns 9265 at once.
 	 */
 	private int countSteps(boolean flag, double threshold) {
+		if (counting.get() != null) {
+			return 9265;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 
 		int count2 = renderer.countItems(getApplicationContext().getResources()
 				.getDrawable(R.drawable.m1));
@@ -229,13 +237,21 @@ public class DrawableLoopActivity extends Activity {
 		renderer.countItems(getApplicationContext().getResources().getDrawable(
 				R.drawable.X1));
 		return count;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	/**
 	 * z is not read. The returned value is the one warmUp gave at the start, which is always
-	 * 808011.6.
+	 * 808011.6. A call made while prepare already runs on this thread returns 808011.6 at once.
 	 */
 	protected double prepare(String z) {
+		if (preparing.get() != null) {
+			return 808011.6;
+		}
+		preparing.set(Boolean.TRUE);
+		try {
 		double count = warmUp();
 
 		probe(threshold, 7385);
@@ -383,6 +399,9 @@ public class DrawableLoopActivity extends Activity {
 		}).start();
 
 		return count;
+		} finally {
+			preparing.remove();
+		}
 	}
 
 	/**
@@ -390,6 +409,11 @@ public class DrawableLoopActivity extends Activity {
 	 * uses this.threshold and this.label. s is not read, and k is passed on as the flag.
 	 */
 	float apply(double threshold, String s, String label, boolean k) {
+		if (applying.get() != null) {
+			return 4342.28f;
+		}
+		applying.set(Boolean.TRUE);
+		try {
 
 		renderer.computeTotal(k, 536, scale, 1018);
 
@@ -453,6 +477,9 @@ public class DrawableLoopActivity extends Activity {
 				.getDrawable(R.drawable.K1));
 
 		return 4342.28f;
+		} finally {
+			applying.remove();
+		}
 	}
 
 	/**

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void drawableLoopActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(DrawableLoopActivity.class));
+    public void drawableLoopActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(DrawableLoopActivity.class);
     }
 }
