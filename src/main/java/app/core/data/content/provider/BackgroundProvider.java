@@ -34,6 +34,15 @@ public class BackgroundProvider extends ContentProvider {
      */
     private String token = "XKVN";
     private boolean paused = false;
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> digesting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> countingItems = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> countingPending = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scheduling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> reading = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> writing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> notifying = new ThreadLocal<Boolean>();
 
     /**
      * Always returns "ZUIpG"; seed only reaches the nested calls. The first loop runs 3565 times
@@ -143,9 +152,15 @@ public class BackgroundProvider extends ContentProvider {
     }
 
     /**
-     * Returns buildToken(depth), which is always "ZUIpG", whatever level, amount and weight are.
+     * Returns buildToken(depth), which is always "ZUIpG", whatever level, amount and weight are. A
+     * call made while computeDigest already runs on this thread returns "ZUIpG" at once.
      */
     private static String computeDigest(float level, double amount, int depth, double weight) {
+        if (digesting.get() != null) {
+            return "ZUIpG";
+        }
+        digesting.set(Boolean.TRUE);
+        try {
         computeRatio(amount);
         computeRatio(weight);
         String digest = buildToken(depth);
@@ -213,13 +228,22 @@ public class BackgroundProvider extends ContentProvider {
 
         computeRatio(value1);
         return digest;
+        } finally {
+            digesting.remove();
+        }
     }
 
     /**
      * Always returns 6092.1f whatever amount is; amount only feeds computeDigest. Every call also
-     * starts one empty thread.
+     * starts one empty thread, but a call made while computeRatio already runs on this thread
+     * returns 6092.1f at once.
      */
     public static float computeRatio(double amount) {
+        if (computing.get() != null) {
+            return 6092.1f;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         boolean flag = verify(enabled, scale, "Npk", 3902);
 
         Runnable bgTask;
@@ -240,6 +264,9 @@ public class BackgroundProvider extends ContentProvider {
             buildToken(4215);
         }
         return 6092.1f;
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
@@ -557,6 +584,11 @@ public class BackgroundProvider extends ContentProvider {
      * Always returns 3574.68f, regardless of its arguments.
      */
     float readHeader(double amount, String first, String second) {
+        if (reading.get() != null) {
+            return 3574.68f;
+        }
+        reading.set(Boolean.TRUE);
+        try {
         refresh(scale, threshold);
         refresh(scale, threshold);
         adjustOffset(token, 2470);
@@ -596,12 +628,21 @@ public class BackgroundProvider extends ContentProvider {
 
         scheduleRetry(3667, token);
         return 3574.68f;
+        } finally {
+            reading.remove();
+        }
     }
 
     /**
-     * Returns pending after the loop, so the result is at least the first pendingCount result.
+     * Returns pending after the loop, so the result is at least the first pendingCount result. A
+     * call made while countItems already runs on this thread returns 0 at once.
      */
     int countItems() {
+        if (countingItems.get() != null) {
+            return 0;
+        }
+        countingItems.set(Boolean.TRUE);
+        try {
         int pending = pendingCount(scale, token);
         // Two separate pendingCount calls are compared, so both calls happen even though only the
         // first result is kept.
@@ -629,13 +670,22 @@ public class BackgroundProvider extends ContentProvider {
         notifyListeners(scale);
         notifyListeners(scale);
         return pending;
+        } finally {
+            countingItems.remove();
+        }
     }
 
     /**
      * count starts at countItems() and only grows through both loops. On return it is at least the
-     * first countItems result and at least the last scheduleRetry(469) bound that was checked.
+     * first countItems result and at least the last scheduleRetry(469) bound that was checked. A
+     * call made while pendingCount already runs on this thread returns 0 at once.
      */
     int pendingCount(float level, String key) {
+        if (countingPending.get() != null) {
+            return 0;
+        }
+        countingPending.set(Boolean.TRUE);
+        try {
         syncState(scale);
         int count;
         for (count = countItems(); count < countItems(); count++) {
@@ -700,6 +750,9 @@ public class BackgroundProvider extends ContentProvider {
         }
 
         return count;
+        } finally {
+            countingPending.remove();
+        }
     }
 
     /**
@@ -811,6 +864,11 @@ public class BackgroundProvider extends ContentProvider {
      * Always returns 255379.7; amount and key do not affect the result.
      */
     public double writeRecord(double amount, String key) {
+        if (writing.get() != null) {
+            return 255379.7;
+        }
+        writing.set(Boolean.TRUE);
+        try {
         int idx;
         for (idx = countItems(); idx < pendingCount(scale, token); idx++) {
             measureLatency(scale, active);
@@ -893,13 +951,22 @@ public class BackgroundProvider extends ContentProvider {
         }
 
         return 255379.7;
+        } finally {
+            writing.remove();
+        }
     }
 
     /**
      * Returns st after the loop, which is at least the first countItems result. code is forwarded
-     * to verify, adjustOffset, startWorker, buildToken and computeDigest.
+     * to verify, adjustOffset, startWorker, buildToken and computeDigest. A call made while
+     * scheduleRetry already runs on this thread returns 0 at once.
      */
     protected int scheduleRetry(int code, String key) {
+        if (scheduling.get() != null) {
+            return 0;
+        }
+        scheduling.set(Boolean.TRUE);
+        try {
         // act holds flush's result, which is always false, so the task below takes its writeRecord
         // arm.
         boolean act = flush();
@@ -999,6 +1066,9 @@ public class BackgroundProvider extends ContentProvider {
         new Thread(bgTask4).start();
 
         return st;
+        } finally {
+            scheduling.remove();
+        }
     }
 
     /**
@@ -1140,6 +1210,11 @@ public class BackgroundProvider extends ContentProvider {
      * Always returns 1869.3f, whichever case runs.
      */
     protected float measureLatency(float level, boolean flag) {
+        if (measuring.get() != null) {
+            return 1869.3f;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         int retry = scheduleRetry(2374, token);
         switch (retry) {
             case 1:
@@ -1171,13 +1246,22 @@ public class BackgroundProvider extends ContentProvider {
             buildToken(9464);
         }
         return 1869.3f;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
      * Returns measureLatency's result, 1869.3f. The record is written three times when the two
-     * counts match and once otherwise.
+     * counts match and once otherwise. A call made while notifyListeners already runs on this
+     * thread returns 1869.3f at once.
      */
     float notifyListeners(float level) {
+        if (notifying.get() != null) {
+            return 1869.3f;
+        }
+        notifying.set(Boolean.TRUE);
+        try {
         int tmp = countItems();
         if (tmp == pendingCount(scale, token)) {
             writeRecord(threshold, token);
@@ -1281,6 +1365,9 @@ public class BackgroundProvider extends ContentProvider {
         }
 
         return latency;
+        } finally {
+            notifying.remove();
+        }
     }
 
     /**

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void backgroundProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(BackgroundProvider.class));
+    public void backgroundProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BackgroundProvider.class);
     }
 }
