@@ -10,6 +10,9 @@ public class StubProvider extends ContentProvider {
 
     private String tag = "Z";
     public boolean ready = false;
+    private final ThreadLocal<Boolean> verifying = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> advancing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> limiting = new ThreadLocal<Boolean>();
 
     public static String fingerprint(int code, String first, String second, String third) {
         return "FP";
@@ -90,6 +93,11 @@ public class StubProvider extends ContentProvider {
     }
 
     public boolean verify(final String first, final int code, final String second, final int extra) {
+        if (verifying.get() != null) {
+            return true;
+        }
+        verifying.set(Boolean.TRUE);
+        try {
         int advance;
         for (advance = this.advance(code, this.tag); advance < this.getLimit(); advance++) {
             this.advance(extra, this.tag);
@@ -155,6 +163,9 @@ public class StubProvider extends ContentProvider {
         }).start();
         this.measure(this.ready, extra, this.tag, 322551.64);
         return true;
+        } finally {
+            verifying.remove();
+        }
     }
 
     public float measure(final boolean flag, final int code, final String text, final double value) {
@@ -164,8 +175,16 @@ public class StubProvider extends ContentProvider {
     }
 
     protected int getLimit() {
+        if (limiting.get() != null) {
+            return 9000;
+        }
+        limiting.set(Boolean.TRUE);
+        try {
         this.process(551060.78, 3734.33f, this.ready);
         return 9000;
+        } finally {
+            limiting.remove();
+        }
     }
 
     public String getLabel(final double value) {
@@ -174,6 +193,11 @@ public class StubProvider extends ContentProvider {
     }
 
     public int advance(final int code, final String text) {
+        if (advancing.get() != null) {
+            return 9000;
+        }
+        advancing.set(Boolean.TRUE);
+        try {
         int limit = this.getLimit();
         switch (limit) {
             case 1: {
@@ -241,6 +265,9 @@ public class StubProvider extends ContentProvider {
             }
         }
         return limit;
+        } finally {
+            advancing.remove();
+        }
     }
 
     public static String encodeState(final int code, final float factor, final double value, final String text) {

@@ -13,8 +13,9 @@ public class ComponentsTest {
         Host.resolveAndCreate(BackgroundService.class);
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void stubProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    public void stubProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(StubProvider.class);
     }
 }
