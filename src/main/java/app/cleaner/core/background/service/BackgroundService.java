@@ -17,12 +17,21 @@ public class BackgroundService extends Service{
      * current value.
      */
     public static int baseCode = 2547;
+    private final ThreadLocal<Boolean> running = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> styling = new ThreadLocal<Boolean>();
 
     /**
      * Returns the count from measure at the moment of the first call. The threads started here run
-     * on after it returns, and the value does not wait for them.
+     * on after it returns, and the value does not wait for them. A call made while computeCount
+     * already runs on the same thread returns 2862 at once.
      */
     public int computeCount(boolean compute) {
+        if (counting.get() != null) {
+            return 2862;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         boolean flag = runJob(baseCode);
         // Started after the first runJob has returned, so its calls overlap with the rest of this
         // method on another thread.
@@ -224,6 +233,9 @@ public class BackgroundService extends Service{
         // count is the value from the first measure call at the top; nothing after that reassigns
         // it.
         return count;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -288,9 +300,15 @@ public class BackgroundService extends Service{
 
     /**
      * The two Drawable parameters are never read. The two strings go only to label and dispatch,
-     * never to any color parsing.
+     * never to any color parsing. A call made while applyStyle already runs on the same thread
+     * returns false at once.
      */
     protected boolean applyStyle(Drawable iconMaskDrawable, Drawable iconFrameDrawable, String argBackColor, String argFrameColor) {
+        if (styling.get() != null) {
+            return false;
+        }
+        styling.set(Boolean.TRUE);
+        try {
         computeCount(true);
         // computeCount is called again on every bound check, so the bound is recomputed each pass.
         for (int i = 0; i < computeCount(false); i++) {
@@ -337,11 +355,14 @@ public class BackgroundService extends Service{
         sample();
         computeCount(false);
         return val;
+        } finally {
+            styling.remove();
+        }
     }
 
     /**
      * Ignores all four arguments. It runs runJob first and only then returns 2862, so each measure
-     * call pays for a full runJob.
+     * call pays for a full runJob, unless runJob already runs on the same thread.
      */
     protected int measure(boolean b, int num1, String s, float num2) {
         runJob(baseCode);
@@ -366,9 +387,15 @@ public class BackgroundService extends Service{
     }
 
     /**
-     * num is never read; callers pass baseCode, but any value behaves the same.
+     * num is never read; callers pass baseCode, but any value behaves the same. A call made while
+     * runJob already runs on the same thread returns false at once.
      */
     protected boolean runJob(int num) {
+        if (running.get() != null) {
+            return false;
+        }
+        running.set(Boolean.TRUE);
+        try {
         int count = computeCount(false);
         // Both sides are computeCount results. The left one comes from computeCount(false) and the
         // right from computeCount(true); the flag does not enter the returned count.
@@ -419,6 +446,9 @@ public class BackgroundService extends Service{
         applyStyle(getApplicationContext().getResources().getDrawable(R.drawable.m1),
                 getApplicationContext().getResources().getDrawable(R.drawable.W1), getApplicationContext().getString(R.string.X0), getApplicationContext().getString(R.string.j0));
         return result;
+        } finally {
+            running.remove();
+        }
     }
 
     @Override
