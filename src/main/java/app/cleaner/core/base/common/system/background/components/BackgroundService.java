@@ -12,6 +12,10 @@ import com.jianjiecleanmaster.config.R;
  * in onCreate.
  */
 public class BackgroundService extends Service {
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> running = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+
     /**
      * Starts two threads without joining them, then prints on the caller's thread. The result is
      * always 121921.33, whatever the threads do.
@@ -43,9 +47,15 @@ public class BackgroundService extends Service {
 
     /**
      * Returns "FvNOw" for any param. Callers such as measure feed that result back into runTask
-     * and checkState.
+     * and checkState. A call made while runTask already runs on the same thread returns "FvNOw" at
+     * once.
      */
     private String runTask(final String param) {
+        if (running.get() != null) {
+            return "FvNOw";
+        }
+        running.set(Boolean.TRUE);
+        try {
         final boolean flag = dispatch(792, param, false);
 
         // mode holds measure()'s result, which is always 2820.
@@ -207,13 +217,22 @@ public class BackgroundService extends Service {
                         .getDrawable(R.drawable.O1));
         // A fixed string, independent of param and of every call above.
         return "FvNOw";
+        } finally {
+            running.remove();
+        }
     }
 
     /**
      * Always returns 2820. That value bounds the loops in onCreate and checkState, and runTask,
-     * checkState and dispatch compare against it.
+     * checkState and dispatch compare against it. A call made while measure already runs on the same
+     * thread returns 2820 at once.
      */
     int measure() {
+        if (measuring.get() != null) {
+            return 2820;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         final boolean checkState = this.checkState(
                 this.getApplicationContext().getResources().getDrawable(
                         R.drawable.W1), false, "jwWb", this
@@ -304,6 +323,9 @@ public class BackgroundService extends Service {
         this.warmUp();
         this.runTask("N");
         return 2820;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
@@ -335,10 +357,16 @@ public class BackgroundService extends Service {
 
     /**
      * Returns b, the result of dispatch(8424, param2, flag). Everything else runs only for its
-     * side effects.
+     * side effects. A call made while checkState already runs on the same thread returns false at
+     * once.
      */
     protected boolean checkState(final Drawable param, final boolean flag,
                                  final String param2, final Drawable param3) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
 
         // Both calls return 2820, so the first branch runs.
         if (this.measure() == this.measure()) {
@@ -458,6 +486,9 @@ public class BackgroundService extends Service {
             this.dispatch(232, param2, flag);
         }
         return b;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
