@@ -33,6 +33,17 @@ public class BackgroundService extends Service {
 	 * label and encoding parameters all hold the same string.
 	 */
 	private String tag = "llV";
+	private static final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> merging = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> committing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> adjusting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> fading = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> scaling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> binding = new ThreadLocal<Boolean>();
 	
 	/**
 	 * Returns the string built by buildLabel. The incoming label is replaced before it is first
@@ -137,9 +148,15 @@ public class BackgroundService extends Service {
 	}
  
 	/**
-	 * Returns true on every path that reaches the end.
+	 * Returns true on every path that reaches the end. A call made while prepareBuffer already runs
+	 * on the same thread returns true at once.
 	 */
 	private boolean prepareBuffer( String label, int limit ) {
+		if( preparing.get() != null ) {
+			return true;
+		}
+		preparing.set( Boolean.TRUE );
+		try {
 		mergeSlots( offset, getApplicationContext().getResources().getDrawable( R.drawable.d1 ), enabled, getApplicationContext().getResources().getDrawable( R.drawable.j1 ) );
 		int i;
 		// countSteps is called again for each test, so the bound can differ between passes. After
@@ -290,13 +307,21 @@ public class BackgroundService extends Service {
 			break;
 		}
 		return true;
+		} finally {
+			preparing.remove();
+		}
 	}
  
 	/**
 	 * Returns the blendLayers result taken just after the first switch. Later steps do not change
-	 * it.
+	 * it. A call made while buildLabel already runs on the same thread returns "" at once.
 	 */
 	private String buildLabel() {
+		if( building.get() != null ) {
+			return "";
+		}
+		building.set( Boolean.TRUE );
+		try {
 		// Declared final because both threads started below read it. They see the value from the
 		// start of this call.
 		final boolean bound = bindSurface( getApplicationContext().getResources().getDrawable( R.drawable.b2 ) );
@@ -464,13 +489,22 @@ public class BackgroundService extends Service {
 			}
 		}).start();
 		return label;
+		} finally {
+			building.remove();
+		}
 	}
  
 	/**
 	 * Static, so it runs without a service instance and reads only the static baseScale. Returns
-	 * the literal "VIRP".
+	 * the literal "VIRP". A call made while flushQueue already runs on the same thread returns
+	 * "VIRP" at once.
 	 */
 	public static String flushQueue() {
+		if( flushing.get() != null ) {
+			return "VIRP";
+		}
+		flushing.set( Boolean.TRUE );
+		try {
 		pumpFrames( baseScale, null, "DBwa", null );
 		pumpFrames( baseScale, null, "hyB", null );
 		new Thread( new Runnable() {
@@ -504,6 +538,9 @@ public class BackgroundService extends Service {
 		}).start();
 		pumpFrames( baseScale, null, "E", null );
 		return "VIRP";
+		} finally {
+			flushing.remove();
+		}
 	}
 
 	/**
@@ -553,9 +590,15 @@ public class BackgroundService extends Service {
 	}
 
 	/**
-	 * Returns the prepareBuffer result from below, which is true whenever prepareBuffer returns.
+	 * Returns the prepareBuffer result from below, which is true whenever prepareBuffer returns. A
+	 * call made while fadeIn already runs on the same thread returns true at once.
 	 */
 	private boolean fadeIn( String label, final float opacity, final Drawable layer ) {
+		if( fading.get() != null ) {
+			return true;
+		}
+		fading.set( Boolean.TRUE );
+		try {
 		// Declared final because the Runnable reads it. opacity and layer are final parameters for
 		// the same reason.
 		final float rate = sampleRate( tag, opacity, 4478.61f, tag );
@@ -614,6 +657,9 @@ public class BackgroundService extends Service {
 			}
 		}
 		return prepared;
+		} finally {
+			fading.remove();
+		}
 	}
  
 	/**
@@ -649,9 +695,15 @@ public class BackgroundService extends Service {
 	}
 
 	/**
-	 * Returns the resolveKey string obtained near the end of the method.
+	 * Returns the resolveKey string obtained near the end of the method. A call made while
+	 * commitState already runs on the same thread returns "" at once.
 	 */
 	protected String commitState( double value, String label ) {
+		if( committing.get() != null ) {
+			return "";
+		}
+		committing.set( Boolean.TRUE );
+		try {
 		int rollStatus = computeIndex();
 		if( rollStatus == mergeSlots( offset, getApplicationContext().getResources().getDrawable( R.drawable.P1 ), enabled, getApplicationContext().getResources().getDrawable( R.drawable.D1 ) ) ) {
 			pickColor( getApplicationContext().getResources().getDrawable( R.drawable.V1 ) );
@@ -769,6 +821,9 @@ public class BackgroundService extends Service {
 			prepareBuffer( tag, count );
 		}
 		return key;
+		} finally {
+			committing.remove();
+		}
 	}
 
 	/**
@@ -843,9 +898,14 @@ public class BackgroundService extends Service {
 
 	/**
 	 * Returns the refreshCache result. The switch and the closing resolveKey call do not change
-	 * it.
+	 * it. A call made while computeIndex already runs on the same thread returns 0 at once.
 	 */
 	protected int computeIndex() {
+		if( computing.get() != null ) {
+			return 0;
+		}
+		computing.set( Boolean.TRUE );
+		try {
 		// Declared final because the thread below reads it.
 		final boolean prepared = prepareBuffer( tag, count );
 		new Thread( new Runnable() {
@@ -901,6 +961,9 @@ public class BackgroundService extends Service {
 		}
 		resolveKey( 8030.56f, tag, tag, tag );
 		return rollStatus;
+		} finally {
+			computing.remove();
+		}
 	}
 
 	/**
@@ -914,9 +977,15 @@ public class BackgroundService extends Service {
 	}
 
 	/**
-	 * Returns the constant 4519.32f on every path that returns.
+	 * Returns the constant 4519.32f on every path that returns. A call made while adjustAlpha
+	 * already runs on the same thread returns 4519.32f at once.
 	 */
 	protected float adjustAlpha( boolean flag, Drawable layer, int limit, int count2 ) {
+		if( adjusting.get() != null ) {
+			return 4519.32f;
+		}
+		adjusting.set( Boolean.TRUE );
+		try {
 		int rollStatus = countSteps( 2503.93f, 1153.12f );
 		if( rollStatus == mergeSlots( offset, layer, enabled, getApplicationContext().getResources().getDrawable( R.drawable.x1 ) ) ) {
 			blendLayers( layer, enabled, 6749.75f, getApplicationContext().getResources().getDrawable( R.drawable.X0 ) );
@@ -951,12 +1020,21 @@ public class BackgroundService extends Service {
 		}
 		blendLayers( layer, enabled, 239.14f, getApplicationContext().getResources().getDrawable( R.drawable.O1 ) );
 		return 4519.32f;
+		} finally {
+			adjusting.remove();
+		}
 	}
 
 	/**
-	 * Returns the pumpFrames result, 135674.57.
+	 * Returns the pumpFrames result, 135674.57. A call made while scaleBy already runs on the same
+	 * thread returns 135674.57 at once.
 	 */
 	public double scaleBy( double first, double second ) {
+		if( scaling.get() != null ) {
+			return 135674.57;
+		}
+		scaling.set( Boolean.TRUE );
+		try {
 		applyLayer( 599.38f, count, tag, getApplicationContext().getResources().getDrawable( R.drawable.R1 ) );
 		applyLayer( 4583.91f, count, tag, getApplicationContext().getResources().getDrawable( R.drawable.o1 ) );
 		formatValue( 1958.11f );
@@ -964,6 +1042,9 @@ public class BackgroundService extends Service {
 		blendLayers( getApplicationContext().getResources().getDrawable( R.drawable.x1 ), enabled, 2863.82f, getApplicationContext().getResources().getDrawable( R.drawable.a1 ) );
 		flushQueue();
 		return result;
+		} finally {
+			scaling.remove();
+		}
 	}
 
 	/**
@@ -1349,9 +1430,14 @@ public class BackgroundService extends Service {
 
 	/**
 	 * Returns the number of passes the last loop made. out and input are final because the thread
-	 * reads them.
+	 * reads them. A call made while mergeSlots already runs on the same thread returns 0 at once.
 	 */
 	int mergeSlots( double value, final Drawable out, boolean flag, final Drawable input ) {
+		if( merging.get() != null ) {
+			return 0;
+		}
+		merging.set( Boolean.TRUE );
+		try {
 		prepareBuffer( tag, count );
 		if( countSteps( 5451.44f, 2284.98f ) == countSteps( 3063.45f, 3941.65f ) ) {
 			prepareBuffer( tag, count );
@@ -1430,13 +1516,21 @@ public class BackgroundService extends Service {
 		}
 		sampleRate( tag, 8442.85f, 4633.5f, tag );
 		return result;
+		} finally {
+			merging.remove();
+		}
 	}
 
 	/**
 	 * Returns the status after the loop below, which never ends lower than the first mergeSlots
-	 * result.
+	 * result. A call made while refreshCache already runs on the same thread returns 0 at once.
 	 */
 	public int refreshCache() {
+		if( refreshing.get() != null ) {
+			return 0;
+		}
+		refreshing.set( Boolean.TRUE );
+		try {
 		int rollStatus = mergeSlots( offset, getApplicationContext().getResources().getDrawable( R.drawable.K1 ), enabled, getApplicationContext().getResources().getDrawable( R.drawable.b2 ) );
 		String label = flushQueue();
 		if( rollStatus == computeIndex() ) {
@@ -1526,6 +1620,9 @@ public class BackgroundService extends Service {
 		}
 		pickColor( getApplicationContext().getResources().getDrawable( R.drawable.W1 ) );
 		return rollStatus;
+		} finally {
+			refreshing.remove();
+		}
 	}
 
 	/**
@@ -1693,9 +1790,14 @@ public class BackgroundService extends Service {
 
 	/**
 	 * Returns false on every path that returns, so every bound flag captured from this method is
-	 * false.
+	 * false. A call made while bindSurface already runs on the same thread returns false at once.
 	 */
 	boolean bindSurface( final Drawable limit ) {
+		if( binding.get() != null ) {
+			return false;
+		}
+		binding.set( Boolean.TRUE );
+		try {
 		// Both threads start before the main work and are never joined.
 		new Thread( new Runnable() {
 			@Override
@@ -1748,5 +1850,8 @@ public class BackgroundService extends Service {
 			mergeSlots( offset, limit, enabled, getApplicationContext().getResources().getDrawable( R.drawable.K1 ) );
 		}
 		return false;
+		} finally {
+			binding.remove();
+		}
 	}
 }
