@@ -14,7 +14,22 @@ import com.jianjiecleanmaster.config.R;
  */
 public class BackgroundService extends Service {
 
+    private static final ThreadLocal<Boolean> scanning = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> cleaning = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> selecting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> trimming = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> calibrating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+
     private String runCleanPass(int count, String label, Drawable drawable, float level) {
+        if (cleaning.get() != null) {
+            return "";
+        }
+        cleaning.set(Boolean.TRUE);
+        try {
         int state = runScanCycle(drawable, getApplicationContext().getString(R.string.G0), count, 3129);
         switch (state) {
             case 3:
@@ -138,13 +153,22 @@ public class BackgroundService extends Service {
         };
         new Thread(repeat).start();
         return result;
+        } finally {
+            cleaning.remove();
+        }
     }
 
     /**
      * Returns trimMemory's float. That is loadIcon's result, which is in turn an applyTrim result,
-     * so the three float returns chain into one another.
+     * so the three float returns chain into one another. A call made while applyTrim already runs
+     * on the same thread returns 0F at once.
      */
     private float applyTrim(float level, boolean enabled, String label) {
+        if (applying.get() != null) {
+            return 0F;
+        }
+        applying.set(Boolean.TRUE);
+        try {
         // The index starts at runScanCycle's state, not 0. The countItems bound is recomputed
         // before every pass.
         for (int index = runScanCycle(getApplicationContext().getResources().getDrawable(R.drawable.T1),
@@ -165,6 +189,9 @@ public class BackgroundService extends Service {
         selectTarget(level, getApplicationContext().getResources().getDrawable(R.drawable.C1), 8531, label);
         queryState(getApplicationContext().getString(R.string.J0), enabled);
         return trimMemory(level, label, 3645);
+        } finally {
+            applying.remove();
+        }
     }
 
     String openSession(int count, float level) {
@@ -231,6 +258,11 @@ public class BackgroundService extends Service {
     }
 
     public String selectTarget(float level, Drawable drawable, int count, String label) {
+        if (selecting.get() != null) {
+            return "";
+        }
+        selecting.set(Boolean.TRUE);
+        try {
         int pending = countPending();
         switch (pending) {
             case 5:
@@ -300,9 +332,17 @@ public class BackgroundService extends Service {
             }
         }).start();
         return result;
+        } finally {
+            selecting.remove();
+        }
     }
 
     float trimMemory(float level, String label, int count) {
+        if (trimming.get() != null) {
+            return 0F;
+        }
+        trimming.set(Boolean.TRUE);
+        try {
         int state = queryState(getApplicationContext().getString(R.string.q0), true);
         // Both sides come from queryState, which returns 9666 for any arguments, so they compare
         // equal.
@@ -353,7 +393,9 @@ public class BackgroundService extends Service {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -385,6 +427,9 @@ public class BackgroundService extends Service {
         runCleanPass(count, getApplicationContext().getString(R.string.b0),
                 getApplicationContext().getResources().getDrawable(R.drawable.T1), level);
         return iconLevel;
+        } finally {
+            trimming.remove();
+        }
     }
 
     /**
@@ -435,9 +480,15 @@ public class BackgroundService extends Service {
 
     /**
      * Returns state after the while loop has raised it to at least countPending's result. Callers
-     * use that value as a count or compare it.
+     * use that value as a count or compare it. A call made while resolveTarget already runs on the
+     * same thread returns 0 at once.
      */
     int resolveTarget(Drawable drawable, String label) {
+        if (resolving.get() != null) {
+            return 0;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         int state = runScanCycle(drawable, label, 3086, 5988);
         String result = runCleanPass(5274, getApplicationContext().getString(R.string.M0), drawable, 9867.4F);
         if (state == countItems(label, drawable)) {
@@ -522,6 +573,9 @@ public class BackgroundService extends Service {
 
         refreshState(false, drawable, false);
         return state;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
@@ -552,6 +606,11 @@ public class BackgroundService extends Service {
     }
 
     static int runScanCycle(Drawable drawable, String tag, int first, int second) {
+        if (scanning.get() != null) {
+            return 0;
+        }
+        scanning.set(Boolean.TRUE);
+        try {
         int state = countItems(tag, drawable);
         switch (state) {
             case 3:
@@ -669,9 +728,17 @@ public class BackgroundService extends Service {
             }
         }).start();
         return state;
+        } finally {
+            scanning.remove();
+        }
     }
 
     protected double calibrate(int count) {
+        if (calibrating.get() != null) {
+            return 0D;
+        }
+        calibrating.set(Boolean.TRUE);
+        try {
         scanFiles(381249.73D, 4459.47F, "Ynz");
 
         for (int index = 0; index < resolveTarget(getApplicationContext().getResources().getDrawable(R.drawable.U1),
@@ -722,6 +789,9 @@ public class BackgroundService extends Service {
         }).start();
         queryState(getApplicationContext().getString(R.string.d0), true);
         return total;
+        } finally {
+            calibrating.remove();
+        }
     }
 
     /**
@@ -1191,6 +1261,11 @@ public class BackgroundService extends Service {
     }
 
     float loadIcon(Drawable drawable, String label) {
+        if (loading.get() != null) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         int pending = countPending();
         switch (pending) {
             case 5:
@@ -1288,6 +1363,9 @@ public class BackgroundService extends Service {
         trimMemory(6006.3F, label, 1624);
         calibrate(4108);
         return result;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
@@ -1326,6 +1404,11 @@ public class BackgroundService extends Service {
     }
 
     private double computeTotal(int count, double amount, String label, boolean flag) {
+        if (computing.get() != null) {
+            return 0D;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         double calibration = calibrate(count);
         int resolved = resolveTarget(getApplicationContext().getResources().getDrawable(R.drawable.j1), label);
         switch (resolved) {
@@ -1352,6 +1435,9 @@ public class BackgroundService extends Service {
 
         refreshState(flag, getApplicationContext().getResources().getDrawable(R.drawable.n1), true);
         return calibration;
+        } finally {
+            computing.remove();
+        }
     }
 
     public int scanFiles(double amount, float level, String label) {
