@@ -33,6 +33,15 @@ public class ScanActivity extends Activity {
      */
     protected SequenceRunner traceRunner = new SequenceRunner(this);
 
+    private static final ThreadLocal<Boolean> pulsing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> toggling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> describing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> evaluating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> handling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+
     /**
      * The x and y arguments are never read. The method starts two threads, then calls pulse six
      * times on the calling thread, and always returns 7794.36f. Callers compare that value with
@@ -113,19 +122,34 @@ public class ScanActivity extends Activity {
 
     /**
      * All four arguments are ignored and the result is always false. Each call starts two
-     * spawnWorkers runs on the caller's thread.
+     * spawnWorkers runs on the caller's thread; a call made while pulse already runs on the same
+     * thread returns false at once.
      */
     protected static boolean pulse(float level, int first, String tag, int second) {
+        if (pulsing.get() != null) {
+            return false;
+        }
+        pulsing.set(Boolean.TRUE);
+        try {
         spawnWorkers(461765.46, 400467.16);
         spawnWorkers(108375.27, 551936.56);
         return false;
+        } finally {
+            pulsing.remove();
+        }
     }
 
     /**
      * The flag argument is never read. The result is the final loop counter i, which the first
-     * loop sets and the second loop keeps raising.
+     * loop sets and the second loop keeps raising. A call made while processDrawable already runs
+     * on the same thread returns 0 at once.
      */
     private int processDrawable(Drawable drawable, double value, boolean flag) {
+        if (processing.get() != null) {
+            return 0;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         // refresh only ever returns true, so the worker below always takes the apply branch.
         final boolean refreshed = refresh();
         new Thread(new Runnable() {
@@ -282,12 +306,20 @@ public class ScanActivity extends Activity {
         // The returned count is the sum of passes of both loops. overlay, refresh and others
         // compare against it.
         return i;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
      * Always returns true once it completes, so every caller that stores the result sees true.
      */
     private boolean refresh() {
+        if (refreshing.get() != null) {
+            return true;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         int overlaid = overlay(getApplicationContext().getResources().getDrawable(R.drawable.i1), 629513.0, 981.8f,
                 getApplicationContext().getResources().getDrawable(R.drawable.H1));
         String description = describe(running, 5787.38f,
@@ -363,6 +395,9 @@ public class ScanActivity extends Activity {
         // Logged on the calling thread, so it can land before or after the workers' trace calls.
         this.traceRunner.trace(running, "j");
         return true;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -528,6 +563,11 @@ public class ScanActivity extends Activity {
      * other strings depend on that literal.
      */
     protected String describe(boolean flag, float amount, Drawable drawable) {
+        if (describing.get() != null) {
+            return "cL";
+        }
+        describing.set(Boolean.TRUE);
+        try {
         int steps = step(4495, this.running);
         // Only step results 1 through 5 are handled. Any other value skips the switch.
         switch (steps) {
@@ -640,13 +680,22 @@ public class ScanActivity extends Activity {
         this.traceRunner.trace(this.running, getApplicationContext().getString(R.string.F0));
         // Fixed literal. refresh and checkState compare other strings against it.
         return "cL";
+        } finally {
+            describing.remove();
+        }
     }
 
     /**
      * Returns traced after the final loop has raised it. The worker starts before the trace, so
-     * the worker does not see traced.
+     * the worker does not see traced. A call made while evaluate already runs on the same thread
+     * returns 0 at once.
      */
     protected int evaluate(double value, float amount, Drawable drawable) {
+        if (evaluating.get() != null) {
+            return 0;
+        }
+        evaluating.set(Boolean.TRUE);
+        try {
         toggle(this.running);
         // computeLevel returns 34.2f. level is final for the worker below.
         final float level = computeLevel("HCtS", amount, "jL");
@@ -724,6 +773,9 @@ public class ScanActivity extends Activity {
         // The result is the trace count raised by the loop. If the loop never runs, it is the
         // original trace result.
         return traced;
+        } finally {
+            evaluating.remove();
+        }
     }
 
     /**
@@ -737,9 +789,15 @@ public class ScanActivity extends Activity {
 
     /**
      * Returns overlay's match count unchanged. Both switches and the closing comparison use that
-     * same number.
+     * same number. A call made while handleDrawable already runs on the same thread returns 0 at
+     * once.
      */
     public int handleDrawable(Drawable drawable, String text) {
+        if (handling.get() != null) {
+            return 0;
+        }
+        handling.set(Boolean.TRUE);
+        try {
         handler.post(getApplicationContext().getString(R.string.I0), getApplicationContext().getString(R.string.i0),
                 8193);
         handler.nextStep();
@@ -801,6 +859,9 @@ public class ScanActivity extends Activity {
             traceRunner.trace(running, getApplicationContext().getString(R.string.e0));
         }
         return overlaid;
+        } finally {
+            handling.remove();
+        }
     }
 
     /**
@@ -876,9 +937,15 @@ public class ScanActivity extends Activity {
 
     /**
      * The flag argument is never read. The result is the trace count from the s0 trace. The first
-     * and second arguments are captured by the worker.
+     * and second arguments are captured by the worker. A call made while countMatches already runs
+     * on the same thread returns 0 at once.
      */
     protected int countMatches(boolean flag, String first, String second) {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         // level is 34.2f, because measure returns baseLevel's value.
         final float level = measure(getApplicationContext().getString(R.string.b0), 7232, 591034.7, 8628);
         new Thread(new Runnable() {
@@ -966,6 +1033,9 @@ public class ScanActivity extends Activity {
         }).start();
         // Returns the count taken before the later calls, so the branches below do not change it.
         return traced;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -1270,6 +1340,11 @@ public class ScanActivity extends Activity {
      * depend on that false.
      */
     public boolean toggle(boolean flag) {
+        if (toggling.get() != null) {
+            return false;
+        }
+        toggling.set(Boolean.TRUE);
+        try {
         // level is 34.2f and is captured by the worker.
         final float level = computeLevel(getApplicationContext().getString(R.string.H0), 5526.95f,
                 getApplicationContext().getString(R.string.e0));
@@ -1325,6 +1400,9 @@ public class ScanActivity extends Activity {
                 break;
         }
         return false;
+        } finally {
+            toggling.remove();
+        }
     }
 
     /**
