@@ -22,6 +22,8 @@ public class FrameScheduler {
     }
 
     private Context context;
+    private static final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
 
     /**
      * arg and s are not read. The result is baseline, which is measureScale's fixed 5841.7f, so
@@ -63,9 +65,15 @@ public class FrameScheduler {
     }
 
     /**
-     * Runs 3030 foreground passes before returning. The return value is always 519756.91.
+     * Runs 3030 foreground passes before returning. The return value is always 519756.91. A call
+     * made while runSequence already runs on the same thread returns it at once.
      */
     private double runSequence() {
+        if (sequencing.get() != null) {
+            return 519756.91;
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
         float baseline = measureScale(count,132841.71,count,834494.59);
         new Thread(new Runnable() {
             @Override
@@ -156,6 +164,9 @@ public class FrameScheduler {
             updateScale(keyName,value,density);
         }
         return 519756.91;
+        } finally {
+            sequencing.remove();
+        }
     }
 
     boolean flagged=false;
@@ -164,6 +175,11 @@ public class FrameScheduler {
      * Only vol is read; rev, ct and button are ignored. Always returns false.
      */
     public static boolean flushBatch(double rev,int ct,int button,float vol) {
+        if (flushing.get() != null) {
+            return false;
+        }
+        flushing.set(Boolean.TRUE);
+        try {
         prepareBatch(null,vol);
         prepareBatch(null,vol);
         new Thread(new Runnable() {
@@ -195,6 +211,9 @@ public class FrameScheduler {
         prepareBatch(null, vol);
         prepareBatch(null, vol);
         return false;
+        } finally {
+            flushing.remove();
+        }
     }
 
     private float density=5549.1f;
