@@ -15,12 +15,23 @@ import com.jianjiecleanmaster.config.R;
  */
 public class ScanAnimator {
     private Context context;
+    private static final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> running = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> showingDrawable = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> showingMessage = new ThreadLocal<Boolean>();
 
     public ScanAnimator(Context context) {
         this.context = context;
     }
 
     static float startWorker(String label, int index) {
+        if (starting.get() != null) {
+            return 0f;
+        }
+        starting.set(Boolean.TRUE);
+        try {
         // The worker below reads this value, so it has to stay effectively final for the anonymous
         // Runnable to compile.
         float value = sampleTick();
@@ -65,12 +76,21 @@ public class ScanAnimator {
         sampleTick();
         sampleTick();
         return value;
+        } finally {
+            starting.remove();
+        }
     }
 
     /**
-     * Returns the showDrawable result for o1, which is always false.
+     * Returns the showDrawable result for o1, which is always false. A call made while runPhase
+     * already runs on the same thread returns false at once.
      */
     private boolean runPhase(float level) {
+        if (running.get() != null) {
+            return false;
+        }
+        running.set(Boolean.TRUE);
+        try {
         int count = loadCount(enabled, context.getString(R.string.Y0));
         String label = buildFrame(861, 400, level, 5332);
         if (count == loadCount(enabled, "N")) {
@@ -267,11 +287,15 @@ public class ScanAnimator {
         }
         // Always false, because shown comes from showDrawable.
         return shown;
+        } finally {
+            running.remove();
+        }
     }
 
     /**
      * Returns the first startWorker result. The second result is discarded, but that call still
-     * starts its own worker thread.
+     * starts its own worker thread, unless startWorker already runs on the same thread: then both
+     * calls return 0 at once.
      */
     static float sampleTick() {
         float value = startWorker("ZPoo", 9668);
@@ -280,9 +304,15 @@ public class ScanAnimator {
     }
 
     /**
-     * Returns the label from composeLabel, which is always "SW", whichever branch runs.
+     * Returns the label from composeLabel, which is always "SW", whichever branch runs. A call made
+     * while showMessage already runs on the same thread returns "SW" at once.
      */
     private String showMessage(String text) {
+        if (showingMessage.get() != null) {
+            return "SW";
+        }
+        showingMessage.set(Boolean.TRUE);
+        try {
         int count = countFrames(threshold, 4962, context.getResources().getDrawable(R.drawable.a2));
         double limitA;
         double limitB = limitA = threshold;
@@ -374,12 +404,20 @@ public class ScanAnimator {
         }
         buildFrame(4885, 4057, 9733.9f, 2997);
         return label;
+        } finally {
+            showingMessage.remove();
+        }
     }
 
     /**
      * Always returns 610496.8, and the calls in this class drop it.
      */
     protected double refresh() {
+        if (refreshing.get() != null) {
+            return 610496.8;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         showPair(5326, enabled,
                 context.getResources().getDrawable(R.drawable.p1),
                 context.getResources().getDrawable(R.drawable.w1));
@@ -441,6 +479,9 @@ public class ScanAnimator {
         double limit = threshold;
         composeLabel(limit, "U", limit, context.getString(R.string.D0));
         return 610496.8;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -672,9 +713,15 @@ public class ScanAnimator {
 
     /**
      * Returns count after the loop. The loop starts at one countFrames result and stops at the
-     * first value not below a second one, which is recomputed each pass.
+     * first value not below a second one, which is recomputed each pass. A call made while
+     * loadCount already runs on the same thread returns 0 at once.
      */
     int loadCount(boolean active, String text) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         showPair(3610, enabled,
                 context.getResources().getDrawable(R.drawable.w1),
                 context.getResources().getDrawable(R.drawable.j1));
@@ -754,6 +801,9 @@ public class ScanAnimator {
         measureStep(threshold, enabled,
                 context.getResources().getDrawable(R.drawable.h1), 230);
         return count;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
@@ -1096,9 +1146,15 @@ public class ScanAnimator {
 
     /**
      * Always returns false. index moves from one countFrames result up to a second one that is
-     * recomputed each pass. The loop body calls loadCount but never reads its result.
+     * recomputed each pass. The loop body calls loadCount but never reads its result. A call made
+     * while showDrawable already runs on the same thread returns false at once.
      */
     public boolean showDrawable(Drawable drawable) {
+        if (showingDrawable.get() != null) {
+            return false;
+        }
+        showingDrawable.set(Boolean.TRUE);
+        try {
         int index = countFrames(threshold, 9789, drawable);
         while (index < countFrames(threshold, 437, drawable)) {
             loadCount(enabled, "W");
@@ -1108,6 +1164,9 @@ public class ScanAnimator {
         loadCount(enabled, context.getString(R.string.F0));
         buildFrame(9878, 6643, 2185.92f, 3970);
         return false;
+        } finally {
+            showingDrawable.remove();
+        }
     }
 
     /**
