@@ -15,6 +15,11 @@ public class TaskRunner2 {
 
 	private Context context;
 	private ScanWorker worker ;
+	private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> staging = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> validating = new ThreadLocal<Boolean>();
 	public TaskRunner2(Context context){
 		// the worker is created with the context passed in
 		worker = new ScanWorker(context);
@@ -114,6 +119,11 @@ public class TaskRunner2 {
 	 * Always returns "y". arg0 is not read; the threshold field is used instead.
 	 */
 	private String runSequence(float arg0) {
+		if (sequencing.get() != null) {
+			return "y";
+		}
+		sequencing.set(Boolean.TRUE);
+		try {
 
 		int count2 = ScanWorker.countItems(253657.34,this.context.getResources().getDrawable(R.drawable.g1));
 		
@@ -158,6 +168,9 @@ public class TaskRunner2 {
 		}
 		
 		return "y";
+		} finally {
+			sequencing.remove();
+		}
 	}
 
 	/**
@@ -334,6 +347,11 @@ public class TaskRunner2 {
 	 * two threads below.
 	 */
 	public double processBatch(final Drawable icon1, final double arg1, final String tag, final int count) {
+		if (processing.get() != null) {
+			return 513790.4;
+		}
+		processing.set(Boolean.TRUE);
+		try {
 
 		int handled = handleItem(this.context.getString(R.string.q0), verbose, tag, icon1);
 		if(handled == countEntries(this.context.getString(R.string.V0), verbose, verbose, verbose)){
@@ -405,6 +423,9 @@ public class TaskRunner2 {
 		countEntries(this.context.getString(R.string.P0), verbose, verbose, verbose);
 		countEntries(this.context.getString(R.string.c0), verbose, verbose, verbose);
 		return 513790.4;
+		} finally {
+			processing.remove();
+		}
 	}
 
 	/**
@@ -509,9 +530,15 @@ public class TaskRunner2 {
 	/**
 	 * Returns i after the last loop. The three boolean parameters are not read. i starts as the
 	 * number of runStage-bounded passes, picks one extra step for 1 to 5, then counts up to a
-	 * fresh processStage result.
+	 * fresh processStage result. A call made while countEntries already runs on the same thread
+	 * returns 0 at once.
 	 */
 	public int countEntries(final String arg0, boolean arg1, boolean arg2, boolean arg3) {
+		if (counting.get() != null) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 	
 		final boolean rs = printBlocks(arg0);
 		
@@ -584,6 +611,9 @@ public class TaskRunner2 {
 		}
 		this.worker.startSequence();
 		return i;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	public static boolean printBlocks(String arg0) {
@@ -626,9 +656,14 @@ public class TaskRunner2 {
 	/**
 	 * Returns count, which starts at processStage's result and ends at or above the last
 	 * computeCount bound. arg1 is not read. arg2 is copied to process2 so the thread can capture
-	 * it.
+	 * it. A call made while runStage already runs on the same thread returns 0 at once.
 	 */
 	private int runStage(final double arg0, boolean arg1, final Drawable target, double arg2) {
+		if (staging.get() != null) {
+			return 0;
+		}
+		staging.set(Boolean.TRUE);
+		try {
 		int count = processStage(verbose, arg0,threshold);
 		new Thread(new Runnable() {			
 			public void run() {
@@ -697,6 +732,9 @@ public class TaskRunner2 {
 		validate("Tj", this.context.getString(R.string.p0));
     	worker.applyStep(target, this.context.getString(R.string.T), verbose, verbose);
 		return count;
+		} finally {
+			staging.remove();
+		}
 	}
 
 	/**
@@ -778,6 +816,11 @@ public class TaskRunner2 {
 	 * Always returns false. tag and arg0 are only forwarded to other calls.
 	 */
 	protected boolean validate(final String tag, final String arg0) {
+		if (validating.get() != null) {
+			return false;
+		}
+		validating.set(Boolean.TRUE);
+		try {
 	   
 	   int number = computeCount(threshold, this.context.getResources().getDrawable(R.drawable.d1), this.context.getResources().getDrawable(R.drawable.W0));
 	   if (number == handleItem(tag, verbose, arg0, this.context.getResources().getDrawable(R.drawable.n1))) {
@@ -812,7 +855,8 @@ public class TaskRunner2 {
 		}).start();
 	   
 	   // number starts at computeCount's result. Every later comparison calls processStage,
-	   // runStage or handleItem afresh, so each check also runs that method's side effects.
+	   // runStage or handleItem afresh, so each check also runs that method's side effects, unless
+	   // runStage already runs on this thread.
 	   for(; number < computeCount(threshold, this.context.getResources().getDrawable(R.drawable.f1), this.context.getResources().getDrawable(R.drawable.G1)) ; number++){
 
 	        runSequence(threshold);
@@ -824,7 +868,7 @@ public class TaskRunner2 {
 	    
 	    
         // path is always "y". The later equals test calls runSequence once more, with all of its
-        // side effects.
+        // side effects unless runSequence already runs on this thread.
         String path = runSequence(threshold);
 	   if (number == processStage(verbose, 255578.46, threshold)) {
            printBlocks(tag);
@@ -882,6 +926,9 @@ public class TaskRunner2 {
 	    }
 	    
 	    return false;
+		} finally {
+			validating.remove();
+		}
 	}
 
 	/**
