@@ -20,6 +20,14 @@ public class SyncTaskProvider extends ContentProvider {
      * assigns it.
      */
     protected boolean active = true;
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> limiting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> formatting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rebuilding = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resetting = new ThreadLocal<Boolean>();
 
     /**
      * Whenever this returns, it returns the fixed string "LtUJd", whichever branch mode selects.
@@ -64,9 +72,15 @@ public class SyncTaskProvider extends ContentProvider {
 
     /**
      * count starts at one getLimit() result and climbs while it is below a second call. The
-     * returned value is therefore never less than the first getLimit() value.
+     * returned value is therefore never less than the first getLimit() value. A call made while
+     * countItems already runs on the same thread returns 0 at once.
      */
     private static int countItems(float factor) {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         submitJob(559166.1, 851056.6, 5869);
         refreshAll();
         computeScore(762558.14, 9629, 118, "r");
@@ -77,14 +91,23 @@ public class SyncTaskProvider extends ContentProvider {
             scheduleWork(5682, 5802);
         }
         return count;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
      * The loop below only raises mode, so the returned value is never less than the first
      * countItems result. Every call also starts three threads that are not kept, joined or
-     * stopped.
+     * stopped, except a call made while getLimit already runs on the same thread, which returns 0
+     * at once.
      */
     public static int getLimit() {
+        if (limiting.get() != null) {
+            return 0;
+        }
+        limiting.set(Boolean.TRUE);
+        try {
         int mode = countItems(baseScale);
         if (mode == countItems(baseScale)) {
             validateRecord("zN", "F", 1239, baseScale);
@@ -176,13 +199,22 @@ public class SyncTaskProvider extends ContentProvider {
         // Returns mode as raised by the loop above. The threads started here do not affect the
         // returned value.
         return mode;
+        } finally {
+            limiting.remove();
+        }
     }
 
     /**
      * The result is the writeRecord(key, count) value taken midway through. The steps after it
-     * never change what is returned.
+     * never change what is returned. A call made while syncEntry already runs on the same thread
+     * returns false at once.
      */
     private boolean syncEntry(String key, int count, String tag) {
+        if (syncing.get() != null) {
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         int mode = getLimit();
         if (mode == getLimit()) {
             queueUpdate(count, key, tag, "q");
@@ -289,13 +321,22 @@ public class SyncTaskProvider extends ContentProvider {
             resetCounters();
         }
         return written;
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
      * The result is refreshAll's flag, taken before the worker thread starts. Nothing later in the
      * method changes it. The thread captures flag, tag and amount, which stay effectively final.
+     * A call made while dispatchTask already runs on the same thread returns false at once.
      */
     protected static boolean dispatchTask(float first, float second, String tag, double amount) {
+        if (dispatching.get() != null) {
+            return false;
+        }
+        dispatching.set(Boolean.TRUE);
+        try {
         boolean flag = refreshAll();
         new Thread(new Runnable() {
             @Override
@@ -357,6 +398,9 @@ public class SyncTaskProvider extends ContentProvider {
         }
         validateRecord(tag, "IP", 7102, baseScale);
         return flag;
+        } finally {
+            dispatching.remove();
+        }
     }
 
     /**
@@ -545,6 +589,11 @@ public class SyncTaskProvider extends ContentProvider {
      * Returns the level from scheduleWork, which is always 6383.79f, whichever mode branch runs.
      */
     private static float flushBuffer(String tag, boolean enabled) {
+        if (flushing.get() != null) {
+            return 6383.79f;
+        }
+        flushing.set(Boolean.TRUE);
+        try {
         int mode = getLimit();
         if (mode == 1) {
             scheduleWork(109, 4147);
@@ -590,6 +639,9 @@ public class SyncTaskProvider extends ContentProvider {
             }
         }).start();
         return level;
+        } finally {
+            flushing.remove();
+        }
     }
 
     /**
@@ -643,9 +695,15 @@ public class SyncTaskProvider extends ContentProvider {
 
     /**
      * Returns the rebuildIndex result taken at the start. The thread compares further rebuildIndex
-     * calls against that same value.
+     * calls against that same value. A call made while resetCounters already runs on the same
+     * thread returns 6383.79f at once.
      */
     protected float resetCounters() {
+        if (resetting.get() != null) {
+            return 6383.79f;
+        }
+        resetting.set(Boolean.TRUE);
+        try {
         writeRecord("MQWgZ", 9779);
         writeRecord("XurA", 6955);
         writeRecord("CtMgQ", 3010);
@@ -690,6 +748,9 @@ public class SyncTaskProvider extends ContentProvider {
         }
         computeKey();
         return level;
+        } finally {
+            resetting.remove();
+        }
     }
 
     /**
@@ -868,6 +929,11 @@ public class SyncTaskProvider extends ContentProvider {
      * do not change it.
      */
     public String formatRow(String key, float first, float second) {
+        if (formatting.get() != null) {
+            return "LtUJd";
+        }
+        formatting.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -949,6 +1015,9 @@ public class SyncTaskProvider extends ContentProvider {
         }
         flushBuffer(key, active);
         return formatted;
+        } finally {
+            formatting.remove();
+        }
     }
 
     /**
@@ -1007,6 +1076,11 @@ public class SyncTaskProvider extends ContentProvider {
      * flushBuffer results against it.
      */
     public float rebuildIndex() {
+        if (rebuilding.get() != null) {
+            return 6383.79f;
+        }
+        rebuilding.set(Boolean.TRUE);
+        try {
         commitBatch(782063.57, active, 3669);
         int mode = getLimit();
         float scale = baseScale;
@@ -1078,6 +1152,9 @@ public class SyncTaskProvider extends ContentProvider {
         }).start();
         writeRecord("ORTs", 1455);
         return level;
+        } finally {
+            rebuilding.remove();
+        }
     }
 
     /**

@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void syncTaskProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(SyncTaskProvider.class));
+    public void syncTaskProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(SyncTaskProvider.class);
     }
 
     // Its own threads start more threads without bound, so it is not started here.
