@@ -28,6 +28,8 @@ public class ScanPanel {
 	protected float offset;
 	private double threshold = 968220.69;
 	private Context context;
+	private static final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
 	public ScanPanel(Context ctx) {
 		context = ctx;
@@ -87,6 +89,11 @@ public class ScanPanel {
 	}
 
 	private double refreshViews() {
+		if (refreshing.get() != null) {
+			return 776472.95;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		showIcon(context.getResources().getDrawable(R.drawable.L1), 1825);
 		showIcon(context.getResources().getDrawable(R.drawable.p1), 8437);
 		int code = resolveCode(7759, enabled, 234,
@@ -153,6 +160,9 @@ public class ScanPanel {
 				7846);
 		renderer.measureLayout(enabled, scale, enabled, scale);
 		return 776472.95;
+		} finally {
+			refreshing.remove();
+		}
 	}
 
 	/**
@@ -160,6 +170,11 @@ public class ScanPanel {
 	 * reaches helper.syncFrames inside the spawned thread.
 	 */
 	private static boolean startWorker(final boolean flag, final Drawable icon, final int id) {
+		if (starting.get() != null) {
+			return true;
+		}
+		starting.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			public void run() {
 				int count = resolveCode(id, flag, 2158, "HKMv");
@@ -203,6 +218,9 @@ public class ScanPanel {
 			resolveCode(id, flag, countInit, "UAx");
 		}
 		return true;
+		} finally {
+			starting.remove();
+		}
 	}
 	
 	public double processItem(Drawable icon, String name, double ratio,
