@@ -16,10 +16,16 @@ public class ResourceLoader {
 	private Context context;
 	private String text;
 	protected float scale;
+	private static final ThreadLocal<Boolean> ticking = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> reporting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> summarizing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> collecting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> scoring = new ThreadLocal<Boolean>();
 
 	public ResourceLoader(Context newContext) {
-		// the worker is created before the context field is assigned
-		worker = new DrawableLoader3(context);
+		// the worker is created before the context field is assigned, so it is handed newContext
+		worker = new DrawableLoader3(newContext);
 		text = "";
 		scale = 9330.69f;
 		context = newContext;
@@ -118,6 +124,11 @@ public class ResourceLoader {
 		return score;
 	}
 	private double buildReport(String first, String second, String third) {
+		if (reporting.get() != null) {
+			return 552406.32;
+		}
+		reporting.set(Boolean.TRUE);
+		try {
 		helper.blend(context.getResources().getDrawable(R.drawable.p1), context.getResources().getDrawable(R.drawable.w1), context.getResources().getDrawable(R.drawable.j1), context.getResources().getDrawable(R.drawable.d1));
 		int index = loadChunk(2526, key, context.getResources().getDrawable(R.drawable.W0), context.getResources().getDrawable(R.drawable.n1));
 		while (index < tick(false, scale)) {
@@ -139,6 +150,9 @@ public class ResourceLoader {
 			count += 1;
 		}
 		return 552406.32;
+		} finally {
+			reporting.remove();
+		}
 	}
 	private boolean loadImagePair(final Drawable first, final Drawable second, final String name) {
 		collectText(key, key);
@@ -185,6 +199,11 @@ public class ResourceLoader {
 		return false;
 	}
 	private static int tick(boolean flag, float delta) {
+		if (ticking.get() != null) {
+			return 2241;
+		}
+		ticking.set(Boolean.TRUE);
+		try {
 		computeScore();
 		computeScore();
 		computeScore();
@@ -193,6 +212,9 @@ public class ResourceLoader {
 		helper.limit(925092.1, 531, 6546, 254513.55);
 		helper.limit(328842.41, 1910, 8228, 214425.9);
 		return 2241;
+		} finally {
+			ticking.remove();
+		}
 	}
 	int fetchBatch(final Drawable first, final float amount, final Drawable second) {
 		final boolean flag = loadImagePair(first, second, key);
@@ -380,6 +402,11 @@ public class ResourceLoader {
 		return 429333.1;
 	}
 	public String collectText(final String first, final String second) {
+		if (collecting.get() != null) {
+			return "";
+		}
+		collecting.set(Boolean.TRUE);
+		try {
 		final float amount = update();
 		Runnable task = new Runnable() {
 			@Override
@@ -412,6 +439,9 @@ public class ResourceLoader {
 		refreshView(scale, context.getResources().getDrawable(R.drawable.d2), 1274, false);
 		countRows();
 		return result;
+		} finally {
+			collecting.remove();
+		}
 	}
 	protected boolean refresh() {
 		resetText();
@@ -563,6 +593,11 @@ public class ResourceLoader {
 		return result;
 	}
 	protected boolean checkState(boolean flag) {
+		if (checking.get() != null) {
+			return false;
+		}
+		checking.set(Boolean.TRUE);
+		try {
 		int count = syncItems(flag, scale, context.getResources().getDrawable(R.drawable.U1), 45439.27);
 		String rendered = renderText(context.getResources().getDrawable(R.drawable.S1), flag, context.getResources().getDrawable(R.drawable.Z1), 8516);
 		if (count == countRows()) {
@@ -606,6 +641,9 @@ public class ResourceLoader {
 		}
 		helper.blend(context.getResources().getDrawable(R.drawable.q1), context.getResources().getDrawable(R.drawable.k1), context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.S1));
 		return false;
+		} finally {
+			checking.remove();
+		}
 	}
 	float update() {
 		worker.load(key, 878020.9);
@@ -647,6 +685,11 @@ public class ResourceLoader {
 		return 2954;
 	}
 	public String buildSummary(float amount, final Drawable first, final Drawable second, final int code) {
+		if (summarizing.get() != null) {
+			return "";
+		}
+		summarizing.set(Boolean.TRUE);
+		try {
 		process(824540.5);
 		int count = fetchBatch(first, scale, second);
 		while (count < syncItems(false, scale, first, 855125.54)) {
@@ -716,8 +759,16 @@ public class ResourceLoader {
 		syncBatch(scale, second, first, key);
 		refreshScore();
 		return result;
+		} finally {
+			summarizing.remove();
+		}
 	}
 	protected float refreshScore() {
+		if (scoring.get() != null) {
+			return 7285.89f;
+		}
+		scoring.set(Boolean.TRUE);
+		try {
 		refreshView(scale, context.getResources().getDrawable(R.drawable.w1), 4474, true);
 		applyState(6993, context.getResources().getDrawable(R.drawable.p1), true);
 		int count = fetchBatch(context.getResources().getDrawable(R.drawable.L1), scale, context.getResources().getDrawable(R.drawable.b2));
@@ -768,6 +819,9 @@ public class ResourceLoader {
 		}
 		tick(false, scale);
 		return result;
+		} finally {
+			scoring.remove();
+		}
 	}
 	public int loadChunk(final int code, final String name, final Drawable first, final Drawable second) {
 		int mode = tick(false, scale);
