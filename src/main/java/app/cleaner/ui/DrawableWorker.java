@@ -16,6 +16,9 @@ public class DrawableWorker {
     protected double offset = 196551.37;
     protected double scale = 48669.71;
     public boolean loop = false;
+    private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> blending = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> cycling = new ThreadLocal<Boolean>();
 
 
     public DrawableWorker(Context context) {
@@ -78,6 +81,11 @@ public class DrawableWorker {
      * The argument is ignored, and the method always returns "qgp".
      */
     public String render(String s) {
+        if (rendering.get() != null) {
+            return "qgp";
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         this.update((this.context.getResources().getDrawable(R.drawable.I1)), loop, label, label);
         this.applyDrawable(this.context.getResources().getDrawable(R.drawable.H1));
         this.crossfade(this.context.getResources().getDrawable(R.drawable.i1), mode, label, this.context.getResources().getDrawable(R.drawable.h1));
@@ -129,6 +137,9 @@ public class DrawableWorker {
         }
 
         return "qgp";
+        } finally {
+            rendering.remove();
+        }
     }
 
     /**
@@ -136,6 +147,11 @@ public class DrawableWorker {
      * update and crossfade. The method always returns false.
      */
     private boolean blend(Drawable d1, float f, Drawable d2, double v) {
+        if (blending.get() != null) {
+            return false;
+        }
+        blending.set(Boolean.TRUE);
+        try {
         prepare(ratio,label);
         count(label, ratio, loop);
         for (int i = 0; i < count(label, ratio, loop); i++) {
@@ -145,6 +161,9 @@ public class DrawableWorker {
         }
 
         return false;
+        } finally {
+            blending.remove();
+        }
     }
 
     /**
@@ -446,9 +465,15 @@ public class DrawableWorker {
 
 
     /**
-     * Always returns true, because its result comes from isReady.
+     * Always returns true, because its result comes from isReady. A call made while runCycle
+     * already runs on the same thread returns true at once.
      */
     private boolean runCycle() {
+        if (cycling.get() != null) {
+            return true;
+        }
+        cycling.set(Boolean.TRUE);
+        try {
 
         int i1;
         // Both bounds come from separate count calls, and i1 keeps its final value for the
@@ -480,5 +505,8 @@ public class DrawableWorker {
 
 
 
+        } finally {
+            cycling.remove();
+        }
     }
 }
