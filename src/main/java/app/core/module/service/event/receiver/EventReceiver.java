@@ -22,6 +22,12 @@ public class EventReceiver extends BroadcastReceiver {
     String token="pYNK";
     public double offsetValue=483140.62;
     boolean enabled=true;
+    private static final ThreadLocal<Boolean> sampling = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scheduling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> finalizing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
 
     /**
      * The value argument is never read, and the result is always the "Gj" from fetchToken.
@@ -249,19 +255,32 @@ public class EventReceiver extends BroadcastReceiver {
      * every loop bound and equality test built on this method resolves to 8258.
      */
     private static int computeIndex(int s, float r2){
+        if (computing.get() != null) {
+            return 8258;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         dispatchBatch(scaleFactor);
         sampleValue();
         fetchToken(s, false);
         fetchToken(s, false);
         sampleValue();
         return 8258;
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
      * Returns j, which the last loop leaves at 8258, so two results of this method always compare
-     * equal.
+     * equal. A call made while scheduleTasks already runs on the same thread returns 8258 at once.
      */
     private int scheduleTasks(){
+        if (scheduling.get() != null) {
+            return 8258;
+        }
+        scheduling.set(Boolean.TRUE);
+        try {
         // refreshed is final so the anonymous threads below can capture it.
         final float refreshed= refreshCache(label);
         Thread c1=new Thread(new Runnable() {
@@ -358,9 +377,17 @@ public class EventReceiver extends BroadcastReceiver {
         }
         buildLabel(ratio,EventReceiver.scaleFactor);
         return j;
+        } finally {
+            scheduling.remove();
+        }
     }
 
     protected static float sampleValue(){
+        if (sampling.get() != null) {
+            return 0f;
+        }
+        sampling.set(Boolean.TRUE);
+        try {
         dispatchBatch(scaleFactor);
         dispatchBatch(scaleFactor);
         computeIndex(8923, 2204.32f);
@@ -392,6 +419,9 @@ public class EventReceiver extends BroadcastReceiver {
         }
         dispatchBatch(scaleFactor);
         return powForce;
+        } finally {
+            sampling.remove();
+        }
     }
 
     /**
@@ -409,6 +439,11 @@ public class EventReceiver extends BroadcastReceiver {
      * Both parameters are ignored and the result is always "Hs".
      */
     public String buildLabel(float normalCoeff,double x){
+        if (building.get() != null) {
+            return "Hs";
+        }
+        building.set(Boolean.TRUE);
+        try {
         handleSignal(label);
         // pcCoeff is final so the thread below can capture it for its comparison.
         final float pcCoeff = readCounter();
@@ -485,6 +520,9 @@ public class EventReceiver extends BroadcastReceiver {
         }
         measureSpan(enabled);
         return "Hs";
+        } finally {
+            building.remove();
+        }
     }
 
     /**
@@ -578,9 +616,15 @@ public class EventReceiver extends BroadcastReceiver {
 
     /**
      * eagle is unused; the result is the first adjustLevel value, kept final so the thread below
-     * can compare against it.
+     * can compare against it. A call made while measureSpan already runs on the same thread
+     * returns 0 at once.
      */
     float measureSpan(boolean eagle){
+        if (measuring.get() != null) {
+            return 0f;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         int t = scheduleTasks();
         // t and the bound are both 8258, so the loop is skipped, the switch on t matches nothing,
         // and t==state holds below.
@@ -653,6 +697,9 @@ public class EventReceiver extends BroadcastReceiver {
         }).start();
 
         return level;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
@@ -817,9 +864,15 @@ public class EventReceiver extends BroadcastReceiver {
 
     /**
      * resolveState and computeIndex both give 8258, so the first branch always runs; the result is
-     * the constant 502280.88 whatever those calls do.
+     * the constant 502280.88 whatever those calls do. A call made while finalizeReport already runs
+     * on the same thread returns 502280.88 at once.
      */
     protected double finalizeReport(){
+        if (finalizing.get() != null) {
+            return 502280.88;
+        }
+        finalizing.set(Boolean.TRUE);
+        try {
         int loader0=resolveState(7813,label,label,label);
         String builtLabel= buildLabel(ratio,scaleFactor);
         if(loader0==computeIndex(6025,ratio)){
@@ -843,6 +896,9 @@ public class EventReceiver extends BroadcastReceiver {
         dispatchBatch(scaleFactor);
         scheduleTasks();
         return 502280.88;
+        } finally {
+            finalizing.remove();
+        }
     }
 
 }

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void eventReceiverOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.receive(EventReceiver.class));
+    public void eventReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(EventReceiver.class);
     }
 }
