@@ -8,10 +8,20 @@ import android.os.IBinder;
 import com.jianjiecleanmaster.config.R;
 
 /**
- * The class holds no fields. Every helper that returns a value ends in a constant or in another
- * helper's result, so the branch outcomes below can be worked out from those constants.
+ * The class holds no fields but its per-thread re-entry guards. Every helper that returns a value
+ * ends in a constant or in another helper's result, so the branch outcomes below can be worked out
+ * from those constants.
  */
 public class BackgroundService extends Service {
+    private static final ThreadLocal<Boolean> accumulating = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> batching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> adjusting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> filtering = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> scoring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+
     /**
      * The result is always 9540. delay only reaches the adjustValue call made first.
      */
@@ -22,9 +32,15 @@ public class BackgroundService extends Service {
 
     /**
      * Returns percentage after the loop. The loop raises it to 9540 when it starts lower; for
-     * example, a start of 9000 takes 540 passes and returns 9540.
+     * example, a start of 9000 takes 540 passes and returns 9540. A call made while prepareItems
+     * already runs on the same thread returns 9540 at once.
      */
     private int prepareItems(boolean flag) {
+        if (preparing.get() != null) {
+            return 9540;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         int percentage = loadCount(flag,true);
 
         // checkStatus returns 9540 on every pass, so 9540 is the fixed upper bound for this loop.
@@ -144,7 +160,9 @@ public class BackgroundService extends Service {
                     count++;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -216,13 +234,22 @@ public class BackgroundService extends Service {
 
         // Whenever the loop above ran, the returned value is exactly 9540.
         return percentage;
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
      * Returns renderLabel's result, which is always 9031.68F. value only reaches checkStatus, and
-     * factor only reaches applyFilter, so neither one changes the result.
+     * factor only reaches applyFilter, so neither one changes the result. A call made while
+     * adjustValue already runs on the same thread returns 9031.68F at once.
      */
     public float adjustValue(double value,float factor) {
+        if (adjusting.get() != null) {
+            return 9031.68F;
+        }
+        adjusting.set(Boolean.TRUE);
+        try {
         handleResult(getApplicationContext().getResources().getDrawable(R.drawable.E1),
                 getApplicationContext().getResources().getDrawable(R.drawable.e1),6684);
 
@@ -285,6 +312,9 @@ public class BackgroundService extends Service {
         }).start();
 
         return labelValue;
+        } finally {
+            adjusting.remove();
+        }
     }
 
     /**
@@ -337,6 +367,11 @@ public class BackgroundService extends Service {
      * compares its later scans against it.
      */
     protected static boolean processBatch(final float value,final Drawable drawable, final int count) {
+        if (batching.get() != null) {
+            return false;
+        }
+        batching.set(Boolean.TRUE);
+        try {
         final float scanned = scanDrawable(drawable);
         new Thread(new Runnable() {
             @Override
@@ -377,6 +412,9 @@ public class BackgroundService extends Service {
         // thread.
         submitRecord(count,drawable,"wTv","hNb");
         return false;
+        } finally {
+            batching.remove();
+        }
     }
 
     /**
@@ -976,6 +1014,11 @@ public class BackgroundService extends Service {
      * Always returns false. Callers that pass this result on as a flag therefore pass false.
      */
     protected boolean applyFilter(boolean flag,Drawable first, Drawable second, float value)  {
+        if (filtering.get() != null) {
+            return false;
+        }
+        filtering.set(Boolean.TRUE);
+        try {
         checkStatus(659676.73,getApplicationContext().getString(R.string.x0));
 
         // runSync returns 9272, so the loop runs 9272 times.
@@ -992,13 +1035,22 @@ public class BackgroundService extends Service {
         }
 
         return false;
+        } finally {
+            filtering.remove();
+        }
     }
 
     /**
      * Returns i, the number of passes the loop made. That number is the last loadCount(true, true)
-     * value that ended the loop.
+     * value that ended the loop. A call made while computeScore already runs on the same thread
+     * returns 9540 at once.
      */
     int computeScore( Drawable first, Drawable second) {
+        if (scoring.get() != null) {
+            return 9540;
+        }
+        scoring.set(Boolean.TRUE);
+        try {
 
         int i = 0;
         loadCount(false,true);
@@ -1051,6 +1103,9 @@ public class BackgroundService extends Service {
         accumulate(1251,495265.67);
 
         return i;
+        } finally {
+            scoring.remove();
+        }
     }
 
     /**
@@ -1058,6 +1113,11 @@ public class BackgroundService extends Service {
      * case 3.
      */
     float renderLabel(Drawable drawable, String first, String second) {
+        if (rendering.get() != null) {
+            return 9031.68F;
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1112,6 +1172,9 @@ public class BackgroundService extends Service {
         flushBuffer();
 
         return 9031.68F;
+        } finally {
+            rendering.remove();
+        }
     }
 
     /**
@@ -1260,9 +1323,15 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * Returns runSync's result, so the result is always 9272.
+     * Returns runSync's result, so the result is always 9272. A call made while refreshCount already
+     * runs on the same thread returns 9272 at once.
      */
     public   int refreshCount() {
+        if (refreshing.get() != null) {
+            return 9272;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
 
         float adjusted = adjustValue(398995.16,3971.68F);
 
@@ -1402,6 +1471,9 @@ public class BackgroundService extends Service {
                     getApplicationContext().getResources().getDrawable(R.drawable.e1));
         }
         return synced;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -1587,7 +1659,9 @@ public class BackgroundService extends Service {
                     synced++;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1818,6 +1892,11 @@ public class BackgroundService extends Service {
      * Always returns 378699.4. count is forwarded to every nested call.
      */
     protected static double accumulate(final int count, double value) {
+        if (accumulating.get() != null) {
+            return 378699.4;
+        }
+        accumulating.set(Boolean.TRUE);
+        try {
         // Passing null is accepted because the drawable is only forwarded and never dereferenced
         // in the shown code.
         scanDrawable(null);
@@ -1875,6 +1954,9 @@ public class BackgroundService extends Service {
         }).start();
         processBatch(scanDrawable(null),null,count);
         return 378699.4;
+        } finally {
+            accumulating.remove();
+        }
     }
 
     /**
