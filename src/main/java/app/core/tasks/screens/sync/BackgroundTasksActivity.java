@@ -13,11 +13,22 @@ import com.jianjiecleanmaster.config.R;
 public class BackgroundTasksActivity extends Activity {
 
 	protected static float scale = 6803.27f;
+	private static final ThreadLocal<Boolean> warmingUp = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> scheduling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> scoring = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
 	/**
 	 * Counts up from the value scheduleTasks returns and stops once it reaches warmUp's result.
-	 * Returns that bound, or the start value if the start is already at or above it.
+	 * Returns that bound, or the start value if the start is already at or above it. A call made
+	 * while prepareLoop already runs on the same thread returns 0 at once.
 	 */
 	private int prepareLoop(boolean value, Drawable img1, Drawable img2) {
+		if (preparing.get() != null) {
+			return 0;
+		}
+		preparing.set(Boolean.TRUE);
+		try {
 		int table = 0;
 		for (table = scheduleTasks(img1, img2, tag); table < warmUp(); table++) {
 			iterateRange(515819.71, value, ratio, ratio);
@@ -25,13 +36,22 @@ public class BackgroundTasksActivity extends Activity {
 			computeScore(ratio, tag, img1, img2);
 		}
 		return table;
+		} finally {
+			preparing.remove();
+		}
 	}
 	
 	/**
 	 * Returns the loop counter rather than a computed result. Callers use it as a loop bound, a
-	 * switch key and an equality target.
+	 * switch key and an equality target. A call made while warmUp already runs on the same thread
+	 * returns 6688 at once.
 	 */
 	public static int warmUp(){
+		if (warmingUp.get() != null) {
+			return 6688;
+		}
+		warmingUp.set(Boolean.TRUE);
+		try {
 		int a;
 		// If this loop completes, a is 6688, which is already past the second loop's bound of
 		// 3081. The value returned is then 6688.
@@ -67,6 +87,9 @@ public class BackgroundTasksActivity extends Activity {
 		process(limit, null, tag);
 		spawnWorkers();
 		return a;
+		} finally {
+			warmingUp.remove();
+		}
 	}
 	
 	
@@ -387,9 +410,15 @@ public class BackgroundTasksActivity extends Activity {
 
 	/**
 	 * Returns yPos, which starts at prepareLoop's result and stops at iterateRange's result.
-	 * Several callers use the return value as their own loop bound.
+	 * Several callers use the return value as their own loop bound. A call made while scheduleTasks
+	 * already runs on the same thread returns 0 at once.
 	 */
 	private int scheduleTasks(final Drawable img1, final Drawable img2, String label) {
+		if (scheduling.get() != null) {
+			return 0;
+		}
+		scheduling.set(Boolean.TRUE);
+		try {
 		int yPos = 0;
 		for (yPos = prepareLoop( true, img1, img2); yPos < iterateRange( 840776.55, true, ratio, ratio); yPos++) {
 			validateState(limit);
@@ -444,13 +473,22 @@ public class BackgroundTasksActivity extends Activity {
 		}).start();
 
 		return yPos;
+		} finally {
+			scheduling.remove();
+		}
 	}
 
 	/**
 	 * Always returns 1146.21f when it returns, so equality tests against its result, as in
-	 * scheduleTasks and renderFrame, compare two equal values.
+	 * scheduleTasks and renderFrame, compare two equal values. A call made while computeScore
+	 * already runs on the same thread returns 1146.21f at once.
 	 */
 	float computeScore(float scale2, String tag2,final Drawable img1,final Drawable img2) {
+		if (scoring.get() != null) {
+			return 1146.21f;
+		}
+		scoring.set(Boolean.TRUE);
+		try {
 		buildLabel(img1, img2, getApplicationContext().getResources()
 				.getDrawable(R.drawable.u1), limit);
 		new Thread(new Runnable(){
@@ -533,6 +571,9 @@ public class BackgroundTasksActivity extends Activity {
 		scheduleTasks(img1, img2, tag);
 
 		return 1146.21f;
+		} finally {
+			scoring.remove();
+		}
 	}
 
 	
@@ -597,9 +638,15 @@ public class BackgroundTasksActivity extends Activity {
 	public float weight = 1401.49f;
 	/**
 	 * Returns the string from the buildLabel call with c1, h1 and i1. The two later buildLabel
-	 * calls are only compared against it with equals.
+	 * calls are only compared against it with equals. A call made while renderFrame already runs
+	 * on the same thread returns "" at once.
 	 */
 	protected String renderFrame(final double dist) {
+		if (rendering.get() != null) {
+			return "";
+		}
+		rendering.set(Boolean.TRUE);
+		try {
 		// Captured as final so each pass of the worker can compare a fresh computeScore result
 		// with this one.
 		final float price = computeScore(ratio, tag,
@@ -821,6 +868,9 @@ public class BackgroundTasksActivity extends Activity {
 				R.drawable.d2));
 
 		return builtLabel;
+		} finally {
+			rendering.remove();
+		}
 	}
 
 	/**

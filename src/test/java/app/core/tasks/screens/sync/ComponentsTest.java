@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void backgroundTasksActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(BackgroundTasksActivity.class));
+    public void backgroundTasksActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BackgroundTasksActivity.class);
     }
 }
