@@ -15,6 +15,10 @@ public class CleanerActivity extends Activity {
 	 * activity before it has been created. Every instance method shares this one instance.
 	 */
 	private DrawableWorker2 helper = new DrawableWorker2(this);
+	private static final ThreadLocal<Boolean> scanning = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> filtering = new ThreadLocal<Boolean>();
 
 	/**
 	 * Always returns 205466.5, whatever the arguments. Callers that pass the result on to
@@ -68,9 +72,15 @@ public class CleanerActivity extends Activity {
 	/**
 	 * Returns the number of passes of the pmhQ loop, never below zero, since a negative bound
 	 * leaves i at 0. The first two switches act on processEntry("CI"), the later one on that
-	 * count, and values without a case do nothing.
+	 * count, and values without a case do nothing. A call made while scanAll already runs on the
+	 * same thread returns 0 at once.
 	 */
 	static int scanAll() {
+		if (scanning.get() != null) {
+			return 0;
+		}
+		scanning.set(Boolean.TRUE);
+		try {
 
 		int val = processEntry("CI", null);
 
@@ -198,12 +208,21 @@ public class CleanerActivity extends Activity {
 			updateProgress(true, 598782.86, null, null);
 		}
 		return i;
+		} finally {
+			scanning.remove();
+		}
 	}
 
 	/**
-	 * Returns the scanAll value unchanged. drawable is only passed on to processEntry.
+	 * Returns the scanAll value unchanged. drawable is only passed on to processEntry. A call made
+	 * while checkState already runs on the same thread returns 0 at once.
 	 */
 	public static int checkState(Drawable drawable) {
+		if (checking.get() != null) {
+			return 0;
+		}
+		checking.set(Boolean.TRUE);
+		try {
 		int val = scanAll();
 
 		if (val == processEntry("Bb", drawable)) {
@@ -215,13 +234,22 @@ public class CleanerActivity extends Activity {
 		}
 
 		return val;
+		} finally {
+			checking.remove();
+		}
 	}
 
 	/**
 	 * Returns the scanAll result taken on entry. label is only forwarded as the first argument of
-	 * processItems. drawable is final so the thread can capture it.
+	 * processItems. drawable is final so the thread can capture it. A call made while processEntry
+	 * already runs on the same thread returns 0 at once.
 	 */
 	protected static int processEntry(String label, final Drawable drawable) {
+		if (processing.get() != null) {
+			return 0;
+		}
+		processing.set(Boolean.TRUE);
+		try {
 		int val = scanAll();
 
 		new Thread(new Runnable() {
@@ -340,6 +368,9 @@ public class CleanerActivity extends Activity {
 			break;
 		}
 		return val;
+		} finally {
+			processing.remove();
+		}
 	}
 
 	/**
@@ -819,9 +850,15 @@ public class CleanerActivity extends Activity {
 
 	/**
 	 * Always returns "tZ". index holds updateProgress's result, 1568.85f, and is final so the
-	 * first thread can capture it.
+	 * first thread can capture it. A call made while applyFilter already runs on the same thread
+	 * returns "tZ" at once.
 	 */
 	protected String applyFilter(Drawable drawable) {
+		if (filtering.get() != null) {
+			return "tZ";
+		}
+		filtering.set(Boolean.TRUE);
+		try {
 
 		final float index = updateProgress(true, 421264.28, drawable, 
 				getApplicationContext().getResources().getDrawable(R.drawable.X1));
@@ -959,6 +996,9 @@ public class CleanerActivity extends Activity {
 		helper.countItems(true, 614425.91, drawable);
 		
 		return "tZ";
+		} finally {
+			filtering.remove();
+		}
 	}
 
 	/**

@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void cleanerActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(CleanerActivity.class));
+    public void cleanerActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(CleanerActivity.class);
     }
 
     // Its own threads start more threads without bound, so it is not started here.
