@@ -35,6 +35,7 @@ public class DrawableLoader3 {
 
     String title = "HNUbw";
     String summary = "eJQn";
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
     /**
      * Instance methods load drawables through this Context, so it must be non-null before any of
      * them runs.
@@ -684,9 +685,15 @@ public class DrawableLoader3 {
 
 
     /**
-     * Returns the label built on entry. Nothing later in the method replaces it.
+     * Returns the label built on entry. Nothing later in the method replaces it. A call made while
+     * resolveTarget already runs on the same thread returns "" at once.
      */
     public String resolveTarget(boolean flag, double value, Drawable drawable) {
+        if (resolving.get() != null) {
+            return "";
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         final String text = buildLabel();
         flushQueue();
         // prepareBuffer returns 5114 on each call, so count is 5114 here and equals the second
@@ -739,6 +746,9 @@ public class DrawableLoader3 {
         }
         render(tag, drawable);
         return text;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
