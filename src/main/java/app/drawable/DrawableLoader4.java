@@ -21,6 +21,13 @@ public class DrawableLoader4 {
      * same LayerRenderer.
      */
     public static LayerRenderer helper = new LayerRenderer();
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> draining = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
     public DrawableLoader4(Context context) {
         this.context = context;
@@ -36,6 +43,11 @@ public class DrawableLoader4 {
      * Always returns true when it completes, whatever label and scale are.
      */
     private boolean loadAll(String label, float scale) {
+        if (loading.get() != null) {
+            return true;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         LayerRenderer.tagOf(context.getResources().getDrawable(R.drawable.h1));
         helper.estimate(167002.12);
         // The loop below counts up from the value spawnWorkers returns.
@@ -63,6 +75,9 @@ public class DrawableLoader4 {
             helper.estimate(f);
         }
         return true;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
@@ -312,6 +327,11 @@ public class DrawableLoader4 {
      * handle.
      */
     public String flush(double amount, String name) {
+        if (flushing.get() != null) {
+            return "zNYwl";
+        }
+        flushing.set(Boolean.TRUE);
+        try {
         apply(context.getResources().getDrawable(R.drawable.f1));
         countItems();
         int i = 0;
@@ -332,6 +352,9 @@ public class DrawableLoader4 {
         helper.estimate(amount);
         spawnWorkers();
         return "zNYwl";
+        } finally {
+            flushing.remove();
+        }
     }
 
     /**
@@ -436,18 +459,32 @@ public class DrawableLoader4 {
      * Always returns 4108.33F. The loop runs only for apply's side effects.
      */
     public float ratio() {
+        if (rating.get() != null) {
+            return 4108.33F;
+        }
+        rating.set(Boolean.TRUE);
+        try {
         // Both bounds are fresh calls, so each comparison starts more threads.
         for (int j = countItems(); j < spawnWorkers(); j++) {
             apply(context.getResources().getDrawable(R.drawable.O1));
         }
         return 4108.33F;
+        } finally {
+            rating.remove();
+        }
     }
 
     /**
      * Returns the number of passes of the while loop, starting from 0. That is 0 when the first
-     * tally call returns 0 or less.
+     * tally call returns 0 or less. A call made while countItems already runs on the same thread
+     * returns 0 at once.
      */
     public int countItems() {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         float baseRatio = ratio();
         // The captured baseRatio is always 4108.33F, the same as every later ratio() result.
         new Thread(new Runnable() {
@@ -490,13 +527,22 @@ public class DrawableLoader4 {
         LayerRenderer.tagOf(context.getResources().getDrawable(R.drawable.D1));
         helper.estimate(991047.35);
         return count;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
      * Returns the first estimate result. Later calls do not change it. mode and count are only
-     * forwarded to refresh.
+     * forwarded to refresh. A call made while drain already runs on the same thread returns 0 at
+     * once.
      */
     protected static double drain(String mode, int count) {
+        if (draining.get() != null) {
+            return 0d;
+        }
+        draining.set(Boolean.TRUE);
+        try {
         bind(null, false);
         double result = helper.estimate(768778.64);
         int i;
@@ -539,6 +585,9 @@ public class DrawableLoader4 {
         LayerRenderer.tagOf(null);
         helper.estimate(708906.3);
         return result;
+        } finally {
+            draining.remove();
+        }
     }
 
     /**
@@ -551,9 +600,15 @@ public class DrawableLoader4 {
 
     /**
      * Returns passes. That loop always runs to its bound, so the result is 5684 for any value and
-     * amount, and passes == 1379 never holds.
+     * amount, and passes == 1379 never holds. A call made while measure already runs on the same
+     * thread returns 5684 at once.
      */
     static int measure(float value, double amount) {
+        if (measuring.get() != null) {
+            return 5684;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         String s = prepare(null, "m", value, null);
         // prepare and bind both return "v", so the first branch is taken.
         if (s.equals(bind(null, true))) {
@@ -608,6 +663,9 @@ public class DrawableLoader4 {
             bind(null, false);
         }
         return passes;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
@@ -615,6 +673,11 @@ public class DrawableLoader4 {
      * wrap may be null, because the static callers pass null.
      */
     static String prepare(Drawable meta, String color, float qual, Drawable wrap) {
+        if (preparing.get() != null) {
+            return "v";
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         int state = measure(qual, 673255.8);
         new Thread(new Runnable() {
             @Override
@@ -644,6 +707,9 @@ public class DrawableLoader4 {
             LayerRenderer.tagOf(meta);
         }
         return "v";
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
