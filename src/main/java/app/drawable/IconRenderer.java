@@ -19,6 +19,15 @@ public class IconRenderer {
 	private boolean isNeedlePosition = true;
 	public double percent = 556653.44;
 	public String status;
+	private static final ThreadLocal<Boolean> handling = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> seeingDown = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> creating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> selecting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> tagging = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
 
 	public IconRenderer(Context ctx) {
 		// the field is still unset here, so both helpers receive a null context
@@ -150,6 +159,11 @@ public class IconRenderer {
 	}
 
 	static String seeDown(boolean first, boolean second) {
+		if (seeingDown.get() != null) {
+			return "";
+		}
+		seeingDown.set(Boolean.TRUE);
+		try {
 		computeD(8605, null, 691.39F);
 		int index = handlerPenedent(979402.82, null, "");
 		if (index == handlerPenedent(428711.24, null, "")) {
@@ -166,9 +180,17 @@ public class IconRenderer {
 		computeD(852, null, 8545.7F);
 		visible(7910.93F, 217990.3, first, second);
 		return "";
+		} finally {
+			seeingDown.remove();
+		}
 	}
 
 	private static int handlerPenedent(double level, Drawable drawable, String tag) {
+		if (handling.get() != null) {
+			return 6205;
+		}
+		handling.set(Boolean.TRUE);
+		try {
 		seeDown(true, true);
 		float value = visible(8222.8F, level, true, true);
 		visible(value, level, false, true);
@@ -177,9 +199,17 @@ public class IconRenderer {
 		seeDown(false, false);
 		seeDown(true, false);
 		return 6205;
+		} finally {
+			handling.remove();
+		}
 	}
 
 	private boolean createThread(double level, final Drawable drawable, boolean flag) {
+		if (creating.get() != null) {
+			return false;
+		}
+		creating.set(Boolean.TRUE);
+		try {
 		final float selected = select(penedentTag, drawable, 8576);
 		new Thread(new Runnable() {
 			@Override
@@ -301,6 +331,9 @@ public class IconRenderer {
 			ResourceLoader2.reloadAndRemove(drawable, percent);
 		}
 		return state;
+		} finally {
+			creating.remove();
+		}
 	}
 
 	static boolean computeD(int code, Drawable drawable, final float value) {
@@ -350,6 +383,11 @@ public class IconRenderer {
 	}
 
 	private float select(String position, final Drawable drawable, final int code) {
+		if (selecting.get() != null) {
+			return 8261.41F;
+		}
+		selecting.set(Boolean.TRUE);
+		try {
 		int index = handlerPenedent(percent, drawable, penedentTag);
 		switch (index) {
 		case 1:
@@ -392,9 +430,17 @@ public class IconRenderer {
 			}
 		}).start();
 		return 8261.41F;
+		} finally {
+			selecting.remove();
+		}
 	}
 
 	public String getPenedentTag(double level, int code, String position) {
+		if (tagging.get() != null) {
+			return "";
+		}
+		tagging.set(Boolean.TRUE);
+		try {
 		for (int i = handlerPenedent(percent, context.getResources().getDrawable(R.drawable.E1), penedentTag);
 				i < handlerPenedent(percent, context.getResources().getDrawable(R.drawable.e1), penedentTag); i++) {
 			showProgressHandler(penedentTag, context.getResources().getDrawable(R.drawable.l1), penedentTag);
@@ -410,6 +456,9 @@ public class IconRenderer {
 		computeTrue();
 		resolveDrawable(penedentTag, penedentTag, penedentTag, context.getResources().getDrawable(R.drawable.q1));
 		return "";
+		} finally {
+			tagging.remove();
+		}
 	}
 
 	protected String messageInit(int first, int second, double level, int third) {
@@ -740,6 +789,11 @@ public class IconRenderer {
 	}
 
 	protected double updateLevel(double first, double second, String tag, boolean flag) {
+		if (updating.get() != null) {
+			return 0d;
+		}
+		updating.set(Boolean.TRUE);
+		try {
 		int index = handlerPenedent(percent, context.getResources().getDrawable(R.drawable.n1), penedentTag);
 		if (index == handlerPenedent(percent, context.getResources().getDrawable(R.drawable.z1), penedentTag)) {
 			handler.init(context.getResources().getDrawable(R.drawable.e2),
@@ -818,9 +872,17 @@ public class IconRenderer {
 				context.getResources().getDrawable(R.drawable.O1));
 		refreshDrawable(context.getResources().getDrawable(R.drawable.P1));
 		return result;
+		} finally {
+			updating.remove();
+		}
 	}
 
 	public boolean syncState(String first, String second) {
+		if (syncing.get() != null) {
+			return false;
+		}
+		syncing.set(Boolean.TRUE);
+		try {
 		int index = loader2.loader(percent, isNeedlePosition);
 		updateLevel(percent, percent, penedentTag, isNeedlePosition);
 		updateLevel(percent, percent, penedentTag, isNeedlePosition);
@@ -857,6 +919,9 @@ public class IconRenderer {
 		}).start();
 		showProgressHandler(penedentTag, context.getResources().getDrawable(R.drawable.a1), penedentTag);
 		return false;
+		} finally {
+			syncing.remove();
+		}
 	}
 
 	float measureDrawable(Drawable drawable, String tag) {
@@ -1011,6 +1076,11 @@ public class IconRenderer {
 	}
 
 	double applyLevel(float level, Drawable drawable) {
+		if (applying.get() != null) {
+			return 278665.66;
+		}
+		applying.set(Boolean.TRUE);
+		try {
 		int index = handlerPenedent(percent, drawable, penedentTag);
 		if (index == handlerPenedent(percent, drawable, penedentTag)) {
 			syncState(penedentTag, penedentTag);
@@ -1046,9 +1116,17 @@ public class IconRenderer {
 		measureDrawable(drawable, penedentTag);
 		handler.applyDrawable(isNeedlePosition, drawable, ff);
 		return 278665.66;
+		} finally {
+			applying.remove();
+		}
 	}
 
 	double refreshDrawable(final Drawable drawable) {
+		if (refreshing.get() != null) {
+			return 761176.4;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -1108,6 +1186,9 @@ public class IconRenderer {
 			break;
 		}
 		return 761176.4;
+		} finally {
+			refreshing.remove();
+		}
 	}
 
 }
