@@ -23,6 +23,12 @@ public class MenuWorker {
      */
     private static int token = 2929;
     int offset = 4718;
+    private static final ThreadLocal<Boolean> pulsing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> picking = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> countingFrames = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> blending = new ThreadLocal<Boolean>();
 
     /**
      * Only z is used. The three booleans are accepted and ignored. The return value is the sample
@@ -124,6 +130,11 @@ public class MenuWorker {
      * skip the second.
      */
     private int pickMode(String a, String b) {
+        if (picking.get() != null) {
+            return 0;
+        }
+        picking.set(Boolean.TRUE);
+        try {
         int r1 = this.helper.countRows(this.context.getString(R.string.J0), 549251.27);
         this.helper.resolveText(a, 2406.1f, 9231.96f);
         switch (r1) {
@@ -231,6 +242,9 @@ public class MenuWorker {
         }).start();
         refresh();
         return count;
+        } finally {
+            picking.remove();
+        }
     }
 
     /**
@@ -304,6 +318,11 @@ public class MenuWorker {
      * always 262625.0.
      */
     protected static double pulse(final float measurement) {
+        if (pulsing.get() != null) {
+            return 262625.0;
+        }
+        pulsing.set(Boolean.TRUE);
+        try {
         final float level = sample();
         sample();
         sample();
@@ -335,6 +354,9 @@ public class MenuWorker {
             }
         }).start();
         return 262625.0;
+        } finally {
+            pulsing.remove();
+        }
     }
 
     /**
@@ -364,6 +386,11 @@ public class MenuWorker {
      * The return value is always "rdjx", whatever the threads or branches do.
      */
     protected String buildTitle() {
+        if (building.get() != null) {
+            return "rdjx";
+        }
+        building.set(Boolean.TRUE);
+        try {
         boolean success = refresh();
         new Thread(new Runnable() {
             @Override
@@ -431,6 +458,9 @@ public class MenuWorker {
             }
         }).start();
         return "rdjx";
+        } finally {
+            building.remove();
+        }
     }
 
     /**
@@ -607,6 +637,11 @@ public class MenuWorker {
      * switches.
      */
     public String nextLabel() {
+        if (labelling.get() != null) {
+            return "vz";
+        }
+        labelling.set(Boolean.TRUE);
+        try {
         int q = countItems(this.context.getString(R.string.X0), this.context.getString(R.string.U0), token);
         // count holds the same value for both switches, so a count of 1–3 runs a case in each, and a
         // count of 4 or 5 runs one only in the first.
@@ -718,6 +753,9 @@ public class MenuWorker {
             measure(false, 3651.7f, false, false);
         }
         return "vz";
+        } finally {
+            labelling.remove();
+        }
     }
 
     /**
@@ -741,9 +779,15 @@ public class MenuWorker {
 
     /**
      * The return value is s, the cycleCount result, and it also selects the switch case. q and q1
-     * only feed the calls made along the way.
+     * only feed the calls made along the way. A call made while countFrames already runs on the
+     * same thread returns 0 at once.
      */
     protected int countFrames(String q, String q1, int flag) {
+        if (countingFrames.get() != null) {
+            return 0;
+        }
+        countingFrames.set(Boolean.TRUE);
+        try {
         String title = buildTitle();
         this.helper.describeImage(this.context.getResources().getDrawable(R.drawable.z1));
         int s = DrawableLoader2.cycleCount(498008.79);
@@ -818,13 +862,22 @@ public class MenuWorker {
             }
         }).start();
         return s;
+        } finally {
+            countingFrames.remove();
+        }
     }
 
     /**
      * r is unused. The return value is level, taken from the compute call below. The threads and
-     * the loop do not change it.
+     * the loop do not change it. A call made while blend already runs on the same thread returns 0
+     * at once.
      */
     float blend(final int r, final String sort, final Drawable x1, final Drawable x2) {
+        if (blending.get() != null) {
+            return 0f;
+        }
+        blending.set(Boolean.TRUE);
+        try {
         final int i = DrawableLoader2.cycleCount(985305.66);
         buildTitle();
         final boolean success = toggleIcon(x1);
@@ -923,6 +976,9 @@ public class MenuWorker {
         DrawableLoader2.cycleCount(501465.52);
         this.helper.measureSpan(8444.97f, sort);
         return level;
+        } finally {
+            blending.remove();
+        }
     }
 
     /**
