@@ -14,6 +14,12 @@ public class ResourceLoader {
     double threshold = 704563.34;
 
     private Context context;
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> polling = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> verifying = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
 
     /**
      * The Context is used for every string and drawable lookup in the instance methods. Those
@@ -25,9 +31,15 @@ public class ResourceLoader {
 
     /**
      * Whenever the calls above it return, the result is always 6452, whatever the key. The key is
-     * only passed on to measureRatio.
+     * only passed on to measureRatio. A call made while loadCount already runs on the same thread
+     * returns 6452 at once.
      */
     public static int loadCount(String key) {
+        if (counting.get() != null) {
+            return 6452;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         pollProgress(true);
         pollProgress(false);
         pollProgress(false);
@@ -36,6 +48,9 @@ public class ResourceLoader {
         verifyReady();
         verifyReady();
         return 6452;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -262,9 +277,15 @@ public class ResourceLoader {
     }
     /**
      * The return value is always 3786.58f when the method completes. The worker thread captures
-     * enabled and prepared as final locals, so it sees the values from the moment of the call.
+     * enabled and prepared as final locals, so it sees the values from the moment of the call. A
+     * call made while pollProgress already runs on the same thread returns 3786.58f at once.
      */
     public static float pollProgress(final boolean enabled) {
+        if (polling.get() != null) {
+            return 3786.58f;
+        }
+        polling.set(Boolean.TRUE);
+        try {
         loadCount("JDLTJ");
         final boolean prepared = prepareAssets(null, null, null, null);
         new Thread(new Runnable() {
@@ -312,9 +333,17 @@ public class ResourceLoader {
             checkState("vRH", counter, "RolS");
         }
         return 3786.58f;
+        } finally {
+            polling.remove();
+        }
     }
 
     public static double refreshCounter(final boolean enabled) {
+        if (refreshing.get() != null) {
+            return 87153.55;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         int branch = loadCount("dzr");
         // The ratio is computed before branching and is returned as is, so the branches and the
         // worker thread never change the return value. When measureRatio returns, that value is
@@ -377,8 +406,16 @@ public class ResourceLoader {
         }
         pollProgress(enabled);
         return ratio;
+        } finally {
+            refreshing.remove();
+        }
     }
     private static boolean verifyReady() {
+        if (verifying.get() != null) {
+            return false;
+        }
+        verifying.set(Boolean.TRUE);
+        try {
         // The progress value is captured before the thread starts. The thread compares it with
         // exact float equality against later pollProgress results.
         final float progress = pollProgress(true);
@@ -456,9 +493,17 @@ public class ResourceLoader {
             loadCount("Q");
         }
         return ready;
+        } finally {
+            verifying.remove();
+        }
     }
 
     protected int renderLabel(final  String label, final  Drawable drawable) {
+        if (rendering.get() != null) {
+            return 0;
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         // The progress value is captured once as a final local so the first and third worker
         // threads can compare later pollProgress results against it.
         final float progress = pollProgress(true);
@@ -548,6 +593,9 @@ public class ResourceLoader {
         exchangeText(label, drawable, context.getResources().getDrawable(R.drawable.D1), "hYZ");
         prepareAssets(drawable, context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.Z0));
         return result;
+        } finally {
+            rendering.remove();
+        }
     }
 
     /**
@@ -555,6 +603,11 @@ public class ResourceLoader {
      * fetchText call instead.
      */
     protected String fetchText(final  Drawable drawable, double amount, final  String key) {
+        if (fetching.get() != null) {
+            return "";
+        }
+        fetching.set(Boolean.TRUE);
+        try {
         final boolean ready = verifyReady();
         new Thread(new Runnable() {
             @Override
@@ -671,6 +724,9 @@ public class ResourceLoader {
         }
         prepareAssets(drawable, context.getResources().getDrawable(R.drawable.A1), context.getResources().getDrawable(R.drawable.t1), context.getResources().getDrawable(R.drawable.e2));
         return result;
+        } finally {
+            fetching.remove();
+        }
     }
 
     /**
