@@ -16,6 +16,9 @@ public class DrawableLoader {
 	protected double ratio = 887065.51;
 	private Context context;
 	private static String key = "fiqel";
+	private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> comparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 	
 	/**
 	 * Every instance method reads context.getResources(), so pass a non-null Context here.
@@ -157,9 +160,15 @@ public class DrawableLoader {
 	}
 	/**
 	 * name is not read, and 6495.16F is returned whichever branches run. The switch on result
-	 * covers 1 to 5; any other value runs no case.
+	 * covers 1 to 5; any other value runs no case. A call made while measureDrawable already runs
+	 * on the same thread returns 6495.16F at once.
 	 */
 	private float measureDrawable(String name, Drawable drawable, boolean flag) {
+		if (measuring.get() != null) {
+			return 6495.16F;
+		}
+		measuring.set(Boolean.TRUE);
+		try {
 		compute(8095, 1543.88F);
 		int result = compareDrawables(drawable, context.getResources().getDrawable(R.drawable.C1));
 		String token = getToken();
@@ -243,12 +252,21 @@ public class DrawableLoader {
 			break;
 		}
 		return 6495.16F;
+		} finally {
+			measuring.remove();
+		}
 	}
 	/**
 	 * The returned count comes from countDrawables, not from comparing first with second. second
-	 * is read only inside the thread and the switch.
+	 * is read only inside the thread and the switch. A call made while compareDrawables already
+	 * runs on the same thread returns 0 at once.
 	 */
 	protected int compareDrawables(Drawable first, Drawable second) {
+		if (comparing.get() != null) {
+			return 0;
+		}
+		comparing.set(Boolean.TRUE);
+		try {
 		buildLabel(key, 3351.53F, key, seedValue);
 		buildLabel(key, 9631.9F, key, seedValue);
 		// Declared final so the Runnable below can read it.
@@ -299,6 +317,9 @@ public class DrawableLoader {
 		buildLabel(key, 5305.86F, key, seedValue);
 		measureDrawable(key, first, false);
 		return count;
+		} finally {
+			comparing.remove();
+		}
 	}
 	/**
 	 * prefix, suffix and factor are not read. The returned label is prepareLabel(seedValue, 9330,
@@ -372,9 +393,15 @@ public class DrawableLoader {
 	}
 	/**
 	 * name is not read, and weight is only passed on to compute and buildLabel. The return value
-	 * is the R1/Z0 comparison; later calls do not change it.
+	 * is the R1/Z0 comparison; later calls do not change it. A call made while countDrawables
+	 * already runs on the same thread returns 0 at once.
 	 */
 	public int countDrawables(float weight, boolean flag, String name) {
+		if (counting.get() != null) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		String label;
 		final float measured = measureDrawable(key, context.getResources().getDrawable(R.drawable.H1), flag);
 		new Thread(new Runnable() {
@@ -444,6 +471,9 @@ public class DrawableLoader {
 			break;
 		}
 		return result;
+		} finally {
+			counting.remove();
+		}
 	}
 	
 	/**
