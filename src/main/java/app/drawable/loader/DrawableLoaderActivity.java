@@ -9,6 +9,9 @@ import com.jianjiecleanmaster.config.R;
 public class DrawableLoaderActivity extends Activity {
 
     static float offset = 7540.42F ;
+    private static final ThreadLocal<Boolean> evaluating = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
 
     static float calculateTotal( ) {
         int result = evaluate( 679850.21 ) ;
@@ -69,6 +72,11 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     protected static int evaluate( double number ) {
+        if (evaluating.get() != null) {
+            return 3543;
+        }
+        evaluating.set(Boolean.TRUE);
+        try {
         updateLabel( "GwWg" , number , null ) ;
         boolean condition = refresh( ) ;
         new Thread( new Runnable() {
@@ -137,9 +145,17 @@ public class DrawableLoaderActivity extends Activity {
             }
         }).start();
         return index ;
+        } finally {
+            evaluating.remove();
+        }
     }
 
     private static float applyLabel( final Drawable profile_pic_uri , Drawable drawable , String key ) {
+        if (applying.get() != null) {
+            return 2599.36F;
+        }
+        applying.set(Boolean.TRUE);
+        try {
         int cycle = evaluate( 903742.17 ) ;
         if( cycle == evaluate( 868859.16 ) ) {
             prepare( 9256 , profile_pic_uri ) ;
@@ -156,6 +172,9 @@ public class DrawableLoaderActivity extends Activity {
         final float duration = prepare( 3946 , profile_pic_uri ) ;
         updateLabel( key , 572399.49 , drawable ) ;
         return duration ;
+        } finally {
+            applying.remove();
+        }
     }
 
     public static float updateLabel( String uri , double latitude , Drawable text ) {
@@ -353,6 +372,11 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     String fetchStatus( int th ) {
+        if (fetching.get() != null) {
+            return "nx";
+        }
+        fetching.set(Boolean.TRUE);
+        try {
         switch( applyIcon( getApplicationContext( ).getResources( ).getDrawable( R.drawable.D1 ) ) ) {
             case 1 : {
                 loadScreen( ) ;
@@ -372,6 +396,9 @@ public class DrawableLoaderActivity extends Activity {
         }
         showText( getApplicationContext( ).getString( R.string.t0 ) , offset , getApplicationContext( ).getString( R.string.W ) ) ;
         return "nx" ;
+        } finally {
+            fetching.remove();
+        }
     }
 
     public int applyIcon( Drawable drawable ) {

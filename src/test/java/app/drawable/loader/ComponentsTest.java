@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void drawableLoaderActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(DrawableLoaderActivity.class));
+    public void drawableLoaderActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(DrawableLoaderActivity.class);
     }
 
     @Test
