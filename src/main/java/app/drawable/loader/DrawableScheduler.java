@@ -32,6 +32,11 @@ public class DrawableScheduler {
      */
     public int limit = 6695;
     int offset = 2375;
+    private static final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> showing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
 
     /**
      * The order matters. this.context is assigned on the first line so that store and renderer
@@ -47,7 +52,7 @@ public class DrawableScheduler {
 
     /**
      * Always returns false, whatever state startWorkers reports. Every startWorkers call here
-     * starts two more threads.
+     * starts two more threads, unless startWorkers already runs on the same thread.
      */
     public static boolean checkState() {
         int state = startWorkers();
@@ -73,9 +78,15 @@ public class DrawableScheduler {
      * Switches on runBatch's result three times, starts four background threads that use icon and
      * description, and returns a fixed value. The anonymous classes capture icon and description,
      * so both parameters must stay effectively final. Reassigning either one in this method will
-     * not compile.
+     * not compile. A call made while showItem already runs on the same thread returns 800571.47 at
+     * once.
      */
     protected double showItem(String description, Drawable icon) {
+        if (showing.get() != null) {
+            return 800571.47;
+        }
+        showing.set(Boolean.TRUE);
+        try {
         int state = runBatch(this.limit, this.active, description);
         switch (state) {
             case 1:
@@ -220,11 +231,14 @@ public class DrawableScheduler {
         }).start();
         // The return value is fixed. It depends on neither state nor the threads started above.
         return 800571.47;
+        } finally {
+            showing.remove();
+        }
     }
 
     /**
-     * Switches on refresh's result, which is the number of passes refresh's final loop made.
-     * Always returns true.
+     * Switches on refresh's result, which is the number of passes refresh's final loop made, or
+     * 4374 when refresh already runs on the same thread. Always returns true.
      */
     private boolean applyState(int count24) {
         int state = refresh(active);
@@ -376,7 +390,8 @@ public class DrawableScheduler {
                 break;
         }
         // buildKey always returns "sBu", so the else-if test below holds whenever the first test
-        // fails. Both buildKey calls still run their full loops.
+        // fails. Both buildKey calls still run their full loops, unless buildKey already runs on
+        // the same thread.
         String name = buildKey(active);
         if (result == runBatch(limit, active, context.getString(R.string.K0))) {
             showItem(context.getString(R.string.b0), context.getResources().getDrawable(R.drawable.x1));
@@ -408,9 +423,15 @@ public class DrawableScheduler {
     }
 
     /**
-     * Works from the fields limit, active and ratio. Returns a fixed value.
+     * Works from the fields limit, active and ratio. Returns a fixed value. A call made while
+     * syncState already runs on the same thread returns 62616.57 at once.
      */
     protected double syncState(boolean check999, int count999, float value999, boolean next999) {
+        if (syncing.get() != null) {
+            return 62616.57;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         // Operands run left to right: notifyView, which always returns 2539, then runBatch, and
         // only then the comparison. Both always run.
         if (notifyView("feoh", active, context.getResources().getDrawable(R.drawable.L1), "FzM") == runBatch(limit, active, context.getString(R.string.h0))) {
@@ -469,14 +490,23 @@ public class DrawableScheduler {
         refresh(active);
         applyState(limit);
         return 62616.57;
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
      * Starts two threads and returns 3621 at once, without waiting for either. The first thread
      * makes 8940 - 5616 = 3324 passes. The second makes 2112 passes and then sleeps 100 ms once,
-     * because the sleep comes after its loop, not inside it.
+     * because the sleep comes after its loop, not inside it. A call made while startWorkers already
+     * runs on the same thread starts no thread and returns 3621 at once.
      */
     static int startWorkers() {
+        if (starting.get() != null) {
+            return 3621;
+        }
+        starting.set(Boolean.TRUE);
+        try {
         // Read once before either thread starts. checkState always returns false, so the first
         // thread takes its else branch on every pass.
         final boolean isPause = checkState();
@@ -530,6 +560,9 @@ public class DrawableScheduler {
             }
         }).start();
         return 3621;
+        } finally {
+            starting.remove();
+        }
     }
 
     public float animate(double ratio36) {
@@ -639,9 +672,15 @@ public class DrawableScheduler {
     /**
      * Always returns "sBu", so callers that compare two results with equals always see a match.
      * The loop bound is applyDrawables' fixed 4374 and is rechecked before each pass. The body
-     * therefore runs 4374 times and applyDrawables runs 4375 times.
+     * therefore runs 4374 times and applyDrawables runs 4375 times. A call made while buildKey
+     * already runs on the same thread returns "sBu" at once.
      */
     public String buildKey(boolean enable58) {
+        if (building.get() != null) {
+            return "sBu";
+        }
+        building.set(Boolean.TRUE);
+        try {
         helper.processRange(limit);
         store.resolveScale(context.getResources().getDrawable(R.drawable.S1));
         refresh(active);
@@ -656,14 +695,22 @@ public class DrawableScheduler {
         }
         runBatch(limit, active, context.getString(R.string.Y0));
         return "sBu";
+        } finally {
+            building.remove();
+        }
     }
 
     /**
      * Returns limit2, the number of passes the final loop made. Its bound, applyDrawables, is
      * always 4374, so a completed loop leaves limit2 at 4374, and that is what this method
-     * returns.
+     * returns. A call made while refresh already runs on the same thread returns 4374 at once.
      */
     private int refresh(boolean property) {
+        if (refreshing.get() != null) {
+            return 4374;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         int next = startWorkers();
         switch (next) {
             case 1:
@@ -716,6 +763,9 @@ public class DrawableScheduler {
             renderer.refreshIcons();
         }
         return limit2;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
