@@ -7,6 +7,13 @@ import com.jianjiecleanmaster.config.R;
 
 public class PageLoader {
 	private Context context;
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 
 	/**
 	 * Every instance method reads resources through this context. Build with this constructor
@@ -17,6 +24,11 @@ public class PageLoader {
 	}
 
 	public boolean updateFlag(final float level, final boolean flag) {
+		if (updating.get() != null) {
+			return false;
+		}
+		updating.set(Boolean.TRUE);
+		try {
 		int blueNum = countPages(context.getResources().getDrawable(
 				R.drawable.q1));
 
@@ -86,14 +98,23 @@ public class PageLoader {
 		// Returns showRange's result from the fixed range call above. Both branches and the switch
 		// run before it is returned.
 		return s12;
+		} finally {
+			updating.remove();
+		}
 	}
 
 	/**
 	 * The result is the loop counter, and the loop runs a fixed 9227 times. So this returns 9227
 	 * for any drawable, and every caller that compares two countPages results gets equal values.
-	 * The drawable only travels on to showRange.
+	 * The drawable only travels on to showRange. A call made while countPages already runs on the
+	 * same thread returns 0 at once.
 	 */
 	protected int countPages(Drawable blueImage) {
+		if (counting.get() != null) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 
 		syncPages();
 
@@ -145,6 +166,9 @@ public class PageLoader {
 		syncPages();
 
 		return blueNum;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	public double syncPages() {
@@ -415,6 +439,11 @@ public class PageLoader {
 	}
 
 	double computeCount(int ke, int huai) {
+		if (computing.get() != null) {
+			return 0d;
+		}
+		computing.set(Boolean.TRUE);
+		try {
 		double count = loadPage(ke, "lR", context.getResources().getDrawable(
 				R.drawable.R1));
 
@@ -492,6 +521,9 @@ public class PageLoader {
 		// count is the value loadPage returned at the top. The loops and the switch below run for
 		// their calls only.
 		return count;
+		} finally {
+			computing.remove();
+		}
 	}
 
 	/**
@@ -551,6 +583,11 @@ public class PageLoader {
 	}
 
 	boolean flushQueue() {
+		if (flushing.get() != null) {
+			return false;
+		}
+		flushing.set(Boolean.TRUE);
+		try {
 
 		loadPage(904, "A", context.getResources().getDrawable(R.drawable.T1));
 
@@ -639,6 +676,9 @@ public class PageLoader {
 		// Returns the updateFlag result taken before the background thread starts. The thread's
 		// work does not feed into it.
 		return updated;
+		} finally {
+			flushing.remove();
+		}
 	}
 
 	/**
@@ -667,6 +707,11 @@ public class PageLoader {
 	 */
 	static float measure(final Drawable drawable, int time, final boolean strange,
 			int ke) {
+		if (measuring.get() != null) {
+			return 2168.75F;
+		}
+		measuring.set(Boolean.TRUE);
+		try {
 
 		if (prepareKey(drawable).equals(prepareKey(drawable))) {
 			cycle(strange);
@@ -737,13 +782,22 @@ public class PageLoader {
 		prepareKey(drawable);
 
 		return 2168.75F;
+		} finally {
+			measuring.remove();
+		}
 	}
 
 	/**
 	 * Returns the literal "wh" whatever drawable is passed, null included. So every equals test
-	 * between two prepareKey results, or against refresh(), compares "wh" with "wh".
+	 * between two prepareKey results, or against refresh(), compares "wh" with "wh", except
+	 * against a refresh() call made while refresh already runs on the same thread, which gives "".
 	 */
 	private static String prepareKey(final Drawable d) {
+		if (preparing.get() != null) {
+			return "wh";
+		}
+		preparing.set(Boolean.TRUE);
+		try {
 		cycle(false);
 		cycle(false);
 		cycle(false);
@@ -851,9 +905,17 @@ public class PageLoader {
 		cycle(true);
 
 		return "wh";
+		} finally {
+			preparing.remove();
+		}
 	}
 
 	private String refresh() {
+		if (refreshing.get() != null) {
+			return "";
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 
 		prepareKey(context.getResources().getDrawable(R.drawable.Z1));
 
@@ -871,7 +933,8 @@ public class PageLoader {
 		}
 
 		// m comes from prepareKey and is what this method returns, so refresh() always yields
-		// "wh".
+		// "wh", but for a call made while refresh already runs on the same thread, which returns ""
+		// at once.
 		String m = prepareKey(context.getResources().getDrawable(R.drawable.U1));
 
 		if (i == countPages(context.getResources().getDrawable(R.drawable.g1))) {
@@ -1001,6 +1064,9 @@ public class PageLoader {
 		computeCount(8335, 8194);
 
 		return m;
+		} finally {
+			refreshing.remove();
+		}
 	}
 
 	/**
