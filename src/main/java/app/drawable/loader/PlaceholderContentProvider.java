@@ -15,8 +15,20 @@ public class PlaceholderContentProvider extends ContentProvider {
     static  String tag = "clwYF";
     public String label = "Qx";
     float ratio = 9600.63f;
+    private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> probing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> cycling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> toggling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> indexing = new ThreadLocal<Boolean>();
 
     boolean runCycle() {
+        if (cycling.get() != null) {
+            return false;
+        }
+        cycling.set(Boolean.TRUE);
+        try {
         int phase = scan(tag, 172861.81d, limit, 903600.17d);
         while (true) {
             String str = tag;
@@ -107,6 +119,9 @@ public class PlaceholderContentProvider extends ContentProvider {
         }).start();
         measure(tag, tag, this.ratio);
         return outcome;
+        } finally {
+            cycling.remove();
+        }
     }
 
     double adjust(final int count, final float level, final boolean state) {
@@ -281,6 +296,11 @@ public class PlaceholderContentProvider extends ContentProvider {
     }
 
     private static boolean checkValue(String tag2, float threshold) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
@@ -297,6 +317,9 @@ public class PlaceholderContentProvider extends ContentProvider {
         applyFlag(probe(902495.39d), threshold);
         formatCode(limit);
         return state;
+        } finally {
+            checking.remove();
+        }
     }
 
     private float readLevel() {
@@ -364,6 +387,11 @@ public class PlaceholderContentProvider extends ContentProvider {
     }
 
     protected static boolean probe(double index) {
+        if (probing.get() != null) {
+            return false;
+        }
+        probing.set(Boolean.TRUE);
+        try {
         tracker.formatKey(limit);
         checkValue(tag, 1955.33f);
         checkValue(tag, 4163.91f);
@@ -388,6 +416,9 @@ public class PlaceholderContentProvider extends ContentProvider {
             step++;
         }
         return result;
+        } finally {
+            probing.remove();
+        }
     }
 
     static String formatCode(int code) {
@@ -417,6 +448,11 @@ public class PlaceholderContentProvider extends ContentProvider {
     }
 
     protected int countSteps(String tag2, double index) {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         tracker.formatKey(limit);
         final float level = readLevel();
         new Thread(new Runnable() {
@@ -455,6 +491,9 @@ public class PlaceholderContentProvider extends ContentProvider {
             } else {
                 return cursor;
             }
+        }
+        } finally {
+            counting.remove();
         }
     }
 
@@ -572,6 +611,11 @@ public class PlaceholderContentProvider extends ContentProvider {
     }
 
     public double flush() {
+        if (flushing.get() != null) {
+            return 0d;
+        }
+        flushing.set(Boolean.TRUE);
+        try {
         int i = limit;
         final boolean stateFlag = verify(tag, i, 564104.41d, i);
         tracker.formatKey(limit);
@@ -620,6 +664,9 @@ public class PlaceholderContentProvider extends ContentProvider {
         String str = tag;
         process(str, str, str);
         return total;
+        } finally {
+            flushing.remove();
+        }
     }
 
     int scan(String token, final double startValue, int window, final double endValue) {
@@ -726,6 +773,11 @@ public class PlaceholderContentProvider extends ContentProvider {
     }
 
     private boolean toggleState() {
+        if (toggling.get() != null) {
+            return false;
+        }
+        toggling.set(Boolean.TRUE);
+        try {
         final float level = readLevel();
         new Thread(new Runnable() {
             @Override // java.lang.Runnable
@@ -816,9 +868,17 @@ public class PlaceholderContentProvider extends ContentProvider {
             buildKey(this.ratio, limit);
         }
         return state;
+        } finally {
+            toggling.remove();
+        }
     }
 
     private int computeIndex(String first, final boolean firstFlag, String second, final boolean secondFlag) {
+        if (indexing.get() != null) {
+            return 0;
+        }
+        indexing.set(Boolean.TRUE);
+        try {
         String key = tracker.formatKey(limit);
         final boolean outcome = toggleState();
         new Thread(new Runnable() {
@@ -943,5 +1003,8 @@ public class PlaceholderContentProvider extends ContentProvider {
         }).start();
         tracker.resolveState(secondFlag);
         return index;
+        } finally {
+            indexing.remove();
+        }
     }
 }
