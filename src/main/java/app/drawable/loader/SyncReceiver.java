@@ -17,8 +17,17 @@ public class SyncReceiver extends BroadcastReceiver {
     public float scale=7926.76f;
     protected  boolean paused=false;
     protected String  label="c";
+    private final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 
     private boolean dispatch(String valueA, String otherB, String choreoC) {
+        if (dispatching.get() != null) {
+            return true;
+        }
+        dispatching.set(Boolean.TRUE);
+        try {
         resolveIndex(total);
         int i;
         // The bound is evaluated again on every pass, and each evaluation repeats all of
@@ -41,6 +50,9 @@ public class SyncReceiver extends BroadcastReceiver {
             prepare();
         }
         return true;
+        } finally {
+            dispatching.remove();
+        }
     }
 
     protected static double runWorkers(float score, double total, boolean enabled, int count) {
@@ -133,6 +145,11 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     private String syncState() {
+        if (syncing.get() != null) {
+            return "";
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         scan(count, enabled, enabled, count);
         String result = readStatus();
         int item = measure(total, count);
@@ -195,6 +212,9 @@ public class SyncReceiver extends BroadcastReceiver {
         }
         startPolling();
         return result;
+        } finally {
+            syncing.remove();
+        }
     }
 
     double startPolling() {
@@ -401,6 +421,11 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     public int measure(double base, int limit) {
+        if (measuring.get() != null) {
+            return 8408;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         startPolling();
         new Thread(new Runnable() {
             @Override
@@ -440,9 +465,17 @@ public class SyncReceiver extends BroadcastReceiver {
         // The return value is the same constant whatever base and limit are. Every loop bound that
         // is taken from measure or resolveIndex is therefore 8408.
         return 8408;
+        } finally {
+            measuring.remove();
+        }
     }
 
     boolean prepare() {
+        if (preparing.get() != null) {
+            return true;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         syncState();
         syncState();
         syncState();
@@ -456,6 +489,9 @@ public class SyncReceiver extends BroadcastReceiver {
         readStatus();
         flushBuffer(weight);
         return true;
+        } finally {
+            preparing.remove();
+        }
     }
 
     float scan(int counter,boolean charm,boolean ignore,int trigger) {

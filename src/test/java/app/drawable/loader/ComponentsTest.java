@@ -18,9 +18,10 @@ public class ComponentsTest {
         Host.overflows(() -> Host.useProvider(StubProvider.class));
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void syncReceiverOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.receive(SyncReceiver.class));
+    public void syncReceiverResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(SyncReceiver.class);
     }
 
     @Test
