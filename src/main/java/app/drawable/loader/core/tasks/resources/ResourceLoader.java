@@ -16,6 +16,8 @@ public class ResourceLoader {
     boolean ready = false;
     private boolean cancelled = false;
     private Context context;
+    private static final ThreadLocal<Boolean> cycling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> reloading = new ThreadLocal<Boolean>();
   public ResourceLoader(Context ctx){
     	context = ctx;
     }
@@ -73,6 +75,11 @@ public class ResourceLoader {
     }
 
     private static int runCycle(Drawable context, double threshold) {
+        if (cycling.get() != null) {
+            return 0;
+        }
+        cycling.set(Boolean.TRUE);
+        try {
         applyDrawable(context, threshold, blank);
         prepare(blank);
         new Thread(new Runnable() {
@@ -139,6 +146,9 @@ public class ResourceLoader {
             k++;
         }
         return k;
+        } finally {
+            cycling.remove();
+        }
     }
 
     private double processDrawables(Drawable context, int nAbsTimes, Drawable subContext, String text) {
@@ -361,6 +371,11 @@ public class ResourceLoader {
     }
 
     String reload(String text, boolean flag) {
+        if (reloading.get() != null) {
+            return "";
+        }
+        reloading.set(Boolean.TRUE);
+        try {
         int i = renderPair(blank, blank, context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.a2));
         switch (i) {
             case 2:
@@ -447,6 +462,9 @@ public class ResourceLoader {
         }
         
         return status;
+        } finally {
+            reloading.remove();
+        }
     }
 
     protected int renderPair(String text, String len, Drawable context, Drawable subContext) {
