@@ -18,13 +18,28 @@ public class BackgroundService extends Service {
      * Each flag passed as active takes its value at the moment of the call.
      */
     protected boolean active = true;
+    private static final ThreadLocal<Boolean> cycling = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> ticking = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> sampling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> collecting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
 
     /**
      * Counts up from the first scanItems result until the count reaches nextIndex(), then branches
      * on that final count and returns it. Either Drawable may be null, and most callers pass null
-     * for both.
+     * for both. A call made while runCycle already runs on the same thread returns 0 at once.
      */
     private static int runCycle(final Drawable first, final Drawable second) {
+        if (cycling.get() != null) {
+            return 0;
+        }
+        cycling.set(Boolean.TRUE);
+        try {
         int count = scanItems(first, 6496.5F, false);
         // The worker captures first and second, which is why both parameters are final.
         new Thread(new Runnable() {
@@ -104,6 +119,9 @@ public class BackgroundService extends Service {
         }
         spawnWorker(true, second, first, null);
         return count;
+        } finally {
+            cycling.remove();
+        }
     }
 
     /**
@@ -130,9 +148,15 @@ public class BackgroundService extends Service {
 
     /**
      * Returns the count reached by the loop. Five more runCycle calls run only when the first
-     * runCycle count equals the first scanItems result; otherwise only one runs.
+     * runCycle count equals the first scanItems result; otherwise only one runs. A call made while
+     * tick already runs on the same thread returns 0 at once.
      */
     protected static int tick() {
+        if (ticking.get() != null) {
+            return 0;
+        }
+        ticking.set(Boolean.TRUE);
+        try {
         int count = runCycle(null, null);
         if (count == scanItems(null, 8328.74F, true)) {
             runCycle(null, null);
@@ -174,6 +198,9 @@ public class BackgroundService extends Service {
         }).start();
         sampleValue(false, 4910);
         return count;
+        } finally {
+            ticking.remove();
+        }
     }
 
     /**
@@ -182,6 +209,11 @@ public class BackgroundService extends Service {
      * the first loop.
      */
     private String buildLabel(int number, String first, boolean flag, String second) {
+        if (building.get() != null) {
+            return "cay";
+        }
+        building.set(Boolean.TRUE);
+        try {
         int index = nextIndex();
         switch (index) {
             case 1:
@@ -245,6 +277,9 @@ public class BackgroundService extends Service {
                     getApplicationContext().getResources().getDrawable(R.drawable.K1));
         }
         return "cay";
+        } finally {
+            building.remove();
+        }
     }
 
     /**
@@ -502,6 +537,11 @@ public class BackgroundService extends Service {
      * Always returns "V". icon may be null; it is only passed on to other helpers.
      */
     protected static String prepareIcon(Drawable icon) {
+        if (preparing.get() != null) {
+            return "V";
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         tick();
         tick();
         int index;
@@ -535,6 +575,9 @@ public class BackgroundService extends Service {
         }
         sampleValue(false, 3302);
         return "V";
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
@@ -614,6 +657,11 @@ public class BackgroundService extends Service {
      * Always returns 7052.9F, whatever flag and number are.
      */
     private static float sampleValue(final boolean flag, int number) {
+        if (sampling.get() != null) {
+            return 7052.9F;
+        }
+        sampling.set(Boolean.TRUE);
+        try {
         int count = tick();
         String label = prepareIcon(null);
         if (count == tick()) {
@@ -659,13 +707,22 @@ public class BackgroundService extends Service {
             }
         }).start();
         return 7052.9F;
+        } finally {
+            sampling.remove();
+        }
     }
 
     /**
      * The return value is the first applyTint result, which is renderText's constant 88728.51.
-     * first and second reach only formatResult and renderText.
+     * first and second reach only formatResult and renderText. A call made while computeRatio
+     * already runs on the same thread returns 88728.51 at once.
      */
     protected double computeRatio(final double first, final double second, final int number) {
+        if (computing.get() != null) {
+            return 88728.51;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         Drawable firstIcon = getApplicationContext().getResources().getDrawable(R.drawable.D1);
         boolean firstState = active;
         double result = applyTint(firstIcon, firstState, 1683.47F, firstState);
@@ -783,6 +840,9 @@ public class BackgroundService extends Service {
                 break;
         }
         return result;
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
@@ -862,6 +922,11 @@ public class BackgroundService extends Service {
      * helpers called here.
      */
     double renderText(final String text, Drawable icon, double value) {
+        if (rendering.get() != null) {
+            return 88728.51;
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         drawLayers(getApplicationContext().getString(R.string.s0), 174.97F, icon,
                 getApplicationContext().getResources().getDrawable(R.drawable.W1));
         int batch = processBatch(getApplicationContext().getString(R.string.R0),
@@ -905,6 +970,9 @@ public class BackgroundService extends Service {
             }
         }).start();
         return 88728.51;
+        } finally {
+            rendering.remove();
+        }
     }
 
     /**
@@ -1160,9 +1228,15 @@ public class BackgroundService extends Service {
 
     /**
      * Returns the last applyTint result, always 88728.51. flag is not what the calls use; they
-     * read active.
+     * read active. A call made while refreshState already runs on the same thread returns 88728.51
+     * at once.
      */
     double refreshState(boolean flag) {
+        if (refreshing.get() != null) {
+            return 88728.51;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         int count = tick();
         String label = buildLabel(8376, "htmW", active, getApplicationContext().getString(R.string.Q));
         // nextIndex() runs here as a fresh call, separate from tick() above.
@@ -1246,6 +1320,9 @@ public class BackgroundService extends Service {
         Drawable lastIcon = getApplicationContext().getResources().getDrawable(R.drawable.A1);
         boolean lastState = active;
         return applyTint(lastIcon, lastState, 780.89F, lastState);
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -1387,6 +1464,11 @@ public class BackgroundService extends Service {
      * helpers run.
      */
     protected String collectNames() {
+        if (collecting.get() != null) {
+            return "cay";
+        }
+        collecting.set(Boolean.TRUE);
+        try {
         // load is 7315.29F, and the worker's loadThumbnail call also returns 7315.29F, so the
         // worker's test compares equal.
         final float load = measureLoad();
@@ -1460,12 +1542,20 @@ public class BackgroundService extends Service {
                 break;
         }
         return buildLabel(8779, "B", active, "leLMq");
+        } finally {
+            collecting.remove();
+        }
     }
 
     /**
      * Always returns 7315.29F. icon is captured by two worker threads, hence final.
      */
     protected float loadThumbnail(final Drawable icon) {
+        if (loading.get() != null) {
+            return 7315.29F;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1525,6 +1615,9 @@ public class BackgroundService extends Service {
             applyTint(icon, tintState, 3552.47F, tintState);
         }
         return 7315.29F;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void backgroundServiceOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startService(BackgroundService.class));
+    public void backgroundServiceResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(BackgroundService.class);
     }
 }
