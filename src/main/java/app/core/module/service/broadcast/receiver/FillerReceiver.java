@@ -21,6 +21,13 @@ public class FillerReceiver extends BroadcastReceiver {
     public String label = "NOg";
     public double rate = 214974.28;
     protected double ratio = 52181.4;
+    private static final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> limiting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
 
     /**
      * Always returns 8943.71f, whatever the arguments are. Callers compare against this value: in
@@ -29,6 +36,11 @@ public class FillerReceiver extends BroadcastReceiver {
      * forwarded to sendBatch.
      */
     private static float startWorker(String text, double amount) {
+        if (starting.get() != null) {
+            return 8943.71f;
+        }
+        starting.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -110,6 +122,9 @@ public class FillerReceiver extends BroadcastReceiver {
             adjust(value, value);
         }
         return 8943.71f;
+        } finally {
+            starting.remove();
+        }
     }
 
     /**
@@ -117,6 +132,11 @@ public class FillerReceiver extends BroadcastReceiver {
      * compared with another dispatch call, so that comparison is always true.
      */
     private String dispatch(float first, float second, int index, boolean flag) {
+        if (dispatching.get() != null) {
+            return "zMJ";
+        }
+        dispatching.set(Boolean.TRUE);
+        try {
         int state = drain(count, name, count, enabled);
         if (state == process()) {
             publish(name, count, first, second);
@@ -164,13 +184,21 @@ public class FillerReceiver extends BroadcastReceiver {
         process();
         drain(count, name, count, enabled);
         return "zMJ";
+        } finally {
+            dispatching.remove();
+        }
     }
 
     /**
      * Returns the drain result computed on the caller's thread, not the value the worker loop
-     * starts from.
+     * starts from. A call made while process already runs on the same thread returns 0 at once.
      */
     private int process() {
+        if (processing.get() != null) {
+            return 0;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         evaluate(6716.25f, name);
         // check always returns false, so the worker below always takes its else branch.
         boolean isReady = check(count, rate, rate);
@@ -232,6 +260,9 @@ public class FillerReceiver extends BroadcastReceiver {
             apply(count, 9789.77f, 403.78f, name);
         }
         return state;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
@@ -356,6 +387,11 @@ public class FillerReceiver extends BroadcastReceiver {
      * The key and flag parameters are unused. Always returns 505666.91.
      */
     private double update(String key, boolean flag, float value) {
+        if (updating.get() != null) {
+            return 505666.91;
+        }
+        updating.set(Boolean.TRUE);
+        try {
         // state starts at 2212 and only increases while it is below sync's result.
         int state = computeLimit(value, name, name);
         for (; state < sync(count, name); state++) {
@@ -418,6 +454,9 @@ public class FillerReceiver extends BroadcastReceiver {
         schedule(enabled, value);
         sendBatch(name, rate, value, count);
         return 505666.91;
+        } finally {
+            updating.remove();
+        }
     }
 
     /**
@@ -426,6 +465,11 @@ public class FillerReceiver extends BroadcastReceiver {
      * that number.
      */
     static int computeLimit(float scale, String tag, String tagCopy) {
+        if (limiting.get() != null) {
+            return 2212;
+        }
+        limiting.set(Boolean.TRUE);
+        try {
         adjust(2647, 7571);
         adjust(5800, 3754);
         // Both sendBatch calls return "SBrfN", so they are equal and the else branch is not
@@ -445,6 +489,9 @@ public class FillerReceiver extends BroadcastReceiver {
         sendBatch(prefix, amount1, scale, 1057);
         sendBatch(prefix, 430622.76, scale, 1215);
         return 2212;
+        } finally {
+            limiting.remove();
+        }
     }
 
     /**
@@ -599,6 +646,11 @@ public class FillerReceiver extends BroadcastReceiver {
      * result is always "zMJ". The index and tag parameters are unused.
      */
     public int sync(int index, String tag) {
+        if (syncing.get() != null) {
+            return 0;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         String result = dispatch(773.19f, 4667.1f, count, enabled);
         dispatch(9680.67f, 2386.26f, count, enabled);
         int state = drain(count, name, count, enabled);
@@ -676,6 +728,9 @@ public class FillerReceiver extends BroadcastReceiver {
             publish(name, count, 5291.5f, 7670.91f);
         }
         return state;
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
@@ -720,6 +775,11 @@ public class FillerReceiver extends BroadcastReceiver {
      * Always returns false. index, first and second are unused.
      */
     public boolean check(int index, double first, double second) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         // state is always 2212, so none of the cases below match.
         int state = computeLimit(7816.85f, name, name);
 
@@ -794,6 +854,9 @@ public class FillerReceiver extends BroadcastReceiver {
         adjust(count, count);
 
         return false;
+        } finally {
+            checking.remove();
+        }
     }
 
     @Override
