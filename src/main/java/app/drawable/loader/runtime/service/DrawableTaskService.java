@@ -20,6 +20,9 @@ public class DrawableTaskService extends Service {
 	private double scale = 374289.56;
 	private String label = "";
 	public static double ratio = 44576.89;
+	private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> finishing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> scheduling = new ThreadLocal<Boolean>();
 
 	static String printBlocks(final boolean flag) {
 		new Thread(new Runnable() {
@@ -82,9 +85,9 @@ public class DrawableTaskService extends Service {
 					} else {
 						System.out.println("This is a block 1");
 					}
-					// wait() on the runnable itself, without holding its monitor
+					// wait() on the runnable itself, holding its monitor
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -283,6 +286,11 @@ public class DrawableTaskService extends Service {
 	}
 
 	int measure(int id, Drawable v, double ts1) {
+		if (measuring.get() != null) {
+			return 0;
+		}
+		measuring.set(Boolean.TRUE);
+		try {
 		int p = schedule(label, budget, running);
 		if (p == finish(label, budget)) {
 			refresh();
@@ -299,6 +307,9 @@ public class DrawableTaskService extends Service {
 		}
 		helper.scheduleTask(threshold, threshold);
 		return p;
+		} finally {
+			measuring.remove();
+		}
 	}
 
 	public double launch() {
@@ -422,6 +433,11 @@ public class DrawableTaskService extends Service {
 	}
 
 	public int finish(String text, double amount) {
+		if (finishing.get() != null) {
+			return 0;
+		}
+		finishing.set(Boolean.TRUE);
+		try {
 		String res3 = process((getApplicationContext().getResources().getDrawable(R.drawable.Y1)), 8855.5f, 2755.38f, label);
 		final boolean flag = refresh();
 		new Thread(new Runnable() {
@@ -467,7 +483,7 @@ public class DrawableTaskService extends Service {
 					}
 					result++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -524,6 +540,9 @@ public class DrawableTaskService extends Service {
 			DrawableLoader.startLoad(label, budget);
 		}
 		return x;
+		} finally {
+			finishing.remove();
+		}
 	}
 
 	float update(final Drawable v, boolean flag, String s, int id) {
@@ -599,6 +618,11 @@ public class DrawableTaskService extends Service {
 	}
 
 	public int schedule(String text, double amount, boolean enabled) {
+		if (scheduling.get() != null) {
+			return 0;
+		}
+		scheduling.set(Boolean.TRUE);
+		try {
 		step((getApplicationContext().getResources().getDrawable(R.drawable.K1)), running, 2689.36f, threshold);
 		helper.scheduleTask(threshold, threshold);
 		new Thread(new Runnable() {
@@ -660,6 +684,9 @@ public class DrawableTaskService extends Service {
 			}
 		}
 		return filter;
+		} finally {
+			scheduling.remove();
+		}
 	}
 
 	public int runAsync(String text, float value, boolean first, boolean second) {
