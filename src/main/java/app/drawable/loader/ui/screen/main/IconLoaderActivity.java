@@ -16,6 +16,14 @@ public class IconLoaderActivity extends Activity {
     private boolean ready = true;
     public float ratio = 6278.41f;
     private boolean running = true;
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> selecting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> passing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> showing = new ThreadLocal<Boolean>();
 
     /**
      * Returns the first refreshState result. The second call's result is dropped, so that call
@@ -206,9 +214,15 @@ public class IconLoaderActivity extends Activity {
     /**
      * Returns how many times the last loop ran. That loop's bound is selectMode(null, false),
      * re-read on every check. If each check returns 3, the result is 3; if the bound is zero or
-     * below, the result is 0.
+     * below, the result is 0. A call made while counter already runs on the same thread returns 0
+     * at once.
      */
     static int counter() {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         int mode;
         // mode starts at one selectMode result and is compared with a fresh one each pass. Two
         // equal results in a row mean zero iterations.
@@ -265,6 +279,9 @@ public class IconLoaderActivity extends Activity {
             mergeFlags(false, null, null);
         }
         return index;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -482,9 +499,15 @@ public class IconLoaderActivity extends Activity {
 
     /**
      * Returns the counter() value read just before the switch; the later counter() calls do not
-     * change it. counter passes null as icon, and icon is only forwarded to mergeFlags.
+     * change it. counter passes null as icon, and icon is only forwarded to mergeFlags. A call
+     * made while selectMode already runs on the same thread returns 0 at once.
      */
     public static int selectMode(Drawable icon, boolean flag) {
+        if (selecting.get() != null) {
+            return 0;
+        }
+        selecting.set(Boolean.TRUE);
+        try {
         // styled comes from mergeFlags, so it is false. The first thread captures it together with
         // flag and icon, which therefore stay effectively final.
         boolean styled = mergeFlags(flag, icon, null);
@@ -578,6 +601,9 @@ public class IconLoaderActivity extends Activity {
             }
         }).start();
         return mode;
+        } finally {
+            selecting.remove();
+        }
     }
 
     /**
@@ -826,9 +852,14 @@ public class IconLoaderActivity extends Activity {
 
     /**
      * Returns the countRows result read near the end. The thread below captures icon, count and
-     * styled.
+     * styled. A call made while resolveStyle already runs on the same thread returns 0 at once.
      */
     public int resolveStyle(Drawable icon, int count, boolean flag) {
+        if (resolving.get() != null) {
+            return 0;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         measureWidth(ratio, threshold, icon);
         bindLabel(icon, "RZ");
         // mergeFlags returns false, so styled is false when the thread below reads it.
@@ -889,6 +920,9 @@ public class IconLoaderActivity extends Activity {
                     getApplicationContext().getResources().getDrawable(R.drawable.p1));
         }
         return rows;
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
@@ -1072,9 +1106,15 @@ public class IconLoaderActivity extends Activity {
     /**
      * Returns index after both loops. The first loop counts from 0 to pageCount(), and the second
      * continues from there up to resolveStyle's result. With bounds 2 and 5 it returns 5; with
-     * bounds 4 and 2 it returns 4, because the second loop never runs.
+     * bounds 4 and 2 it returns 4, because the second loop never runs. A call made while
+     * refreshState already runs on the same thread returns 0 at once.
      */
     public int refreshState() {
+        if (refreshing.get() != null) {
+            return 0;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         showMessage("iwd", active);
         int pages = pageCount();
         String key = buildKey(threshold, threshold);
@@ -1204,6 +1244,9 @@ public class IconLoaderActivity extends Activity {
             runPass(passIcon, threshold, rows, threshold);
         }
         return index;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -1315,18 +1358,32 @@ public class IconLoaderActivity extends Activity {
 
     /**
      * Ignores both arguments and always returns "LsbQ" after loadIcon on J1. Two buildKey results
-     * therefore always compare equal with equals.
+     * therefore always compare equal with equals. A call made while buildKey already runs on the
+     * same thread returns "LsbQ" at once, without loadIcon.
      */
     protected String buildKey(double first, double second) {
+        if (building.get() != null) {
+            return "LsbQ";
+        }
+        building.set(Boolean.TRUE);
+        try {
         loadIcon(getApplicationContext().getResources().getDrawable(R.drawable.J1));
         return "LsbQ";
+        } finally {
+            building.remove();
+        }
     }
 
     /**
      * Returns the width from the first prepareIcon call; the loop and switch after it do not
-     * change it.
+     * change it. A call made while measureWidth already runs on the same thread returns 0 at once.
      */
     public double measureWidth(float scale, double limit, Drawable icon) {
+        if (measuring.get() != null) {
+            return 0d;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         double width = prepareIcon(icon);
         int style;
         // style starts at resolveStyle's result, and the bound refreshState() is called again on
@@ -1357,13 +1414,22 @@ public class IconLoaderActivity extends Activity {
         processBatch("rbP", icon, 171, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
         selectMode(icon, active);
         return width;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
      * Always returns false. count is passed to computeLimit, applyOffset, resolveStyle and
-     * processBatch, but it never reaches the return value.
+     * processBatch, but it never reaches the return value. A call made while runPass already runs
+     * on the same thread returns false at once.
      */
     boolean runPass(Drawable icon, double value, int count, double scale) {
+        if (passing.get() != null) {
+            return false;
+        }
+        passing.set(Boolean.TRUE);
+        try {
         countRows(ratio);
         int index;
         for (index = 0; index < computeLimit(count, icon); index++) {
@@ -1423,6 +1489,9 @@ public class IconLoaderActivity extends Activity {
                 break;
         }
         return false;
+        } finally {
+            passing.remove();
+        }
     }
 
     /**
@@ -1459,9 +1528,15 @@ public class IconLoaderActivity extends Activity {
 
     /**
      * Returns the width from prepareIcon on d1. text is used only by the processBatch,
-     * startLoading, renderPair and bindLabel calls.
+     * startLoading, renderPair and bindLabel calls. A call made while showMessage already runs on
+     * the same thread returns 0 at once.
      */
     double showMessage(String text, boolean flag) {
+        if (showing.get() != null) {
+            return 0d;
+        }
+        showing.set(Boolean.TRUE);
+        try {
         int rows = countRows(ratio);
         // Compares rows with a separate refreshState result to choose between one processBatch
         // call and three.
@@ -1503,5 +1578,8 @@ public class IconLoaderActivity extends Activity {
                 getApplicationContext().getResources().getDrawable(R.drawable.E1), 9053,
                 getApplicationContext().getResources().getDrawable(R.drawable.e1));
         return width;
+        } finally {
+            showing.remove();
+        }
     }
 }

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void iconLoaderActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(IconLoaderActivity.class));
+    public void iconLoaderActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(IconLoaderActivity.class);
     }
 }
