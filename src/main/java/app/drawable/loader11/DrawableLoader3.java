@@ -24,6 +24,12 @@ public class DrawableLoader3 {
 	private float offset = 3911.54f;
 	protected boolean active = true;
 	public float ratio = 6319.16f;
+	private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> showing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 
 	public DrawableLoader3(Context context) {
 		this.context = context;
@@ -74,15 +80,28 @@ public class DrawableLoader3 {
 	/**
 	 * Ignores the drawable, so callers may pass null, as process, compute and nextValue do.
 	 * Whenever it returns, it returns 6992, so every switch on its result matches none of cases 1
-	 * to 5.
+	 * to 5. A call made while getCount already runs on the same thread returns 6992 at once.
 	 */
 	protected static int getCount(Drawable drawable, String label) {
+		if (counting.get() != null) {
+			return 6992;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		process(label, "BLm", 2805.11f);
 		return 6992;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	static float startTask(String label, Drawable draw1, Drawable draw2,
 			final Drawable draw3) {
+		if (starting.get() != null) {
+			return 0f;
+		}
+		starting.set(Boolean.TRUE);
+		try {
 		compute();
 		getCount(draw1, label);
 		int count2 = 0;
@@ -136,6 +155,9 @@ public class DrawableLoader3 {
 		nextValue();
 		getCount(draw2, label);
 		return value;
+		} finally {
+			starting.remove();
+		}
 	}
 
 	/**
@@ -159,6 +181,11 @@ public class DrawableLoader3 {
 	}
 
 	private String buildLabel(boolean flag, int max, int count) {
+		if (building.get() != null) {
+			return "is";
+		}
+		building.set(Boolean.TRUE);
+		try {
 		render(context.getResources().getDrawable(R.drawable.h1), enabled, scale);
 		int state = refresh();
 		switch (state) {
@@ -349,6 +376,9 @@ public class DrawableLoader3 {
 		});
 		thread.start();
 		return currentLabel;
+		} finally {
+			building.remove();
+		}
 	}
 	
 	public static float nextValue() {
@@ -393,6 +423,11 @@ public class DrawableLoader3 {
 	}
 
 	protected double render(Drawable drawable, boolean flag, float value) {
+		if (rendering.get() != null) {
+			return 37458.5;
+		}
+		rendering.set(Boolean.TRUE);
+		try {
 		resolve(scale, scale, drawable);
 		// getCount yields 6992 here, so none of the cases match and execution falls through to the
 		// code after the switch.
@@ -449,13 +484,22 @@ public class DrawableLoader3 {
 		double value2 = compute();
 		sync();
 		return value2;
+		} finally {
+			rendering.remove();
+		}
 	}
 	
 	/**
 	 * Returns "is" whenever it returns, whatever the arguments are. The work it starts on its
-	 * thread may still be running when it returns.
+	 * thread may still be running when it returns. A call made while show already runs on the
+	 * same thread returns "is" at once.
 	 */
 	protected String show(String key, boolean flag, String label) {
+		if (showing.get() != null) {
+			return "is";
+		}
+		showing.set(Boolean.TRUE);
+		try {
 		final float nextValue = startTask(
 				key,
 				context.getResources().getDrawable(R.drawable.C1), context
@@ -555,6 +599,9 @@ public class DrawableLoader3 {
 				.getDrawable(R.drawable.b1), enabled, scale);
 		load(label, threshold);
 		return "is";
+		} finally {
+			showing.remove();
+		}
 	}
 	
 	/**
@@ -858,9 +905,15 @@ public class DrawableLoader3 {
 
 	/**
 	 * Returns steps, which is the countSteps result taken at entry. Calls made later in this
-	 * method do not change the returned value.
+	 * method do not change the returned value. A call made while prepare already runs on the same
+	 * thread returns 0 at once.
 	 */
 	int prepare(Drawable drawable, boolean flag, int count) {
+		if (preparing.get() != null) {
+			return 0;
+		}
+		preparing.set(Boolean.TRUE);
+		try {
 		int steps = countSteps(scale);
 		switch (steps) {
 		case 1:
@@ -937,6 +990,9 @@ public class DrawableLoader3 {
 		thread.start();
 		updateIcon(threshold, drawable);
 		return steps;
+		} finally {
+			preparing.remove();
+		}
 	}
 
 	/**
