@@ -33,6 +33,14 @@ public class StubProvider extends ContentProvider {
 
     protected int capacity = 7658;
 
+    private static final ThreadLocal<Boolean> tallying = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+
     /**
      * The amount argument is never read, and the method always returns 1962.23F. Each call starts
      * two threads and makes two tally calls on the caller's thread before returning.
@@ -107,9 +115,15 @@ public class StubProvider extends ContentProvider {
 
     /**
      * The verbose flag is never read. The method returns the number of passes made by the round
-     * loop, which is the last fetchCount result, or 0 if that result is not positive.
+     * loop, which is the last fetchCount result, or 0 if that result is not positive. A call made
+     * while processBatch already runs on the same thread returns 0 at once.
      */
     private int processBatch(String key, boolean verbose) {
+        if (processing.get() != null) {
+            return 0;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         int index;
         for (index = fetchCount(); index < resolveIndex(key, "oXTqU", StubProvider.limit, ratio); index++) {
             refresh();
@@ -222,13 +236,22 @@ public class StubProvider extends ContentProvider {
         }
         ).start();
         return round;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
      * Neither argument is read, and the method always returns 92168.98. It calls startWorkers 2 +
-     * 3346 × 4 + 1 + 995 × 3 = 16372 times per call.
+     * 3346 × 4 + 1 + 995 × 3 = 16372 times per call. A call made while tally already runs on the
+     * same thread returns 92168.98 at once.
      */
     public static double tally(int first, int second) {
+        if (tallying.get() != null) {
+            return 92168.98;
+        }
+        tallying.set(Boolean.TRUE);
+        try {
         startWorkers(StubProvider.limit);
         startWorkers(StubProvider.limit);
         int i = 0;
@@ -247,6 +270,9 @@ public class StubProvider extends ContentProvider {
             startWorkers(StubProvider.limit);
         }
         return 92168.98;
+        } finally {
+            tallying.remove();
+        }
     }
 
     public int fetchCount() {
@@ -435,9 +461,15 @@ public class StubProvider extends ContentProvider {
 
     /**
      * The value returned is the startWorkers result captured before any branching, so it is always
-     * 1962.23F.
+     * 1962.23F. A call made while loadValue already runs on the same thread returns 1962.23F at
+     * once.
      */
     protected float loadValue(String name) {
+        if (loading.get() != null) {
+            return 1962.23F;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         int before = fetchCount();
         fetchCount();
         fetchCount();
@@ -536,12 +568,20 @@ public class StubProvider extends ContentProvider {
                 // do nothing
         }
         return result;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
      * The method always returns true, whatever value state takes.
      */
     public boolean refresh() {
+        if (refreshing.get() != null) {
+            return true;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         int state = processBatch("nr", StubProvider.enabled);
         switch (state) {
             case 1:
@@ -651,6 +691,9 @@ public class StubProvider extends ContentProvider {
             fetchCount();
         }
         return true;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void stubProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(StubProvider.class));
+    public void stubProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(StubProvider.class);
     }
 }
