@@ -11,11 +11,21 @@ import com.jianjiecleanmaster.config.R;
  * a fixed constant or comes from another of these methods.
  */
 public class LoaderActivity extends Activity {
+    private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> transforming = new ThreadLocal<Boolean>();
+
     /**
      * Returns false for any arguments, so callers that branch on the result take their false path.
-     * id is passed on to startWorker.
+     * id is passed on to startWorker. A call made while checkState already runs on the same thread
+     * returns false at once.
      */
     static boolean checkState(float i, int id) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         processDrawable(true, null);
         processDrawable(true, null);
         processDrawable(false, null);
@@ -34,6 +44,9 @@ public class LoaderActivity extends Activity {
         processDrawable(true, null);
         startWorker(id);
         return false;
+        } finally {
+            checking.remove();
+        }
     }
 
     private float calcScore(int level) {
@@ -146,9 +159,15 @@ public class LoaderActivity extends Activity {
 
     /**
      * Returns m, the constant 841015.1 from processDrawable. level is read inside the thread
-     * below, so it must not be reassigned.
+     * below, so it must not be reassigned. A call made while loadData already runs on the same
+     * thread returns 841015.1 at once.
      */
     double loadData(final int level) {
+        if (loading.get() != null) {
+            return 841015.1;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         boolean flag = checkState(1850.31f, level);
         adjustValue(level, 49315.56d, calcScore(level), 3044);
         checkState(2307.34f, level);
@@ -198,12 +217,21 @@ public class LoaderActivity extends Activity {
             }
         }).start();
         return m;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
      * Returns factor from the first adjustValue call. The calls after it do not change that value.
+     * A call made while transform already runs on the same thread returns 0 at once.
      */
     float transform(String val, float paramValue, int paramPosiont) {
+        if (transforming.get() != null) {
+            return 0f;
+        }
+        transforming.set(Boolean.TRUE);
+        try {
         float factor = adjustValue(paramPosiont, 625664.60d, paramValue, 9774);
         adjustValue(paramPosiont, 347455.64d, paramValue, 602);
         calcScore(paramPosiont);
@@ -212,6 +240,9 @@ public class LoaderActivity extends Activity {
         adjustValue(paramPosiont, k, paramValue, 8045);
         loadData(paramPosiont);
         return factor;
+        } finally {
+            transforming.remove();
+        }
     }
 
     @Override

@@ -7,9 +7,10 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void loaderActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(LoaderActivity.class));
+    public void loaderActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(LoaderActivity.class);
     }
 
     // Its own threads start more threads without bound, so it is not started here.
