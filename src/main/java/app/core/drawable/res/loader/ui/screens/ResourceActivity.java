@@ -22,12 +22,20 @@ public class ResourceActivity extends Activity {
     protected String hello = "HyzH";
     double BaseDrawable = 504632.6;
     double BaseDp = 391875.85;
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
 
     /**
      * Returns the same literal whatever price holds. The two threads it starts are not joined and
-     * may still run after it returns.
+     * may still run after it returns. A call made while buildLabel already runs on the same thread
+     * returns that literal at once.
      */
     String buildLabel(double price) {
+        if (building.get() != null) {
+            return "HkQdM";
+        }
+        building.set(Boolean.TRUE);
+        try {
         computeTotal(category, BaseDrawable);
         computeTotal(category, BaseDrawable);
         computeTotal(category, BaseDrawable);
@@ -72,6 +80,9 @@ public class ResourceActivity extends Activity {
             }
         }).start();
         return "HkQdM";
+        } finally {
+            building.remove();
+        }
     }
 
     /**
@@ -115,9 +126,15 @@ public class ResourceActivity extends Activity {
 
     /**
      * Returns diameter, which measureAmount fixes at 318651.37. The threads started here are not
-     * joined before that return.
+     * joined before that return. A call made while computeTotal already runs on the same thread
+     * returns 318651.37 at once.
      */
     public double computeTotal(String name, double doubleValue) {
+        if (computing.get() != null) {
+            return 318651.37;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         attachDrawable(getApplicationContext().getResources().getDrawable(R.drawable.R1), flag);
         double diameter = measureAmount(AnnoYear, getApplicationContext().getResources().getDrawable(R.drawable.o1));
         buildLabel(BaseDrawable);
@@ -186,6 +203,9 @@ public class ResourceActivity extends Activity {
             buildLabel(BaseDrawable);
         }
         return diameter;
+        } finally {
+            computing.remove();
+        }
     }
 
     @Override
