@@ -17,6 +17,12 @@ public class DialogPresenter {
     private double baseValue = 823341.67;
     private float scale = 7392.62F;
     private Context context;
+    private static final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> scoring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> flowing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> initializing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
 
     /**
      * Methods that read resources or strings need the Context-taking constructor, because this one
@@ -36,6 +42,11 @@ public class DialogPresenter {
      * the flag passed to scheduleRefresh.
      */
     private double runSequence(boolean first, boolean second, int index){
+        if (sequencing.get() != null) {
+            return 737994.41;
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
         double result = 737994.41;
         showAlert("G",scale);
         // resolveLabel always returns "h", so both sides are equal and only this first branch
@@ -61,12 +72,20 @@ public class DialogPresenter {
         System.out.println("This is a block " + 0);
     }
         return result;
+        } finally {
+            sequencing.remove();
+        }
     }
     /**
      * This always returns false, whatever count is, and the loop runs on a new thread rather than
      * the caller's.
      */
     static boolean startWorker(int count) {
+        if (starting.get() != null) {
+            return false;
+        }
+        starting.set(Boolean.TRUE);
+        try {
         float level = computeScore("bGIX", 8846.6f);
         new Thread(new Runnable() {
             public void run() {
@@ -98,11 +117,19 @@ public class DialogPresenter {
         computeScore("qVUa", 6114.11f);
         pollStatus("ZFq");
         return false;
+        } finally {
+            starting.remove();
+        }
     }
     /**
      * This always returns "SYAU". showMessage and showPrompt compare against that string.
      */
     private String runFlow() {
+        if (flowing.get() != null) {
+            return "SYAU";
+        }
+        flowing.set(Boolean.TRUE);
+        try {
         initPanel(scale);
         showPrompt( context.getResources().getDrawable(R.drawable.p1),"wQ",
                 context.getString(R.string.s0),true);
@@ -192,6 +219,9 @@ public class DialogPresenter {
             System.out.println("This is a block " + 0);
         }
         return "SYAU";
+        } finally {
+            flowing.remove();
+        }
     }
 
     /**
@@ -208,6 +238,11 @@ public class DialogPresenter {
      * result therefore always see equal floats.
      */
     static float computeScore(final String key, final float threshold) {
+        if (scoring.get() != null) {
+            return 844.77f;
+        }
+        scoring.set(Boolean.TRUE);
+        try {
         refreshIcon(null);
         toggleState();
         startWorker(seedCode);
@@ -227,6 +262,9 @@ public class DialogPresenter {
         }).start();
         startWorker(seedCode);
         return 844.77f;
+        } finally {
+            scoring.remove();
+        }
     }
 
     /**
@@ -320,6 +358,11 @@ public class DialogPresenter {
      * comparisons.
      */
     private String resolveLabel(int code , final float factor, final String text, final Drawable icon){
+        if (resolving.get() != null) {
+            return "h";
+        }
+        resolving.set(Boolean.TRUE);
+        try {
         final float mark= scheduleRefresh(false);
         new Thread(new Runnable() {
             @Override
@@ -382,12 +425,21 @@ public class DialogPresenter {
         }
         showMessage(context.getString(R.string.A0));
         return "h";
+        } finally {
+            resolving.remove();
+        }
     }
 
     /**
-     * The result is whatever showDialog returns, which is always true.
+     * The result is whatever showDialog returns, which is always true. A call made while
+     * initPanel already runs on the same thread returns true at once.
      */
     public boolean initPanel(final float factor){
+        if (initializing.get() != null) {
+            return true;
+        }
+        initializing.set(Boolean.TRUE);
+        try {
         float level = computeScore("TXcRk",scale);
         new Thread(new Runnable() {
             public void run() {
@@ -513,6 +565,9 @@ public class DialogPresenter {
                 break;
         }
         return showDialog;
+        } finally {
+            initializing.remove();
+        }
     }
     /**
      * This always returns 513610.2, whatever icon is.
