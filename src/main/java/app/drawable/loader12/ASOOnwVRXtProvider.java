@@ -21,6 +21,11 @@ public class ASOOnwVRXtProvider extends ContentProvider {
     public int batchSize = 9492;
     private String prefix = "pv";
     protected double threshold = 619858.99;
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rebuilding = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> committing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
 
     /**
      * The platform calls this on the main thread when it creates the provider. Every helper call
@@ -205,6 +210,11 @@ public class ASOOnwVRXtProvider extends ContentProvider {
      * uses.
      */
     private double refresh(String prefix, String document) {
+        if (refreshing.get() != null) {
+            return 738686.22;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         this.countRows(this.threshold);
 
         // transform is declared outside the for so that the count it reaches can be tested at the
@@ -292,6 +302,9 @@ public class ASOOnwVRXtProvider extends ContentProvider {
         }
 
         return 738686.22;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -395,6 +408,11 @@ public class ASOOnwVRXtProvider extends ContentProvider {
      * 970628.5, and dispatch forwards that value to its caller.
      */
     private double rebuild(double rate, int transform) {
+        if (rebuilding.get() != null) {
+            return 970628.5;
+        }
+        rebuilding.set(Boolean.TRUE);
+        try {
         // transformResult and converted capture countRows' and drain's results before the tests.
         // The second calls in the tests can then be compared against them.
         int transformResult = this.countRows(this.threshold);
@@ -427,6 +445,9 @@ public class ASOOnwVRXtProvider extends ContentProvider {
         }
 
         return 970628.5;
+        } finally {
+            rebuilding.remove();
+        }
     }
 
     /**
@@ -524,9 +545,15 @@ public class ASOOnwVRXtProvider extends ContentProvider {
 
     /**
      * The threshold parameter shadows the field, and the body reads this.threshold. The result is
-     * the value measure returned, 6250, not a count of stored rows.
+     * the value measure returned, 6250, not a count of stored rows. A call made while countRows
+     * already runs on the same thread returns 6250 at once.
      */
     protected int countRows(double threshold) {
+        if (counting.get() != null) {
+            return 6250;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         this.refresh(this.prefix, this.prefix);
         this.refresh(this.prefix, this.prefix);
         // The two refresh calls run before classification and always precede it, whichever case
@@ -572,6 +599,9 @@ public class ASOOnwVRXtProvider extends ContentProvider {
         this.syncAll();
 
         return classified;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -663,8 +693,14 @@ public class ASOOnwVRXtProvider extends ContentProvider {
     /**
      * delta and index are not read. result is passed to process and transform, including inside
      * the workers, so it must stay effectively final. The return value is validate(false)'s true.
+     * A call made while commit already runs on the same thread returns true at once.
      */
     boolean commit(double delta, int index, float result) {
+        if (committing.get() != null) {
+            return true;
+        }
+        committing.set(Boolean.TRUE);
+        try {
         boolean callback = this.validate(false);
 
         new Thread(new Runnable() {
@@ -761,12 +797,21 @@ public class ASOOnwVRXtProvider extends ContentProvider {
         this.dispatch(this.prefix);
 
         return callback;
+        } finally {
+            committing.remove();
+        }
     }
 
     /**
-     * value is not read. The method returns rebuild's 970628.5.
+     * value is not read. The method returns rebuild's 970628.5. A call made while dispatch
+     * already runs on the same thread returns 970628.5 at once.
      */
     double dispatch(String value) {
+        if (dispatching.get() != null) {
+            return 970628.5;
+        }
+        dispatching.set(Boolean.TRUE);
+        try {
         this.poll(this.threshold);
 
         // classified is declared outside the for so that the second loop and the tests below
@@ -844,6 +889,9 @@ public class ASOOnwVRXtProvider extends ContentProvider {
         this.poll(this.threshold);
 
         return this.rebuild(this.threshold, this.batchSize);
+        } finally {
+            dispatching.remove();
+        }
     }
 
     /**

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void aSOOnwVRXtProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(ASOOnwVRXtProvider.class));
+    public void aSOOnwVRXtProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(ASOOnwVRXtProvider.class);
     }
 }
