@@ -29,6 +29,12 @@ public class AnimationController {
 	protected float speed = 1719.26F;
 	private Context context;
 	protected static boolean enabled = true;
+	private static final ThreadLocal<Boolean> playing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> binding = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
 	public AnimationController(Context context) {
 		this.context = context;
@@ -103,16 +109,29 @@ public class AnimationController {
 	 * Always returns true, so callers that keep the result as ready hold true.
 	 */
 	private boolean prepareFrames() {
+		if (preparing.get() != null) {
+			return true;
+		}
+		preparing.set(Boolean.TRUE);
+		try {
 		advance(offset);
 		advance(offset);
 		loadFrame(duration, speed, context.getResources().getDrawable(R.drawable.E1), offset);
 		return true;
+		} finally {
+			preparing.remove();
+		}
 	}
 
 	/**
 	 * Always returns true. The first thread has an empty body and ends at once.
 	 */
 	private static boolean playSequence(String text, float value) {
+		if (playing.get() != null) {
+			return true;
+		}
+		playing.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -164,6 +183,9 @@ public class AnimationController {
 		getTag(5593, null, null);
 		measure(text, null, "eAr", value);
 		return true;
+		} finally {
+			playing.remove();
+		}
 	}
 
 	/**
@@ -192,9 +214,15 @@ public class AnimationController {
 	}
 
 	/**
-	 * Returns the playSequence result, which is true.
+	 * Returns the playSequence result, which is true. A call made while updateFrame already runs
+	 * on the same thread returns true at once.
 	 */
 	boolean updateFrame(boolean first, int code, boolean second) {
+		if (updating.get() != null) {
+			return true;
+		}
+		updating.set(Boolean.TRUE);
+		try {
 		finishStep(offset);
 		measure(label, context.getResources().getDrawable(R.drawable.X1), label, speed);
 		String result = loadFrame(duration, speed, context.getResources().getDrawable(R.drawable.o1), offset);
@@ -247,6 +275,9 @@ public class AnimationController {
 		}
 		measure(label, context.getResources().getDrawable(R.drawable.R1), label, speed);
 		return played;
+		} finally {
+			updating.remove();
+		}
 	}
 
 	/**
@@ -485,9 +516,15 @@ public class AnimationController {
 
 	/**
 	 * Returns the number of passes of the first loop. That loop stops once count reaches the
-	 * countFrames result read at that pass.
+	 * countFrames result read at that pass. A call made while computeSteps already runs on the
+	 * same thread returns 0 at once.
 	 */
 	public int computeSteps(float value) {
+		if (computing.get() != null) {
+			return 0;
+		}
+		computing.set(Boolean.TRUE);
+		try {
 		countFrames(duration);
 		int count;
 		for (count = 0; count < countFrames(duration); count++) {
@@ -533,6 +570,9 @@ public class AnimationController {
 			}
 		}).start();
 		return count;
+		} finally {
+			computing.remove();
+		}
 	}
 
 	/**
@@ -648,6 +688,11 @@ public class AnimationController {
 	 * 1 to 3 chains below.
 	 */
 	float bindDrawable(Drawable drawable) {
+		if (binding.get() != null) {
+			return 1916.6F;
+		}
+		binding.set(Boolean.TRUE);
+		try {
 		boolean drawn = drawFrame(speed, looping, label, drawable);
 		new Thread(new Runnable() {
 			@Override
@@ -718,13 +763,22 @@ public class AnimationController {
 		}
 		advance(offset);
 		return 1916.6F;
+		} finally {
+			binding.remove();
+		}
 	}
 
 	/**
 	 * Returns the finishStep result, which is 833749.97. One countFrames call picks the branches
-	 * both before and after finishStep.
+	 * both before and after finishStep. A call made while processLabel already runs on the same
+	 * thread returns 833749.97 at once.
 	 */
 	protected double processLabel(String text, int code, String other) {
+		if (processing.get() != null) {
+			return 833749.97;
+		}
+		processing.set(Boolean.TRUE);
+		try {
 		updateFrame(looping, offset, looping);
 		int count = countFrames(duration);
 		if (count == 1) {
@@ -783,6 +837,9 @@ public class AnimationController {
 		}).start();
 		updateFrame(looping, offset, looping);
 		return result;
+		} finally {
+			processing.remove();
+		}
 	}
 
 	/**
