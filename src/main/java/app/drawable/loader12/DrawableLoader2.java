@@ -12,6 +12,9 @@ import com.jianjiecleanmaster.config.R;
  */
 public class DrawableLoader2 {
     private Context context;
+    private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
 
     public DrawableLoader2(Context context) {
         this.context = context;
@@ -26,9 +29,15 @@ public class DrawableLoader2 {
 
     /**
      * The text argument is only passed on to computeValue. The return value is whatever
-     * renderFrame yields for drawable N1.
+     * renderFrame yields for drawable N1. A call made while processText already runs on the same
+     * thread returns 0 at once.
      */
     private double processText(String text) {
+        if (processing.get() != null) {
+            return 0;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         for (int round = 0; round < 462; round++) {
             loadLabel(8357, context.getResources().getDrawable(R.drawable.E1));
             loadLabel(6511, context.getResources().getDrawable(R.drawable.e1));
@@ -90,6 +99,9 @@ public class DrawableLoader2 {
             refreshState(true, true);
         }
         return frameValue;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
@@ -143,10 +155,18 @@ public class DrawableLoader2 {
      * The argument is never read, so passing null is accepted. The result is always true.
      */
     private static boolean checkDrawable(Drawable resId) {
+        if (checking.get() != null) {
+            return true;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         startWorkers(false);
         startWorkers(false);
         measure(2038, "BXZi", 7701.83f);
         return true;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
@@ -163,6 +183,11 @@ public class DrawableLoader2 {
      * code is not read, and the result is "S" for every input; resId is only forwarded.
      */
     String loadLabel(int code, Drawable resId) {
+        if (loading.get() != null) {
+            return "S";
+        }
+        loading.set(Boolean.TRUE);
+        try {
         // checkDrawable always returns true, so the worker thread only takes the first branch.
         boolean checked = checkDrawable(resId);
         new Thread(new Runnable() {
@@ -205,6 +230,9 @@ public class DrawableLoader2 {
         processText(context.getString(R.string.W0));
         checkDrawable(resId);
         return "S";
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
