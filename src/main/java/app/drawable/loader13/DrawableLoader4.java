@@ -17,15 +17,25 @@ public class DrawableLoader4 {
 	 */
 	protected static int threshold = 2318;
 	protected String tag = "Yl";
+	private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> mixing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> selecting = new ThreadLocal<Boolean>();
 	public DrawableLoader4(Context context) {
 		this.context = context;
 	}
 	
 	/**
 	 * The -1 start value is always replaced by the refreshState result before the method returns,
-	 * so callers get that result and never -1.
+	 * so callers get that result and never -1. A call made while measureLevel already runs on the
+	 * same thread returns 0 at once.
 	 */
 	private float measureLevel(boolean inBackgroundThread) {
+		if (measuring.get() != null) {
+			return 0f;
+		}
+		measuring.set(Boolean.TRUE);
+		try {
 		float level = -1;
 		int mode = selectMode(context.getResources().getDrawable(R.drawable.e2),inBackgroundThread,tag,4366.47f);
 		switch (mode) {
@@ -157,12 +167,21 @@ public class DrawableLoader4 {
 		applyFilter(
 					context.getResources().getDrawable(R.drawable.o1),threshold,tag);
 		return level;
+		} finally {
+			measuring.remove();
+		}
 	}
 	/**
-	 * tag1 and tag2 are passed in, but the calls below use the tag field.
+	 * tag1 and tag2 are passed in, but the calls below use the tag field. A call made while
+	 * mixDrawables already runs on the same thread returns 0 at once.
 	 */
 	private float mixDrawables(Drawable image1, String tag1,
 			Drawable image2,String tag2) {
+		if (mixing.get() != null) {
+			return 0f;
+		}
+		mixing.set(Boolean.TRUE);
+		try {
 		selectMode(image1,false,tag,357.87f);
 		int passes;
 		// The bound comes from a new selectMode call on every check, so the number of passes can
@@ -192,6 +211,9 @@ public class DrawableLoader4 {
 		
 		// The return value is whatever refreshState returns, not a count of passes.
 		return refreshState();
+		} finally {
+			mixing.remove();
+		}
 	}
 	/**
 	 * Returns the warmUp result, which is always 50350.39.
@@ -370,6 +392,11 @@ public class DrawableLoader4 {
 		return 50350.39;
 	}
 	protected float refreshState() {
+        if (refreshing.get() != null) {
+            return 0f;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         final int mode = selectMode(context.getResources().getDrawable(R.drawable.y1),false,tag,5902.67f);
         if (mode == launchWorkers(threshold,false,context.getResources().getDrawable(R.drawable.f2),true))
         {
@@ -429,6 +456,9 @@ public class DrawableLoader4 {
         warmUp();
 		// Returns the mixDrawables result from above, not mode or the token.
 		return mixed;
+        } finally {
+            refreshing.remove();
+        }
 	}
 	/**
 	 * The argument is not read; after one refreshState call the result is always true.
@@ -516,6 +546,11 @@ public class DrawableLoader4 {
 	 */
 	protected int selectMode(Drawable image,boolean inBackgroundThread,
 			String path,float sec) {
+		if (selecting.get() != null) {
+			return 0;
+		}
+		selecting.set(Boolean.TRUE);
+		try {
 		// Final copies let the Runnable below capture these values, though it also reads image and
 		// inBackgroundThread directly.
 		final boolean inBackgroundThread2;
@@ -572,6 +607,9 @@ public class DrawableLoader4 {
 		}).start();
 		
 		return mode;
+		} finally {
+			selecting.remove();
+		}
 	}
 	/**
 	 * limit is not read; the value that matters is the mode returned by selectMode below.
