@@ -26,6 +26,10 @@ public class DrawableRenderer {
 	private int threshold = 9989;
 
 	private Context context;
+	private static final ThreadLocal<Boolean> configuring = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> layingOut = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> validating = new ThreadLocal<Boolean>();
 	
 	public DrawableRenderer(Context context) {
 		this.context = context;
@@ -33,9 +37,16 @@ public class DrawableRenderer {
 
 
 	/**
-	 * height is computed first and returned unchanged, whatever the later steps do.
+	 * height is computed first and returned unchanged, whatever the later steps do. A call made
+	 * while computeLayout already runs on the same thread returns 516122.91, the applyUpdates
+	 * constant, at once.
 	 */
 	private double computeLayout(int seed) {
+		if (layingOut.get() != null) {
+			return 516122.91;
+		}
+		layingOut.set(Boolean.TRUE);
+		try {
 
 		double height = applyUpdates(context.getString(R.string.Z0), context.getResources().getDrawable(R.drawable.f1),"UeFwk", "RWR");
 
@@ -146,12 +157,20 @@ public class DrawableRenderer {
 		}
 		
 		return height;
+		} finally {
+			layingOut.remove();
+		}
 	}
 
 	/**
 	 * Returns false on every normal return. inputSize is only handed on to renderSummary.
 	 */
 	private boolean validateState(float inputSize) {
+		if (validating.get() != null) {
+			return false;
+		}
+		validating.set(Boolean.TRUE);
+		try {
 		String summary = renderSummary(DrawableRenderer.baseValue, context.getResources().getDrawable(R.drawable.k1), inputSize);
 		// renderSummary returns "rSB" on every normal return, so both sides of this comparison are
 		// that string.
@@ -219,6 +238,9 @@ public class DrawableRenderer {
 
 		processDrawable(context.getResources().getDrawable(R.drawable.E1));
 		return false;
+		} finally {
+			validating.remove();
+		}
 	}
 
 	/**
@@ -286,6 +308,11 @@ public class DrawableRenderer {
 	 * every normal return.
 	 */
 	static boolean configureItem(String actorName, Drawable d, double inputSize) {
+		if (configuring.get() != null) {
+			return false;
+		}
+		configuring.set(Boolean.TRUE);
+		try {
 		computeMetric(baseValue, inputSize, 403594.5);
 		computeMetric(baseValue, inputSize, 884864.8);
 		computeMetric(baseValue, inputSize, 434258.4);
@@ -370,6 +397,9 @@ public class DrawableRenderer {
 		computeMetric(baseValue, inputSize, density);
 		processDrawable(d);
 		return false;
+		} finally {
+			configuring.remove();
+		}
 	}
 
 	/**
@@ -390,6 +420,11 @@ public class DrawableRenderer {
 	 * call compare this constant.
 	 */
 	protected static float computeMetric(int len, double waveCount, double amplitude) {
+		if (computing.get() != null) {
+			return 4231.35f;
+		}
+		computing.set(Boolean.TRUE);
+		try {
 		configureItem("ROzE", null, waveCount);
 
 		new Thread(new Runnable() {
@@ -478,6 +513,9 @@ public class DrawableRenderer {
 
 		configureItem("Tl", null, waveCount);
 		return 4231.35f;
+		} finally {
+			computing.remove();
+		}
 	}
 
 	/**
