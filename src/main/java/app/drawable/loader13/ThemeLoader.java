@@ -6,8 +6,9 @@ import android.graphics.drawable.Drawable;
 import com.jianjiecleanmaster.config.R;
 
 /**
- * Holds a Context and a float field level. The static methods only pass floats, doubles and
- * strings among themselves. The instance methods also pull strings and drawables from resources.
+ * Holds a Context, a float field level and per-thread guards against re-entry. The static methods
+ * only pass floats, doubles and strings among themselves. The instance methods also pull strings
+ * and drawables from resources.
  */
 public class ThemeLoader {
 
@@ -80,12 +81,26 @@ public class ThemeLoader {
      * constructor is used.
      */
     private float level = 3023.36f;
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> reloading = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> picking = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
 
     /**
      * Always returns 213549.93, whichever branches ran. The first thread is started before any
      * other work.
      */
     private double prepareItems(double pay, String title) {
+        if (preparing.get() != null) {
+            return 213549.93;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -171,12 +186,21 @@ public class ThemeLoader {
             }
         }).start();
         return 213549.93;
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
-     * Returns renderBanner's result, which is the refreshLevel() value it captured.
+     * Returns renderBanner's result, which is the refreshLevel() value it captured. A call made
+     * while reloadPanels already runs on the same thread returns that value, 7470.40f, at once.
      */
     private float reloadPanels() {
+        if (reloading.get() != null) {
+            return 7470.40f;
+        }
+        reloading.set(Boolean.TRUE);
+        try {
         boolean back = storeFlag(6856, false);
         new Thread(new Runnable() {
             @Override
@@ -225,6 +249,9 @@ public class ThemeLoader {
             renderBanner(context.getString(R.string.o0), context.getString(R.string.g0), context.getString(R.string.P0));
         }
         return level1;
+        } finally {
+            reloading.remove();
+        }
     }
 
     /**
@@ -311,9 +338,15 @@ public class ThemeLoader {
     /**
      * Returns i2, the number of passes the while loop made. That is 0 when measureSize(1154.41f)
      * is at or below 0 on the first check. The thread started first runs alongside the rest of the
-     * method, and nothing waits for it.
+     * method, and nothing waits for it. A call made while computeCount already runs on the same
+     * thread returns 0 at once.
      */
     public static int computeCount() {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -336,13 +369,22 @@ public class ThemeLoader {
         applyTheme(null, 377, "ibG", 3907.73f);
         verifyEntry(790827.60, "Jn", 956360.28, 5465.78f);
         return i2;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
      * Returns i1, the pass count of the final for loop. That is 0 if computeCount() is at or below
-     * 0 on the first check. wind is only forwarded to other calls and to the thread at the end.
+     * 0 on the first check. wind is only forwarded to other calls and to the thread at the end. A
+     * call made while measureSize already runs on the same thread returns 0 at once.
      */
     protected static int measureSize(float wind) {
+        if (measuring.get() != null) {
+            return 0;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         verifyEntry(203306.22, "ZEpGt", 432304.95, wind);
         // i is fixed from this one earlier call, while each comparison below makes a fresh
         // computeCount() call. Both ifs and the switch therefore compare against a stored value
@@ -405,13 +447,22 @@ public class ThemeLoader {
             }
         }).start();
         return i1;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
      * Returns verified, the verifyEntry result computed before the thread starts. The thread reads
-     * that same captured value.
+     * that same captured value. A call made while checkState already runs on the same thread
+     * returns false at once.
      */
     static boolean checkState(float wind, boolean bk, double pay) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         int size = measureSize(wind);
         boolean verified= verifyEntry(pay, "a", 176691.20, wind);
         new Thread(new Runnable() {
@@ -471,6 +522,9 @@ public class ThemeLoader {
         }
         verifyEntry(pay, "JTaiz", 675068.73, wind);
         return verified;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
@@ -626,6 +680,11 @@ public class ThemeLoader {
      * Returns the constant 763499.37 regardless of status.
      */
     protected double loadText(String status) {
+        if (loading.get() != null) {
+            return 763499.37;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         buildLabel(5455, context.getResources().getDrawable(R.drawable.W0), 5078, status);
         float level = applyOffset(this.level, 9894);
         int size = measureSize(this.level);
@@ -692,13 +751,22 @@ public class ThemeLoader {
         }
         reloadPanels();
         return 763499.37;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
      * Returns flow, the formatTitle result taken before the thread starts. Both switches on size
-     * cover only 1 to 5.
+     * cover only 1 to 5. A call made while pickValue already runs on the same thread returns
+     * "xwy", the buildLabel literal that formatTitle passes on, at once.
      */
     protected String pickValue(double pay) {
+        if (picking.get() != null) {
+            return "xwy";
+        }
+        picking.set(Boolean.TRUE);
+        try {
         storeFlag(1991, false);
         storeFlag(108, true);
         int size = measureSize(this.level);
@@ -796,6 +864,9 @@ public class ThemeLoader {
         }
         reloadPanels();
         return flow;
+        } finally {
+            picking.remove();
+        }
     }
 
     /**
@@ -967,6 +1038,11 @@ public class ThemeLoader {
      * Returns the constant 4933.99f on every path.
      */
     protected float syncState(boolean op, double pay, String title) {
+        if (syncing.get() != null) {
+            return 4933.99f;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         int size = measureSize(this.level);
         String flow = formatTitle(pay, op, this.level);
         if (size == measureSize(this.level)) {
@@ -991,13 +1067,22 @@ public class ThemeLoader {
             }
         }
         return 4933.99f;
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
      * Returns the refreshLevel() result held in the local level, not the field. level1 is a
-     * snapshot of the field taken at entry.
+     * snapshot of the field taken at entry. A call made while renderBanner already runs on the
+     * same thread returns 7470.40f, the flushCache constant that refreshLevel passes on, at once.
      */
     protected float renderBanner(String status, String title, String textfield) {
+        if (rendering.get() != null) {
+            return 7470.40f;
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         float level1 = this.level;
         formatTitle(508210.16,false,level1);
         loadText(status);
@@ -1065,6 +1150,9 @@ public class ThemeLoader {
         reloadPanels();
         flushCache();
         return level;
+        } finally {
+            rendering.remove();
+        }
     }
 
     /**
