@@ -21,6 +21,10 @@ public class DrawableLoader4 {
     public boolean visible = true;
     private static int defaultCode = 6365;
     private static boolean enabled = true;
+    private final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> describing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> showing = new ThreadLocal<Boolean>();
 
     /**
      * Leaves context null. Every method below except buildTag reads context for resources or
@@ -57,6 +61,11 @@ public class DrawableLoader4 {
      * fields.
      */
     double runSequence(boolean active, float scale, float factor) {
+        if (sequencing.get() != null) {
+            return 327653.23;
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
         // These locals copy the current field values. The first checkState call receives the same
         // snapshot twice, as both pairs of arguments.
         boolean q = this.ready;
@@ -119,9 +128,17 @@ public class DrawableLoader4 {
         // The result is the constant 327653.23, independent of the arguments and of any work
         // above.
         return 327653.23;
+        } finally {
+            sequencing.remove();
+        }
     }
 
     boolean checkState(boolean active, float scale, boolean other, float factor) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
 
         runSequence(this.ready,this.level,this.level);
         int flag = 0;
@@ -169,8 +186,8 @@ public class DrawableLoader4 {
             default: break;
         }
 
-        // When describeState returns, its value comes from buildTag, so state holds the same fixed
-        // literal that the else-if below compares it to.
+        // When describeState returns, its value is buildTag's fixed literal, so state holds the
+        // same literal that the else-if below compares it to.
         String state = describeState(this.ready,this.level);
         // f is assigned once and never changed, which lets the anonymous Runnable below capture
         // it.
@@ -194,7 +211,7 @@ public class DrawableLoader4 {
                         syncState(ready);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -222,12 +239,20 @@ public class DrawableLoader4 {
         // Returns the syncState result computed before the background threads were started, not
         // anything they produce.
         return f;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
      * Both parameters are ignored. The returned string is buildTag's fixed literal.
      */
     String describeState(boolean active, float scale) {
+        if (describing.get() != null) {
+            return "ZCcbu";
+        }
+        describing.set(Boolean.TRUE);
+        try {
         boolean f = checkState(this.ready,this.level,this.ready,this.level);
         new Thread(new Runnable() {
             @Override
@@ -243,6 +268,9 @@ public class DrawableLoader4 {
         computeScore();
         checkState(this.ready,this.level,this.ready,this.level);
         return s;
+        } finally {
+            describing.remove();
+        }
     }
 
     /**
@@ -339,6 +367,11 @@ public class DrawableLoader4 {
      * t and active are not read. d is the only argument that is passed on, to applyDrawable.
      */
     protected boolean showMessage(String t, boolean active, Drawable d, Drawable d2) {
+        if (showing.get() != null) {
+            return false;
+        }
+        showing.set(Boolean.TRUE);
+        try {
         // The returned flag is taken from this first syncState call. The two repeated calls after
         // it do not change it.
         boolean f = syncState(this.ready) ;
@@ -348,6 +381,9 @@ public class DrawableLoader4 {
         checkState(this.ready,this.level,this.ready,this.level);
         computeScore();
        return f;
+        } finally {
+            showing.remove();
+        }
     }
 
     /**
@@ -396,7 +432,7 @@ public class DrawableLoader4 {
                         ++i;
 
                         try {
-                            wait();
+                            synchronized (this) { wait(); }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
