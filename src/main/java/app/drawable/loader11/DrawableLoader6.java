@@ -20,6 +20,10 @@ public class DrawableLoader6 {
      * Passed on as the size argument to startLoading and lookupValue.
      */
     private int limit = 7234;
+    private final ThreadLocal<Boolean> starting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
 
     public DrawableLoader6(Context context) {
         this.context = context;
@@ -27,9 +31,15 @@ public class DrawableLoader6 {
 
     /**
      * Returns the first preloadBatch result. The second preloadBatch result and the computed score
-     * are not returned. The caller does not wait for the looping thread.
+     * are not returned. The caller does not wait for the looping thread. A call made while
+     * startLoading already runs on the same thread returns false at once.
      */
     private boolean startLoading(String s1, Drawable drawable, int size) {
+        if (starting.get() != null) {
+            return false;
+        }
+        starting.set(Boolean.TRUE);
+        try {
         boolean flag = preloadBatch(2578.31f);
         preloadBatch(2711.96f);
         // f and drawable are read inside the anonymous Runnable, so they must stay effectively
@@ -68,17 +78,26 @@ public class DrawableLoader6 {
         });
         thread.start();
         return flag;
+        } finally {
+            starting.remove();
+        }
     }
 
     /**
      * Returns the string from the first lookupValue call. The loop and the background thread do
-     * not change it.
+     * not change it. A call made while buildKey already runs on the same thread returns "" at once.
      */
     private String buildKey(boolean flag, Drawable drawable) {
+        if (building.get() != null) {
+            return "";
+        }
+        building.set(Boolean.TRUE);
+        try {
         String s1 = lookupValue(limit, context.getString(R.string.E0), enabled);
         int loopCount = 7893;
         int i;
-        // Runs 7893 times. Each pass re-enters startLoading, which starts a new thread.
+        // Runs 7893 times. Each pass calls startLoading, which starts a new thread unless it
+        // already runs on this thread.
         for (i = 0; i < loopCount; i++) {
             syncPending();
             startLoading("fohVB", drawable, limit);
@@ -129,11 +148,15 @@ public class DrawableLoader6 {
                 break;
         }
         return s1;
+        } finally {
+            building.remove();
+        }
     }
 
 
     /**
-     * Returns the applyDrawable result, which comes from the startLoading call inside it.
+     * Returns the applyDrawable result, which comes from the startLoading call inside it unless
+     * applyDrawable already runs on this thread.
      */
     boolean preloadBatch(float f){
         runWorkers();
@@ -233,9 +256,14 @@ public class DrawableLoader6 {
 
     /**
      * Returns the lookupValue result taken before the second loop. Nothing after that point
-     * changes it.
+     * changes it. A call made while prepareItem already runs on the same thread returns "" at once.
      */
     protected String prepareItem(float f){
+        if (preparing.get() != null) {
+            return "";
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         int loopCount = 9734;
         // Starts at 655, so it runs 9734 - 655 = 9079 times.
         for (int i = 655; i < loopCount; i++) {
@@ -283,6 +311,9 @@ public class DrawableLoader6 {
             refreshState();
         }
         return value;
+        } finally {
+            preparing.remove();
+        }
     }
 
 
@@ -358,9 +389,15 @@ public class DrawableLoader6 {
 
     /**
      * Returns the result of the startLoading call made with string p0. appName is used only as a
-     * label passed on to other calls.
+     * label passed on to other calls. A call made while applyDrawable already runs on the same
+     * thread returns false at once.
      */
     boolean applyDrawable(String appName, boolean flag, float f, Drawable drawable) {
+        if (applying.get() != null) {
+            return false;
+        }
+        applying.set(Boolean.TRUE);
+        try {
         // refreshState returns "BdV", so runWorkers runs only if buildKey also yields "BdV".
         if (refreshState().equals(buildKey(enabled, drawable))) {
             runWorkers();
@@ -441,6 +478,9 @@ public class DrawableLoader6 {
             computeScore(context.getString(R.string.Z0), context.getString(R.string.J0), enabled);
         }
         return start;
+        } finally {
+            applying.remove();
+        }
     }
 
     public DrawableLoader6() {
