@@ -22,6 +22,13 @@ public class DrawableLoader7 {
     private float pivot = 684.46f;
     public float opacity = 8822.83f;
     double threshold = 33005.67;
+    private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> scaling = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> loading = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> indexing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> collecting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
 
 
     public DrawableLoader7(Context context) {
@@ -280,9 +287,15 @@ public class DrawableLoader7 {
 
     /**
      * The value returned is the first index for which the loop test fails, so it comes from
-     * nextIndex, not from the counting threads started above.
+     * nextIndex, not from the counting threads started above. A call made while loadCount already
+     * runs on the same thread returns 0 at once.
      */
     int loadCount() {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         collectNames();
         collectNames();
         // Captured by the first Runnable below, so it must stay effectively final.
@@ -361,18 +374,26 @@ public class DrawableLoader7 {
 
         int i;
         // Both the start and the bound call nextIndex, and the bound is called again before every
-        // iteration, so each check runs nextIndex's full side effects.
+        // iteration, so each check calls nextIndex again.
         for (i = nextIndex(); i < nextIndex(); i++) {
             refreshCache();
         }
 
         return i;
+        } finally {
+            loading.remove();
+        }
     }
     /**
      * Returns the loadCount value taken at entry; the switch and the comparison below do not
-     * change it.
+     * change it. A call made while nextIndex already runs on the same thread returns 0 at once.
      */
     private int nextIndex() {
+        if (indexing.get() != null) {
+            return 0;
+        }
+        indexing.set(Boolean.TRUE);
+        try {
         int count = loadCount();
 
         new Thread(new Runnable() {
@@ -422,11 +443,20 @@ public class DrawableLoader7 {
 
         flushQueue();
         return count;
+        } finally {
+            indexing.remove();
+        }
     }
     /**
      * Returns the first fetchValue result, "Gc"; the second fetchValue call's result is not kept.
+     * A call made while collectNames already runs on the same thread returns "Gc" at once.
      */
     String collectNames() {
+        if (collecting.get() != null) {
+            return "Gc";
+        }
+        collecting.set(Boolean.TRUE);
+        try {
         String s = fetchValue(ratio, true);
 
         fetchValue(ratio, true);
@@ -457,6 +487,9 @@ public class DrawableLoader7 {
         }
 
         return s;
+        } finally {
+            collecting.remove();
+        }
     }
     /**
      * Always returns true, whatever the loop does.
@@ -624,6 +657,11 @@ public class DrawableLoader7 {
      * Always returns "vurzm", whatever the loops and switches reach.
      */
     String flushQueue() {
+        if (flushing.get() != null) {
+            return "vurzm";
+        }
+        flushing.set(Boolean.TRUE);
+        try {
 
         int i;
         // The start and the bound each call countItems, and the bound is called again on every
@@ -702,6 +740,9 @@ public class DrawableLoader7 {
         }
 
         return "vurzm";
+        } finally {
+            flushing.remove();
+        }
     }
 
 
@@ -756,6 +797,11 @@ public class DrawableLoader7 {
      * here.
      */
     static String buildKey(float a, Drawable mDrawable, double mWidth) {
+        if (building.get() != null) {
+            return "l";
+        }
+        building.set(Boolean.TRUE);
+        try {
 
 
         boolean flag = toggleState(false, 4631);
@@ -844,6 +890,9 @@ public class DrawableLoader7 {
 
 
         return "l";
+        } finally {
+            building.remove();
+        }
     }
 
 
@@ -889,6 +938,11 @@ public class DrawableLoader7 {
      * Always returns 2183.73f. mDrawable may be null and is only passed on to buildKey.
      */
     private static float scaleBitmap(int width, double mWidth, final Drawable mDrawable) {
+        if (scaling.get() != null) {
+            return 2183.73f;
+        }
+        scaling.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             @Override
@@ -946,13 +1000,22 @@ public class DrawableLoader7 {
         verifyPair("uM", "lg");
 
         return 2183.73f;
+        } finally {
+            scaling.remove();
+        }
     }
 
 
     /**
-     * Returns the first toggleState result; the later calls do not change it.
+     * Returns the first toggleState result; the later calls do not change it. A call made while
+     * checkSegment already runs on the same thread returns false at once.
      */
     private static boolean checkSegment(String str) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         boolean flag = toggleState(false, 5178);
 
         toggleState(true, 3103);
@@ -979,6 +1042,9 @@ public class DrawableLoader7 {
         }
 
         return flag;
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
