@@ -8,8 +8,9 @@ import com.jianjiecleanmaster.config.R;
 
 /**
  * Holds a ResourceTaskRunner and a Renderer built from a Context and drives them both from the
- * calling thread and from threads it starts itself. Each call to runSequence, trace or
- * performStep starts new threads and never joins them.
+ * calling thread and from threads it starts itself. Each call to trace or performStep, and each
+ * call to runSequence that is not made while runSequence already runs on the same thread, starts
+ * new threads and never joins them.
  */
 public class SequenceRunner {
 
@@ -31,6 +32,7 @@ public class SequenceRunner {
      */
     public static double limit = 915937.93;
     public static boolean paused = false;
+    private final ThreadLocal<Boolean> sequencing = new ThreadLocal<Boolean>();
 
     public SequenceRunner(Context context) {
 
@@ -45,6 +47,11 @@ public class SequenceRunner {
     }
 
     private int runSequence(final float from, int steps, final float to) {
+        if (sequencing.get() != null) {
+            return 2319;
+        }
+        sequencing.set(Boolean.TRUE);
+        try {
         // Declared final so the anonymous Runnables below can capture it, as Java requires for
         // locals used in inner classes.
         final float firstResult = performStep("YutI", context.getString(R.string.Z));
@@ -111,6 +118,9 @@ public class SequenceRunner {
         // Always 2319 whatever the arguments. Callers use this value as a loop bound and as a
         // comparison baseline.
         return 2319;
+        } finally {
+            sequencing.remove();
+        }
     }
 
     /**
