@@ -18,6 +18,9 @@ public class StringResolver {
     String label = "LUfzo";
     private String tag = "vYiCE";
     private Context context;
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
 
     public StringResolver(Context context) {
         this.context = context;
@@ -87,6 +90,11 @@ public class StringResolver {
      * value is not read, and the method always returns false.
      */
     protected static boolean prepareFlags(String value) {
+        if (preparing.get() != null) {
+            return false;
+        }
+        preparing.set(Boolean.TRUE);
+        try {
         logCode(3452);
         logCode(4505);
         logCode(8045);
@@ -133,6 +141,9 @@ public class StringResolver {
             }
         }).start();
         return false;
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
@@ -145,9 +156,15 @@ public class StringResolver {
 
     /**
      * Returns the level measureIcon gives for E1. The thread below captures that same value for
-     * its comparisons.
+     * its comparisons. A call made while computeLevel already runs on the same thread returns 0f at
+     * once.
      */
     float computeLevel() {
+        if (computing.get() != null) {
+            return 0f;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         loadTitle();
         loadTitle();
         for (int i = 0; i < 5658; i++) {
@@ -180,13 +197,22 @@ public class StringResolver {
             }
         }).start();
         return level;
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
      * drawable is not read. The method returns the level from the first computeLevel call and
-     * drops the results of the next two.
+     * drops the results of the next two. A call made while measureIcon already runs on the same
+     * thread returns 0f at once.
      */
     protected float measureIcon(Drawable drawable) {
+        if (measuring.get() != null) {
+            return 0f;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         float level = computeLevel();
         computeLevel();
         computeLevel();
@@ -216,6 +242,9 @@ public class StringResolver {
         }).start();
         prepareFlags(label);
         return level;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
