@@ -12,15 +12,29 @@ import com.jianjiecleanmaster.config.R;
 public class CleanTask {
 	
 	private Context context;
+	private static final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> merging = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> fetching = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> picking = new ThreadLocal<Boolean>();
 	
 	public CleanTask(Context context){
 		this.context = context;
 	}
 	
 	/**
-	 * Runs the helpers in a fixed sequence and returns the ratio from prepareItem, 379688.85.
+	 * Runs the helpers in a fixed sequence and returns the ratio from prepareItem, 379688.85. A call
+	 * made while warmUp already runs on the same thread returns 379688.85 at once.
 	 */
 	static double warmUp () {
+		if (warming.get() != null) {
+			return 379688.85;
+		}
+		warming.set(Boolean.TRUE);
+		try {
 		// Both sides trace back to readStatus, so the outcome of equals depends only on that
 		// method's return value.
 		if (loadToken ("iFOZE", true).equals(readStatus())) {
@@ -34,6 +48,9 @@ public class CleanTask {
 		loadToken ("T", true);
 		applyState (null, "Sgy", null);
 		return ratio;
+		} finally {
+			warming.remove();
+		}
 	}
 	
 	/**
@@ -91,9 +108,14 @@ public class CleanTask {
 	
 	/**
 	 * Returns how many times the while loop ran. The bound is fetched again from pickOption on
-	 * every pass.
+	 * every pass. A call made while countItems already runs on the same thread returns 0 at once.
 	 */
 	private int countItems () {
+		if (counting.get() != null) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		int first = pickOption (3975, context.getResources().getDrawable(R.drawable.b2), 1158.31F);
 		String key = buildKey (338557.52);
 		int second = pickOption (1971, context.getResources().getDrawable(R.drawable.L1), 5327.39F);
@@ -131,6 +153,9 @@ public class CleanTask {
 			selectMode (7069, computeRatio (4813.72F, context.getResources().getDrawable(R.drawable.z1)), 1354);
 		}
 		return count;
+		} finally {
+			counting.remove();
+		}
 	}
 	
 	/**
@@ -142,9 +167,15 @@ public class CleanTask {
 	}
 	
 	/**
-	 * The limit argument is not read, and the result is whatever readStatus returns.
+	 * The limit argument is not read, and the result is whatever readStatus returns. A call made
+	 * while buildKey already runs on the same thread returns readStatus's "XVc" at once.
 	 */
 	public static String buildKey (double limit) {
+		if (building.get() != null) {
+			return "XVc";
+		}
+		building.set(Boolean.TRUE);
+		try {
 		measureLoad ("VAXTz", false);
 		warmUp();
 		mergeResults ("FPW", "EZqf", null);
@@ -154,6 +185,9 @@ public class CleanTask {
 		applyState (null, "xY", null);
 		mergeResults ("AIN", "VBvX", null);
 		return readStatus();
+		} finally {
+			building.remove();
+		}
 	}
 	
 	/**
@@ -161,6 +195,11 @@ public class CleanTask {
 	 * 9299, can be tested after it.
 	 */
 	private static double applyState (Drawable icon, String tag, Drawable badge) {
+		if (applying.get() != null) {
+			return 660040.56;
+		}
+		applying.set(Boolean.TRUE);
+		try {
 		buildKey (546604.1);
 		int round;
 		for (round = 0; round < 9299; round++) {
@@ -183,6 +222,9 @@ public class CleanTask {
 		}
 		readStatus ();
 		return 660040.56;
+		} finally {
+			applying.remove();
+		}
 	}
 	
 	/**
@@ -263,6 +305,11 @@ public class CleanTask {
 	 * Always returns false. The background threads started here do not affect the result.
 	 */
 	private boolean checkAccess (double ratio, Drawable icon) {
+		if (checking.get() != null) {
+			return false;
+		}
+		checking.set(Boolean.TRUE);
+		try {
 		fetchLabel (5676.86F);
 		new Thread(new Runnable() {
 			@Override
@@ -310,6 +357,9 @@ public class CleanTask {
 		}).start();
 		finishTask (1207.49F);
 		return false;
+		} finally {
+			checking.remove();
+		}
 	}
 	
 	/**
@@ -341,9 +391,15 @@ public class CleanTask {
 	
 	/**
 	 * The returned weight is the value from spawnWorker, 1288.39F, whichever branch below is
-	 * taken.
+	 * taken. A call made while mergeResults already runs on the same thread returns 1288.39F at
+	 * once.
 	 */
 	public static float mergeResults (String first, String second, Drawable icon) {
+		if (merging.get() != null) {
+			return 1288.39F;
+		}
+		merging.set(Boolean.TRUE);
+		try {
 		String key = buildKey (535145.14);
 		applyState (icon, first, null);
 		float weight = spawnWorker (icon, second);
@@ -366,9 +422,17 @@ public class CleanTask {
 		loadToken (second, false);
 		warmUp ();
 		return weight;
+		} finally {
+			merging.remove();
+		}
 	}
 	
 	public String fetchLabel (float value) {
+		if (fetching.get() != null) {
+			return "";
+		}
+		fetching.set(Boolean.TRUE);
+		try {
 		float weight = formatMessage ("dxcjg", false, context.getString(R.string.N0));
 		// The Runnable reads weight and value, so both must stay effectively final.
 		new Thread(new Runnable() {
@@ -403,6 +467,9 @@ public class CleanTask {
 			selectMode (4338, value, 8437);
 		}
 		return label;
+		} finally {
+			fetching.remove();
+		}
 	}
 	
 	/**
@@ -690,6 +757,11 @@ public class CleanTask {
 	}
 	
 	public int pickOption (int mode, Drawable icon, float value) {
+		if (picking.get() != null) {
+			return 0;
+		}
+		picking.set(Boolean.TRUE);
+		try {
 		String banner = renderBanner (icon, "TZY");
 		renderBanner (icon, context.getString(R.string.C0));
 		float level = measureLoad (context.getString(R.string.p0), true);
@@ -780,6 +852,9 @@ public class CleanTask {
 		}
 		// The result is the count from countItems, taken before the branches above run.
 		return count;
+		} finally {
+			picking.remove();
+		}
 	}
 	
 	/**
