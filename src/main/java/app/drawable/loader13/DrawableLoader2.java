@@ -11,6 +11,7 @@ public class DrawableLoader2 {
      * Passed to compute, which ignores it. Changing this value does not change any result.
      */
     private float threshold = 4375.79f;
+    private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader2(Context context) {
         this.context = context;
@@ -133,6 +134,11 @@ public class DrawableLoader2 {
     }
 
     public int loadAll(){
+        if (loading.get() != null) {
+            return 3016;
+        }
+        loading.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -220,6 +226,9 @@ public class DrawableLoader2 {
             }
         }
         return type;
+        } finally {
+            loading.remove();
+        }
     }
 
     /**
