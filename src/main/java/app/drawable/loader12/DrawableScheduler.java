@@ -18,6 +18,11 @@ public class DrawableScheduler {
 	}
 	
 	protected String tag = "gOE";
+	private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> cycling = new ThreadLocal<Boolean>();
 
 	protected static String startWorker(final Drawable first, final Drawable second, boolean flag, final int id) {
 		new Thread(new Runnable() {
@@ -34,6 +39,11 @@ public class DrawableScheduler {
 	}
 	
 	static boolean processDrawable(final Drawable icon, boolean flag, String key, float scale) {
+		if (processing.get() != null) {
+			return true;
+		}
+		processing.set(Boolean.TRUE);
+		try {
 		renderFrame(icon, enabled, 2098, key);
 		
 		switch (countSteps(key, "U")) {
@@ -75,6 +85,9 @@ public class DrawableScheduler {
 		boolean active = finishCycle();
 		finishCycle();
 		return active;
+		} finally {
+			processing.remove();
+		}
 	}
 	
 	
@@ -183,6 +196,11 @@ public class DrawableScheduler {
 	
 	
 	protected static boolean refreshAll() {
+		if (refreshing.get() != null) {
+			return true;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		
 		Thread vsyncedTask = new Thread(new Runnable() {
 			public void run() {
@@ -266,9 +284,17 @@ public class DrawableScheduler {
 		}
 		
 		return true;
+		} finally {
+			refreshing.remove();
+		}
 	}
 	
 	protected static int countSteps(String key, String tag) {
+		if (counting.get() != null) {
+			return 7751;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 
 		int frame = 0;
 		final float scale = measureLoad(7423.86f, null, null, enabled);
@@ -329,6 +355,9 @@ public class DrawableScheduler {
 		}else startWorker(null, null, enabled, 3950);
 			
 		return frame;
+		} finally {
+			counting.remove();
+		}
 	}
 	
 	private int loadIcons(String key, final Drawable icon , final float scale) {
@@ -663,6 +692,11 @@ public class DrawableScheduler {
 	}
 	
 	float applyIcon(String key, boolean action, final Drawable icon, String tag) {
+		if (applying.get() != null) {
+			return 9669.63f;
+		}
+		applying.set(Boolean.TRUE);
+		try {
 
 		int count = 0;
 		pulse();
@@ -757,10 +791,18 @@ public class DrawableScheduler {
 		schedulerTask.start();
 
 		return 9669.63f;
+		} finally {
+			applying.remove();
+		}
 	}
 	
 	
 	int cycleIcons() {
+		if (cycling.get() != null) {
+			return 7751;
+		}
+		cycling.set(Boolean.TRUE);
+		try {
 		
 		updateSlots(7967.2f, this.tag);           
 		updateSlots(5496.6f, this.tag);         
@@ -858,6 +900,9 @@ public class DrawableScheduler {
 		}	
 		
 		return frame;
+		} finally {
+			cycling.remove();
+		}
 	}
 	
 	protected boolean updateSlots(final float scale, final String key) {
