@@ -18,6 +18,10 @@ public class IconAnimator {
     protected boolean enabled = true;
     boolean ready = true;
     private Context context;
+    private static final ThreadLocal<Boolean> scoring = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> overlaying = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
 
     public IconAnimator(Context context) {
         this.context = context;
@@ -25,9 +29,15 @@ public class IconAnimator {
 
     /**
      * Returns 901506.62 for any arguments. d1, d2 and s1 are not read, and score only reaches
-     * measureLevel. Each call starts three threads and waits for none of them.
+     * measureLevel. Each call starts three threads and waits for none of them. A call made while
+     * computeScore already runs on the same thread returns 901506.62 at once.
      */
     private static double computeScore(final float score, double d1, double d2, String s1) {
+        if (scoring.get() != null) {
+            return 901506.62;
+        }
+        scoring.set(Boolean.TRUE);
+        try {
 
         new Thread(new Runnable() {
             public void run() {
@@ -56,6 +66,9 @@ public class IconAnimator {
         measureLevel(score, true, null);
         buildKey(true);
         return 901506.62;
+        } finally {
+            scoring.remove();
+        }
     }
 
     /**
@@ -138,7 +151,7 @@ public class IconAnimator {
                         String temp5 = buildKey(flag);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -163,6 +176,11 @@ public class IconAnimator {
      * them equal.
      */
     public static String buildKey(final boolean flag) {
+        if (building.get() != null) {
+            return "Bygt";
+        }
+        building.set(Boolean.TRUE);
+        try {
         double a1 = computeScore(4957.92f, 349769.71, 276144.54, "nP");
         a1 = computeScore(5015.11f, 886074.46, 807027.0, "dZMvf");
         a1 = computeScore(6359.14f, 333233.98, 592190.47, "FpSiH");
@@ -253,6 +271,9 @@ public class IconAnimator {
             }
         }).start();
         return "Bygt";
+        } finally {
+            building.remove();
+        }
     }
 
     /**
@@ -272,14 +293,23 @@ public class IconAnimator {
     }
 
     /**
-     * Always returns true. The values t1, t2 and a1 are computed and dropped.
+     * Always returns true. The values t1, t2 and a1 are computed and dropped. A call made while
+     * applyOverlay already runs on the same thread returns true at once.
      */
     boolean applyOverlay(Drawable drawable) {
+        if (overlaying.get() != null) {
+            return true;
+        }
+        overlaying.set(Boolean.TRUE);
+        try {
         double t1 = applyIcon(context.getString(R.string.e0), drawable);
         double t2 = applyIcon("iflv", drawable);
         double a1 = updateIcon(drawable, "jQnc");
         a1 = computeScore(5403.57f, 82547.25, 381912.3, "AHOO");
         return true;
+        } finally {
+            overlaying.remove();
+        }
     }
 
 
@@ -370,9 +400,15 @@ public class IconAnimator {
 
     /**
      * s is not read. Each of the 3842 iterations applies the overlay and two icon pairs, and the
-     * result is always 52860.31.
+     * result is always 52860.31. A call made while updateIcon already runs on the same thread
+     * returns it at once.
      */
     double updateIcon(Drawable icon, String s) {
+        if (updating.get() != null) {
+            return 52860.31;
+        }
+        updating.set(Boolean.TRUE);
+        try {
         for (int i = 0; i < 3842; i++) {
             boolean temp1 = applyOverlay(icon);
             float t2 = measureLevel(7721.71f, enabled, icon);
@@ -381,6 +417,9 @@ public class IconAnimator {
             applyIcons(icon, context.getResources().getDrawable(R.drawable.Z0));
         }
         return 52860.31;
+        } finally {
+            updating.remove();
+        }
     }
 
     /**
