@@ -23,6 +23,14 @@ public class ResourceLoader3 {
      * a drawable or string dereferences it.
      */
     private Context context;
+    private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> pipelining = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> evaluating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> finishing = new ThreadLocal<Boolean>();
 
     public ResourceLoader3(Context context) {
         this.context = context;
@@ -30,9 +38,15 @@ public class ResourceLoader3 {
 
     /**
      * Returns prepareFrame(9308.98f), which is the literal 439108.54. The switch, comparisons and
-     * loop affect only which calls are made, not the result.
+     * loop affect only which calls are made, not the result. A call made while runPipeline already
+     * runs on the same thread returns 439108.54 at once.
      */
     private double runPipeline() {
+        if (pipelining.get() != null) {
+            return 439108.54d;
+        }
+        pipelining.set(Boolean.TRUE);
+        try {
         int evaluate = evaluate(409556.65d, context.getResources().getDrawable(R.drawable.B1), 60885.7d, 3425.11f);
         // evaluate returns a checkState result, so that value picks the case. Values outside 1 to
         // 5 skip the switch.
@@ -133,13 +147,22 @@ public class ResourceLoader3 {
         }
         // Only prepareFrame2 is returned; the other locals do not change the result.
         return prepareFrame2;
+        } finally {
+            pipelining.remove();
+        }
     }
 
     /**
      * Static, so it runs without a context, and drawable may be null as the static helpers pass
-     * it. The result is measure3, and measure returns the literal 686455.59.
+     * it. The result is measure3, and measure returns the literal 686455.59. A call made while
+     * processDrawable already runs on the same thread returns 686455.59 at once.
      */
     public static double processDrawable(Drawable drawable, boolean z, float f) {
+        if (processing.get() != null) {
+            return 686455.59d;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         // buildKey returns "ugPr" for every argument, so the two keys are equal.
         if (buildKey("TKVWf").equals(buildKey("lawn"))) {
             boolean verify = verify("uVQsB");
@@ -194,6 +217,9 @@ public class ResourceLoader3 {
             String buildKey3 = buildKey(buildKey("ps"));
         }
         return measure3;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
@@ -207,9 +233,15 @@ public class ResourceLoader3 {
 
     /**
      * Returns prepareFrame3, which is 439108.54. f, f2 and drawable only feed the calls made in
-     * between.
+     * between. A call made while renderStep already runs on the same thread returns 439108.54 at
+     * once.
      */
     private double renderStep(float f, float f2, Drawable drawable, boolean z) {
+        if (rendering.get() != null) {
+            return 439108.54d;
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         int checkState = checkState(drawable, context.getString(R.string.w0), enabled);
         // The case depends on the checkState result. Values outside 1 to 5 skip the switch.
         switch (checkState) {
@@ -289,13 +321,22 @@ public class ResourceLoader3 {
         }
         double runPipeline4 = runPipeline();
         return prepareFrame3;
+        } finally {
+            rendering.remove();
+        }
     }
 
     /**
      * Returns sample(277), which is 8728.68 whatever the other arguments are. drawable may be
-     * null, as verify and buildKey pass it.
+     * null, as verify and buildKey pass it. A call made while computeValue already runs on the same
+     * thread returns 8728.68 at once.
      */
     private static float computeValue(Drawable drawable, String str, double d, String str2) {
+        if (computing.get() != null) {
+            return 8728.68f;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         // Both sides are "ugPr", so the first branch is the one taken.
         if (buildKey(str).equals(buildKey(str2))) {
             boolean verify = verify(str);
@@ -379,6 +420,9 @@ public class ResourceLoader3 {
         }).start();
         double processDrawable3 = processDrawable(drawable, enabled, 8269.68f);
         return sample;
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
@@ -478,6 +522,11 @@ public class ResourceLoader3 {
      * reaches only computeValue, whose result does not depend on it.
      */
     public static double measure(Drawable drawable, int i, double x) {
+        if (measuring.get() != null) {
+            return 686455.59d;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
         // Both keys are "ugPr", so the first branch is the one taken.
         if (buildKey("ifI").equals(buildKey("NkuYF"))) {
             float computeValue = computeValue(drawable, "riedC", x, "gV");
@@ -527,6 +576,9 @@ public class ResourceLoader3 {
             }
         }).start();
         return 686455.59d;
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
@@ -695,9 +747,15 @@ public class ResourceLoader3 {
     /**
      * Returns the loop counter. It starts at the first evaluate result and rises until it reaches
      * a bound that is re-evaluated each pass, so it is never below the starting value. z is not
-     * read, and enabled is passed on instead.
+     * read, and enabled is passed on instead. A call made while checkState already runs on the same
+     * thread returns 0 at once.
      */
     public int checkState(Drawable drawable, String str, boolean z) {
+        if (checking.get() != null) {
+            return 0;
+        }
+        checking.set(Boolean.TRUE);
+        try {
         double prepare = prepare(drawable);
         double adjust = adjust(466855.9d, 494080.55d, drawable);
         int evaluate;
@@ -717,6 +775,9 @@ public class ResourceLoader3 {
             boolean finish = finish();
         }
         return evaluate;
+        } finally {
+            checking.remove();
+        }
     }
 
 
@@ -741,9 +802,14 @@ public class ResourceLoader3 {
 
     /**
      * Returns checkState(drawable, "imDuU", enabled). x, y and value are only forwarded to other
-     * calls.
+     * calls. A call made while evaluate already runs on the same thread returns 0 at once.
      */
     public int evaluate(double x, Drawable drawable, double y, float value) {
+        if (evaluating.get() != null) {
+            return 0;
+        }
+        evaluating.set(Boolean.TRUE);
+        try {
         // The thread below reads this value, so it must stay unassigned after this point.
         final boolean finish = finish();
         new Thread(new Runnable() {
@@ -790,6 +856,9 @@ public class ResourceLoader3 {
         String update = update(value, x, y);
         double blend = blend(drawable, context.getResources().getDrawable(R.drawable.X0));
         return checkState;
+        } finally {
+            evaluating.remove();
+        }
     }
 
     /**
@@ -1006,9 +1075,14 @@ public class ResourceLoader3 {
 
     /**
      * Returns the value refresh() gave. prepare and refresh are final so the thread below can read
-     * them.
+     * them. A call made while finish already runs on the same thread returns false at once.
      */
     boolean finish() {
+        if (finishing.get() != null) {
+            return false;
+        }
+        finishing.set(Boolean.TRUE);
+        try {
         double checkState = checkState(context.getResources().getDrawable(R.drawable.Y1), context.getString(R.string.B0), enabled);
         // i is kept outside the loop so its final count can be compared with evaluate afterward.
         int i = 0;
@@ -1073,6 +1147,9 @@ public class ResourceLoader3 {
         double warmUp2 = warmUp();
         double runPipeline3 = runPipeline();
         return refresh;
+        } finally {
+            finishing.remove();
+        }
     }
 
     /**
