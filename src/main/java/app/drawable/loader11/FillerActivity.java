@@ -29,13 +29,26 @@ public class FillerActivity extends Activity {
 
 	public String tag = "f";
 	public double ratio = 58416.4;
+	private static final ThreadLocal<Boolean> tallying = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> labeling = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> matching = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
 
 	/**
 	 * Returns the string from the renderItem call below. renderItem always returns the same
-	 * literal, so every result of this method equals every other one.
+	 * literal, so every result of this method equals every other one. A call made while
+	 * computeLabel already runs on the same thread returns that literal at once.
 	 */
 	private String computeLabel(String name, String stride)
 	{
+		if (labeling.get() != null) {
+			return "jTjxV";
+		}
+		labeling.set(Boolean.TRUE);
+		try {
 		prepareView(getApplicationContext().getResources().getDrawable(R.drawable.m1));
 		int matches = countMatches(label, ratio, getApplicationContext().getResources().getDrawable(R.drawable.a1));
 		startPolling(threshold);
@@ -95,6 +108,9 @@ public class FillerActivity extends Activity {
 		sampleValue(label, threshold);
 
 		return rendered;
+		} finally {
+			labeling.remove();
+		}
 	}
 
 	/**
@@ -249,9 +265,15 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
-	 * Returns the first tally() result. The calibrate calls that follow do not change it.
+	 * Returns the first tally() result. The calibrate calls that follow do not change it. A call
+	 * made while countItems already runs on the same thread returns 0 at once.
 	 */
 	protected static int countItems(Drawable d, float value) {
+		if (counting.get() != null) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		// result is kept for both the comparison and the switch, so the second tally() call is
 		// compared against this first one.
 		int result = tally();
@@ -322,12 +344,20 @@ public class FillerActivity extends Activity {
 		}).start();
 
 		return result;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	/**
 	 * Every drawable passed from here is null, so each method called here must accept a null d.
 	 */
 	public static int tally() {
+		if (tallying.get() != null) {
+			return 0;
+		}
+		tallying.set(Boolean.TRUE);
+		try {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -390,12 +420,21 @@ public class FillerActivity extends Activity {
 		}
 		calibrate(label, null);
 		return result;
+		} finally {
+			tallying.remove();
+		}
 	}
 	
 	/**
-	 * Returns flag_d, the value of applyFilter, which is always false.
+	 * Returns flag_d, the value of applyFilter, which is always false. A call made while runCheck
+	 * already runs on the same thread returns false at once.
 	 */
 	private boolean runCheck(Drawable d, String name, String stride) {
+		if (checking.get() != null) {
+			return false;
+		}
+		checking.set(Boolean.TRUE);
+		try {
 
 		prepareView(d);
 		prepareView(d);
@@ -500,6 +539,9 @@ public class FillerActivity extends Activity {
 		}).start();
 		
 		return flag_d;
+		} finally {
+			checking.remove();
+		}
 	}
 
 	/**
@@ -583,8 +625,14 @@ public class FillerActivity extends Activity {
 	 * Returns index. The loop at 558 continues from wherever the loop at 549 stopped and runs
 	 * until index reaches startPolling's 6913. So if the first loop ends at 2, the second makes
 	 * 6911 passes and 6913 is returned. A first loop that ends above 6913 returns its own count.
+	 * A call made while updateBatch already runs on the same thread returns 0 at once.
 	 */
 	protected int updateBatch(double value, String name) {
+		if (updating.get() != null) {
+			return 0;
+		}
+		updating.set(Boolean.TRUE);
+		try {
 
 		// selector is reused as the starting point of the loop at 543.
 		int selector = tally();
@@ -704,6 +752,9 @@ public class FillerActivity extends Activity {
 		}
 
 		return index;
+		} finally {
+			updating.remove();
+		}
 	}
 	
 	/**
@@ -721,9 +772,15 @@ public class FillerActivity extends Activity {
 
 	/**
 	 * Returns the number of passes made by the loop below. Its bound, scheduleTasks, is
-	 * re-evaluated on every pass.
+	 * re-evaluated on every pass. A call made while countMatches already runs on the same thread
+	 * returns 0 at once.
 	 */
 	int countMatches(String name, double value, Drawable d) {
+		if (matching.get() != null) {
+			return 0;
+		}
+		matching.set(Boolean.TRUE);
+		try {
 
 		runCheck(d, label, label);
 		updateBatch(ratio, label);
@@ -814,6 +871,9 @@ public class FillerActivity extends Activity {
 		}
 
 		return index;
+		} finally {
+			matching.remove();
+		}
 	}
 	
 	/**
@@ -980,6 +1040,11 @@ public class FillerActivity extends Activity {
 	 * Always returns 642280.8. The value of d affects only which calls run.
 	 */
 	public double prepareView(Drawable d) {
+		if (preparing.get() != null) {
+			return 642280.8;
+		}
+		preparing.set(Boolean.TRUE);
+		try {
 
 		runCheck(d, label, label);
 		int value = tally();
@@ -1055,6 +1120,9 @@ public class FillerActivity extends Activity {
 		}
 
 		return 642280.8;
+		} finally {
+			preparing.remove();
+		}
 	}
 
 	/**

@@ -7,8 +7,9 @@ import support.Host;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void fillerActivityOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.startActivity(FillerActivity.class));
+    public void fillerActivityResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(FillerActivity.class);
     }
 }
