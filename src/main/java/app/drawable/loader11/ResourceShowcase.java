@@ -11,6 +11,9 @@ public class ResourceShowcase {
     public int limit = 7636;
     private Context context;
     public double ratio = 410191.82;
+    private static final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> stepping = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> rendering = new ThreadLocal<Boolean>();
 
     /**
      * Keeps the context that every resource lookup and string lookup in the instance methods goes
@@ -147,9 +150,15 @@ public class ResourceShowcase {
 
     /**
      * The string and the two drawables are only used to pick an overload-free signature here. The
-     * result is the pass count of the first loop below, and it picks the switch case.
+     * result is the pass count of the first loop below, and it picks the switch case. A call made
+     * while computeSteps already runs on the same thread returns 0 at once.
      */
     static int computeSteps(String strName, Drawable drawa, Drawable drawable2, final int convertValue) {
+        if (stepping.get() != null) {
+            return 0;
+        }
+        stepping.set(Boolean.TRUE);
+        try {
         // Captured by the worker thread below. It is true whenever isReady returns.
         final boolean ready = isReady();
 
@@ -229,13 +238,21 @@ public class ResourceShowcase {
         // The count is returned as-is. Callers such as renderPanel and showResult switch on it or
         // compare it.
         return switchInt;
+        } finally {
+            stepping.remove();
+        }
     }
 
     /**
      * Returns j, the number of passes of the first loop. Each pass re-evaluates its bound through
-     * computeSteps.
+     * computeSteps. A call made while computeCount already runs on the same thread returns 0 at once.
      */
     private static int computeCount() {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         computeSteps("okD", null, null, baseCount);
         int j = 0;
         while (j < computeSteps("RzjX", null, null, baseCount)){
@@ -296,6 +313,9 @@ public class ResourceShowcase {
 
         isReady();
         return j;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
@@ -472,9 +492,14 @@ public class ResourceShowcase {
 
     /**
      * Returns the name produced by decorate for the first drawable, computed before any other
-     * work.
+     * work. A call made while renderPanel already runs on the same thread returns "" at once.
      */
     protected String renderPanel(Drawable drawable, Drawable drawable2, Drawable drawable3) {
+        if (rendering.get() != null) {
+            return "";
+        }
+        rendering.set(Boolean.TRUE);
+        try {
         String dableName = decorate(drawable);
         // One computeSteps result drives both switch statements below, so they always take
         // matching case numbers.
@@ -596,6 +621,9 @@ public class ResourceShowcase {
 
         decorate(drawable3);
         return dableName;
+        } finally {
+            rendering.remove();
+        }
     }
 
 
