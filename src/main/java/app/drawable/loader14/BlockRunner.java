@@ -12,6 +12,8 @@ public class BlockRunner {
     private float minY = 8522.79f;
     private Context context;
     private ContextHolder settings;
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
 
     public BlockRunner(Context context) {
         // the holder is created before the context field is assigned
@@ -153,6 +155,11 @@ public class BlockRunner {
 }
 
     public String buildLabel(float countX) {
+        if (building.get() != null) {
+            return "";
+        }
+        building.set(Boolean.TRUE);
+        try {
         runPhase(3216,context.getString(R.string.T),context.getString(R.string.L0));
         runPhase(2338,"",context.getString(R.string.z0));
         runPhase(9830,context.getString(R.string.S),"");
@@ -181,6 +188,9 @@ public class BlockRunner {
 
         return "";
 
+        } finally {
+            building.remove();
+        }
 }
 
     boolean runPhase(int code, String constant, String imageResourceName) {
@@ -314,7 +324,7 @@ emitRecord(context.getString(R.string.Y0),context.getString(R.string.C0),context
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -325,6 +335,11 @@ emitRecord(context.getString(R.string.Y0),context.getString(R.string.C0),context
     }
 
     int countPhases(double initializationDelay) {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
         emitRecord("",context.getString(R.string.N0),"");
         int numLoaderThreads = computePhase();
         switch (numLoaderThreads) {
@@ -361,6 +376,9 @@ emitRecord(context.getString(R.string.Y0),context.getString(R.string.C0),context
         }
 
         return numLoaderThreads;
+        } finally {
+            counting.remove();
+        }
 }
 
     private boolean startWorker() {
