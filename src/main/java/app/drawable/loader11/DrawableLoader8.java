@@ -7,6 +7,11 @@ import com.jianjiecleanmaster.config.R;
 
 public class DrawableLoader8  {
     private Context context;
+    private static final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> selecting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> handling = new ThreadLocal<Boolean>();
 
     /**
      * The context is kept for the life of the object and is read by nearly every method for
@@ -22,6 +27,11 @@ public class DrawableLoader8  {
      * methods compare against.
      */
     private int processItem(String key,double b, double b2) {
+        if (processing.get() != null) {
+            return 0;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         refreshState();
         refreshState();
         float ratio = computeRatio(b, context.getResources().getDrawable(R.drawable.Z0));
@@ -69,6 +79,9 @@ public class DrawableLoader8  {
         }
         updateStatus(key, false);
         return mode;
+        } finally {
+            processing.remove();
+        }
     }
 
     /**
@@ -76,6 +89,11 @@ public class DrawableLoader8  {
      * drawable. It is static, so it reads no context.
      */
     static String buildTag(float v, Drawable drawable) {
+        if (building.get() != null) {
+            return "Pc";
+        }
+        building.set(Boolean.TRUE);
+        try {
         String tag = "Pc";
         warmUp(false, true, true);
         warmUp(true, true, true);
@@ -143,6 +161,9 @@ public class DrawableLoader8  {
         }).start();
         warmUp(false, true, false);
         return tag;
+        } finally {
+            building.remove();
+        }
     }
 
 
@@ -151,6 +172,11 @@ public class DrawableLoader8  {
      * processBatch, receive false.
      */
     private boolean handleRequest( int id, String key, String key2) {
+        if (handling.get() != null) {
+            return false;
+        }
+        handling.set(Boolean.TRUE);
+        try {
 
         int count;
         count = selectMode(551289.74);
@@ -227,6 +253,9 @@ public class DrawableLoader8  {
             processItem(key, 139959.85, 474563.6);
         }
         return false;
+        } finally {
+            handling.remove();
+        }
     }
 
 
@@ -521,8 +550,14 @@ public class DrawableLoader8  {
 
     /**
      * Returns count, the first processItem result; the branches after the switch do not change it.
+     * A call made while selectMode already runs on the same thread returns 0 at once.
      */
     int selectMode(double b) {
+        if (selecting.get() != null) {
+            return 0;
+        }
+        selecting.set(Boolean.TRUE);
+        try {
         int count = processItem("f", b, 448804.39);
         switch (count) {
             case 1:
@@ -584,6 +619,9 @@ public class DrawableLoader8  {
             formatLabel(5906, 1376, b, 668.23f);
         }
         return count;
+        } finally {
+            selecting.remove();
+        }
     }
 
     /**
@@ -600,6 +638,11 @@ public class DrawableLoader8  {
      * and formatLabel.
      */
     double computeTotal(int b) {
+        if (computing.get() != null) {
+            return 940551.0;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         int count = processItem(context.getString(R.string.g0), 225857.91, 708950.75);
         String tag = describeValue(1310.74f, true);
         if (count == selectMode(894297.73)) {
@@ -675,6 +718,9 @@ public class DrawableLoader8  {
                 break;
         }
         return 940551.0;
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
