@@ -24,9 +24,12 @@ public class DrawableSequencer{
     protected  String mode = "P";
 
 
-    // Created before the constructor assigns the context, so it receives null.
+    // Created before the constructor assigns the context, so it receives null; the Context
+    // constructor replaces it with one that gets that context.
     private ScaleCalculator drawer =
             new ScaleCalculator(context);
+    private final ThreadLocal<Boolean> playing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
 
     /**
      * This is the only constructor that sets context. Every method below loads drawables through
@@ -34,6 +37,7 @@ public class DrawableSequencer{
      */
     public DrawableSequencer(Context context) {
         this.context = context;
+        drawer = new ScaleCalculator(context);
     }
 
     /**
@@ -41,6 +45,11 @@ public class DrawableSequencer{
      * true.
      */
     private boolean playTransition(final Drawable one, final Drawable two, double animationSpeed, String vector) {
+        if (playing.get() != null) {
+            return true;
+        }
+        playing.set(Boolean.TRUE);
+        try {
         // f1 is read once, before the background thread starts. The switch and the comparison
         // below use this first count, not any later call.
         int f1 = countSteps();
@@ -118,6 +127,9 @@ public class DrawableSequencer{
         }
         return true;
 
+        } finally {
+            playing.remove();
+        }
     }
 
     /**
@@ -358,9 +370,15 @@ public class DrawableSequencer{
 
     /**
      * The returned count is u, taken from the first runSequence call. The switch and the thread
-     * below only add side effects.
+     * below only add side effects. A call made while countSteps already runs on the same thread
+     * returns 0 at once.
      */
     int countSteps() {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
+        try {
 
         int u = runSequence(mode);
 
@@ -432,6 +450,9 @@ public class DrawableSequencer{
         printBlock();
 
         return u;
+        } finally {
+            counting.remove();
+        }
     }
 
     /**
