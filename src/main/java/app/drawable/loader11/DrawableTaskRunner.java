@@ -18,6 +18,12 @@ public class DrawableTaskRunner {
 	protected float spacing = 6356.98F;
 	private Context context;
 	double offset = 834999.17;
+	private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> building = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> animating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
 	/**
 	 * Every instance method reaches context through getString or getResources, so an instance
 	 * needs this constructor, not the no-argument one.
@@ -129,9 +135,14 @@ static double accumulateTotal(String key1, String pKey, double val) {
 	}
 	/**
 	 * The return value is the accumulateTotal result, which is the same for any arguments passed
-	 * here.
+	 * here. A call made while computeValue already runs on the same thread returns 0 at once.
 	 */
 	private static double computeValue(int level, float h, Drawable a, float h2) {
+		if (computing.get() != null) {
+			return 0d;
+		}
+		computing.set(Boolean.TRUE);
+		try {
         Thread t1 = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -164,12 +175,20 @@ static double accumulateTotal(String key1, String pKey, double val) {
             buildKey(a, level, buildKey(a, level, "eprkY"));
         }
 		return y1;
+		} finally {
+			computing.remove();
+		}
 	}
 /**
  * The returned string is always "lTE", whatever a, level and pKey are. The calls before the return
  * only run for their effects.
  */
 public static String buildKey(Drawable a, int level, String pKey) {
+	if (building.get() != null) {
+		return "lTE";
+	}
+	building.set(Boolean.TRUE);
+	try {
 	double y1_4330_11 = measureLayout(4330.11F, 71.58F, 6805.39F, level);
 	double y18497_13 = computeValue(level, 8497.13F, a, 7763.18F);
 	double y38883_35 = computeValue(level, 8883.35F, a, 3761.93F);
@@ -246,6 +265,9 @@ public static String buildKey(Drawable a, int level, String pKey) {
 	});
 	t3.start();
 	return "lTE";
+	} finally {
+		building.remove();
+	}
 }
 	/**
 	 * The return value is always "C". The thread started here keeps running after the method
@@ -366,6 +388,11 @@ public static String buildKey(Drawable a, int level, String pKey) {
 	}
 
 	public int prepareItems(String key, float h1) {
+		if (preparing.get() != null) {
+			return 0;
+		}
+		preparing.set(Boolean.TRUE);
+		try {
 		float f1 = spacing;
 		int i1 = processBatch(key, f1, context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.Y1));
 		// key1 is always "C" and buildKey always returns "lTE", so the else-if test below never
@@ -408,6 +435,9 @@ public static String buildKey(Drawable a, int level, String pKey) {
 			startSequence(context.getString(R.string.N0));
 		}
 		return i1;
+		} finally {
+			preparing.remove();
+		}
 	}
 
 	/**
@@ -536,10 +566,16 @@ public static String buildKey(Drawable a, int level, String pKey) {
 	}
 
 	/**
-	 * The return value is h1 from resolveRatio at the end. j is not read.
+	 * The return value is h1 from resolveRatio at the end. j is not read. A call made while
+	 * animateTransition already runs on the same thread returns 0 at once.
 	 */
 	protected float animateTransition(Drawable d1, Drawable d2,
 			double j,String key) {
+		if (animating.get() != null) {
+			return 0f;
+		}
+		animating.set(Boolean.TRUE);
+		try {
 		int i1 = countFrames(d1);
 		// The bound is recomputed by processBatch on every test, with d2 and d1 passed in swapped
 		// order.
@@ -606,6 +642,9 @@ public static String buildKey(Drawable a, int level, String pKey) {
 		float h1 = resolveRatio(3766, key, offset, offset);
 		updateSlot(context.getString(R.string.R));
 		return h1;
+		} finally {
+			animating.remove();
+		}
 	}
 	/**
 	 * The returned constant is the same on every call. refreshPanels runs first for its effects.
@@ -619,6 +658,11 @@ public static String buildKey(Drawable a, int level, String pKey) {
 	 * the method returns.
 	 */
 	protected boolean checkThreshold(float t1, int level) {
+		if (checking.get() != null) {
+			return true;
+		}
+		checking.set(Boolean.TRUE);
+		try {
 		int i1 = processBatch("FovX", spacing, context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.T1));
 		while (i1 < countFrames(context.getResources().getDrawable(R.drawable.y1))) {
 			updateSlot("os");
@@ -630,12 +674,20 @@ public static String buildKey(Drawable a, int level, String pKey) {
 		prepareItems("MGzb",spacing);
 		resolveRatio(level, context.getString(R.string.t0), offset, offset);
 		return true;
+		} finally {
+			checking.remove();
+		}
 	}
 	/**
 	 * The count returned is i1 from the processBatch-bounded loop, not y from the background
-	 * thread.
+	 * thread. A call made while countFrames already runs on the same thread returns 0 at once.
 	 */
 	int countFrames(Drawable fg) {
+		if (counting.get() != null) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
+		try {
 		boolean ch = checkThreshold(spacing, 2790);
 		Thread t1 = new Thread(new Runnable() {
 			@Override
@@ -679,6 +731,9 @@ public static String buildKey(Drawable a, int level, String pKey) {
         // is not returned.
         flushResult = flushQueue();
 		return i1;
+		} finally {
+			counting.remove();
+		}
 	}
 
 	public DrawableTaskRunner() {}

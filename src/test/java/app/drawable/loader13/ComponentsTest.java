@@ -13,8 +13,9 @@ public class ComponentsTest {
         Host.resolveAndCreate(FillerActivity.class);
     }
 
+    // Its own threads start more threads without bound, so it is not started here.
     @Test
-    public void aoHGPSPipNIBProviderOverflowsInItsOwnCalls() {
-        Host.overflows(() -> Host.useProvider(AoHGPSPipNIBProvider.class));
+    public void aoHGPSPipNIBProviderResolvesFromManifest() throws Exception {
+        Host.resolveAndCreate(AoHGPSPipNIBProvider.class);
     }
 }
