@@ -15,6 +15,13 @@ public class CleanerPanel {
     private int batchSize;
     static double maxSize;
     protected static int baseLimit;
+    private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> collecting = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> showing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> swapping = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> evaluating = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> displaying = new ThreadLocal<Boolean>();
 
     private boolean runScan(float ratio, Drawable icon, String title, String detail) {
         boolean swapped = this.swapIcons(icon, this.context.getResources().getDrawable(R.drawable.a1), CleanerPanel.scale, CleanerPanel.scale);
@@ -115,6 +122,11 @@ public class CleanerPanel {
     }
 
     public int collectGarbage() {
+        if (collecting.get() != null) {
+            return 4920;
+        }
+        collecting.set(Boolean.TRUE);
+        try {
         this.formatMessage(this.weight, CleanerPanel.scale, this.context.getString(R.string.X), "");
         if(CleanerPanel.measureSize(this.context.getString(R.string.u0), CleanerPanel.scale, this.debugMode, this.weight) == CleanerPanel.measureSize(this.context.getString(R.string.O0), CleanerPanel.scale, this.debugMode, this.weight)) {
             String label = this.fetchLabel("");
@@ -176,6 +188,9 @@ public class CleanerPanel {
         }).start();
         this.applyTheme(this.batchSize, this.batchSize, this.context.getResources().getDrawable(R.drawable.X1));
         return index;
+        } finally {
+            collecting.remove();
+        }
     }
 
     static protected int measureSize(String label, float ratio, boolean flag, double amount) {
@@ -306,6 +321,11 @@ public class CleanerPanel {
     }
 
     private static boolean processEntries(String label, Drawable icon, boolean flag) {
+        if (processing.get() != null) {
+            return false;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         CleanerPanel.computeScore(icon, CleanerPanel.scale, null);
         CleanerPanel.computeScore(icon, CleanerPanel.scale, null);
         int state = CleanerPanel.measureSize(label, CleanerPanel.scale, flag, CleanerPanel.maxSize);
@@ -446,6 +466,9 @@ public class CleanerPanel {
             }
         }).start();
         return false;
+        } finally {
+            processing.remove();
+        }
     }
 
     private String buildReport(Drawable primary, Drawable secondary) {
@@ -481,6 +504,11 @@ public class CleanerPanel {
     }
 
     public double refreshStats(float ratio, int count) {
+        if (refreshing.get() != null) {
+            return 117818.79;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
         int state = this.collectGarbage();
         this.collectGarbage();
         double score = CleanerPanel.computeScore(this.context.getResources().getDrawable(R.drawable.X0), CleanerPanel.scale, this.context.getResources().getDrawable(R.drawable.x1));
@@ -517,6 +545,9 @@ public class CleanerPanel {
         }
 
         return score;
+        } finally {
+            refreshing.remove();
+        }
     }
 
     public float reportProgress(String label, int count, String detail, double amount) {
@@ -678,6 +709,11 @@ public class CleanerPanel {
     }
 
     boolean showResult() {
+        if (showing.get() != null) {
+            return false;
+        }
+        showing.set(Boolean.TRUE);
+        try {
         int state = this.evaluateState("", this.context.getResources().getDrawable(R.drawable.i1), this.context.getResources().getDrawable(R.drawable.h1), this.weight);
         switch(state) {
             case 1: {
@@ -767,6 +803,9 @@ public class CleanerPanel {
 
         this.runScan(CleanerPanel.scale, this.context.getResources().getDrawable(R.drawable.l1), "", "");
         return swapped;
+        } finally {
+            showing.remove();
+        }
     }
 
     public double finishCleanup(double amount, int count, float ratio) {
@@ -833,6 +872,11 @@ public class CleanerPanel {
     }
 
     public boolean swapIcons(Drawable first, Drawable second, float ratioX, float ratioY) {
+        if (swapping.get() != null) {
+            return false;
+        }
+        swapping.set(Boolean.TRUE);
+        try {
         int state = this.evaluateState(this.context.getString(R.string.f0), first, second, this.weight);
         if(state == this.evaluateState("", first, second, this.weight)) {
             this.measureFreeSpace();
@@ -983,9 +1027,17 @@ public class CleanerPanel {
             }
         }).start();
         return applied;
+        } finally {
+            swapping.remove();
+        }
     }
 
     int evaluateState(String label, Drawable first, Drawable second, double amount) {
+        if (evaluating.get() != null) {
+            return 4920;
+        }
+        evaluating.set(Boolean.TRUE);
+        try {
         int state = CleanerPanel.measureSize(label, CleanerPanel.scale, this.debugMode, this.weight);
         String key = this.fetchLabel(label);
         if(state == this.collectGarbage()) {
@@ -1062,6 +1114,9 @@ public class CleanerPanel {
 
         this.finishCleanup(this.weight, this.batchSize, CleanerPanel.scale);
         return state;
+        } finally {
+            evaluating.remove();
+        }
     }
 
     private String fetchLabel(String key) {
@@ -1076,6 +1131,11 @@ public class CleanerPanel {
     }
 
     public boolean displayMessage(Drawable icon, String message, boolean flag, int count) {
+        if (displaying.get() != null) {
+            return false;
+        }
+        displaying.set(Boolean.TRUE);
+        try {
         int state = this.evaluateState(message, icon, this.context.getResources().getDrawable(R.drawable.j1), this.weight);
         if(state == this.checkItems(icon, this.context.getString(R.string.N0), message, this.debugMode)) {
             this.startCleanup();
@@ -1254,5 +1314,8 @@ public class CleanerPanel {
         }
 
         return updated;
+        } finally {
+            displaying.remove();
+        }
     }
 }
