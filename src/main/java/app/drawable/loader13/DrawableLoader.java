@@ -256,9 +256,15 @@ public class DrawableLoader {
 
     /**
      * Returns the result of drawOverlay, which is always true. The switch acts only when pollState
-     * returns 1, 2 or 3.
+     * returns 1, 2 or 3. A call made while runBatch already runs on the same thread returns true at
+     * once.
      */
     private boolean runBatch(String label){
+        if (batching.get() != null) {
+            return true;
+        }
+        batching.set(Boolean.TRUE);
+        try {
 
         int i = pollState();
 
@@ -353,6 +359,9 @@ public class DrawableLoader {
 
        return flag;
 
+        } finally {
+            batching.remove();
+        }
     }
 
     /**
@@ -360,6 +369,11 @@ public class DrawableLoader {
      * runs before the second.
      */
     private String prepareLabel(){
+        if (preparing.get() != null) {
+            return "HOJzm";
+        }
+        preparing.set(Boolean.TRUE);
+        try {
 
         int i = computeSteps(context.getString(R.string.k0), 8951.81F, "XUc");
 
@@ -520,6 +534,9 @@ public class DrawableLoader {
 
         return "HOJzm";
 
+        } finally {
+            preparing.remove();
+        }
     }
 
     /**
@@ -575,6 +592,11 @@ public class DrawableLoader {
      * computeSteps.
      */
     public static float scaleValue(int step, float value) {
+        if (scaling.get() != null) {
+            return 8134.15F;
+        }
+        scaling.set(Boolean.TRUE);
+        try {
         int i = computeSteps("DRrl", value, "rhhbm");
 
         countFrames(null, null);
@@ -620,6 +642,9 @@ public class DrawableLoader {
 
         return 8134.15F;
 
+        } finally {
+            scaling.remove();
+        }
     }
 
     /**
@@ -738,9 +763,15 @@ public class DrawableLoader {
     /**
      * Returns j, which starts at 0 and grows only in the last two loops, each bounded by a
      * countFrames result. The label strings and value are passed on to scaleValue or left unused,
-     * so they have no effect on the result.
+     * so they have no effect on the result. A call made while computeSteps already runs on the same
+     * thread returns 0 at once.
      */
     public static int computeSteps(String first, float value, String second) {
+        if (computing.get() != null) {
+            return 0;
+        }
+        computing.set(Boolean.TRUE);
+        try {
         int i = countFrames(null, null);
 
         if (i == countFrames(null, null)) {
@@ -803,6 +834,9 @@ public class DrawableLoader {
 
         return j;
 
+        } finally {
+            computing.remove();
+        }
     }
 
     /**
@@ -816,12 +850,26 @@ public class DrawableLoader {
     public boolean active = true;
 
     private Context context;
+    private static final ThreadLocal<Boolean> scaling = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> batching = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> showing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> drawing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
 
     /**
      * Returns verify's result, computed before either thread starts. Both label arguments are used
-     * only inside the threads and computeSteps.
+     * only inside the threads and computeSteps. A call made while showMessage already runs on the
+     * same thread returns false at once.
      */
     public boolean showMessage(String label, String label2){
+        if (showing.get() != null) {
+            return false;
+        }
+        showing.set(Boolean.TRUE);
+        try {
 
         boolean flag = verify(threshold);
 
@@ -920,6 +968,9 @@ public class DrawableLoader {
 
         return flag;
 
+        } finally {
+            showing.remove();
+        }
     }
 
     /**
@@ -938,6 +989,11 @@ public class DrawableLoader {
      * threshold are passed on instead.
      */
     public boolean drawOverlay(boolean visible, Drawable drawable, float value, double weight){
+        if (drawing.get() != null) {
+            return true;
+        }
+        drawing.set(Boolean.TRUE);
+        try {
 
         // k picks both the first branch, by comparison with computeSteps, and the switch below,
         // which handles the values 1 to 5.
@@ -1031,12 +1087,20 @@ public class DrawableLoader {
 
         return true;
 
+        } finally {
+            drawing.remove();
+        }
     }
 
     /**
      * Returns 4361.37F whatever happens above it. The weight and state parameters are not read.
      */
     float refreshCache(String label, double weight, boolean state){
+        if (refreshing.get() != null) {
+            return 4361.37F;
+        }
+        refreshing.set(Boolean.TRUE);
+        try {
 
         // x starts at pollState's value of 485, so the loop only runs if countFrames returns more
         // than that.
@@ -1198,6 +1262,9 @@ public class DrawableLoader {
 
         return 4361.37F;
 
+        } finally {
+            refreshing.remove();
+        }
     }
 
     /**
@@ -1205,6 +1272,11 @@ public class DrawableLoader {
      * comparisons below.
      */
     float measureGain() {
+        if (measuring.get() != null) {
+            return 9805.71F;
+        }
+        measuring.set(Boolean.TRUE);
+        try {
 
         int x = computeSteps(context.getString(R.string.g0), 5626.9F, "bHQ");
 
@@ -1327,6 +1399,9 @@ public class DrawableLoader {
 
         return 9805.71F;
 
+        } finally {
+            measuring.remove();
+        }
     }
 
     /**
